@@ -1,0 +1,285 @@
+package com.daltadex.schemas.x2002.x06.common;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlLong;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * XmlBeans view of a complex schema type. Each property has six accessors: a plain getter and
+ * setter, an x-pair that works on the XmlBeans value object, isSet to test whether the element is
+ * present, and unset to remove it.
+ */
+public abstract interface SecurityType extends XmlObject {
+	/**
+	 * Resolved once, during interface initialisation, from the compiled type system found through
+	 * this interface's class loader. Every Factory method passes this value, so the interface and
+	 * that type system must ship together.
+	 */
+	public static final SchemaType type = (SchemaType) XmlBeans
+			.typeSystemForClassLoader(
+					(SecurityType$1.class$com$webex$schemas$x2002$x06$common$SecurityType == null ? (SecurityType$1.class$com$webex$schemas$x2002$x06$common$SecurityType = SecurityType$1.class$(
+							"com.daltadex.schemas.x2002.x06.common.SecurityType"))
+							: SecurityType$1.class$com$webex$schemas$x2002$x06$common$SecurityType).getClassLoader(),
+					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
+					.resolveHandle("securitytypee123type");
+
+	/**
+	 * The string properties share one pattern. Setting a value makes isSet true, and unset makes
+	 * it false again.
+	 */
+	public abstract String getWebExID();
+
+	public abstract XmlString xgetWebExID();
+
+	public abstract boolean isSetWebExID();
+
+	public abstract void setWebExID(String paramString);
+
+	public abstract void xsetWebExID(XmlString paramXmlString);
+
+	public abstract void unsetWebExID();
+
+	public abstract String getPassword();
+
+	public abstract XmlString xgetPassword();
+
+	public abstract boolean isSetPassword();
+
+	public abstract void setPassword(String paramString);
+
+	public abstract void xsetPassword(XmlString paramXmlString);
+
+	public abstract void unsetPassword();
+
+	/**
+	 * Returns a primitive, so an absent SiteID cannot be told apart from a stored value here. Call
+	 * isSetSiteID first.
+	 */
+	public abstract long getSiteID();
+
+	/**
+	 * Use the x-accessors to read or write the schema value object without converting it to a Java
+	 * long.
+	 */
+	public abstract XmlLong xgetSiteID();
+
+	public abstract boolean isSetSiteID();
+
+	public abstract void setSiteID(long paramLong);
+
+	public abstract void xsetSiteID(XmlLong paramXmlLong);
+
+	public abstract void unsetSiteID();
+
+	public abstract String getSiteName();
+
+	public abstract XmlString xgetSiteName();
+
+	public abstract boolean isSetSiteName();
+
+	public abstract void setSiteName(String paramString);
+
+	public abstract void xsetSiteName(XmlString paramXmlString);
+
+	public abstract void unsetSiteName();
+
+	public abstract String getPartnerID();
+
+	public abstract XmlString xgetPartnerID();
+
+	public abstract boolean isSetPartnerID();
+
+	public abstract void setPartnerID(String paramString);
+
+	public abstract void xsetPartnerID(XmlString paramXmlString);
+
+	public abstract void unsetPartnerID();
+
+	public abstract String getEmail();
+
+	public abstract XmlString xgetEmail();
+
+	public abstract boolean isSetEmail();
+
+	public abstract void setEmail(String paramString);
+
+	public abstract void xsetEmail(XmlString paramXmlString);
+
+	public abstract void unsetEmail();
+
+	public abstract String getSessionTicket();
+
+	public abstract XmlString xgetSessionTicket();
+
+	public abstract boolean isSetSessionTicket();
+
+	public abstract void setSessionTicket(String paramString);
+
+	public abstract void xsetSessionTicket(XmlString paramXmlString);
+
+	public abstract void unsetSessionTicket();
+
+	/**
+	 * Every method here uses the context type loader with SecurityType.type and casts the result
+	 * to this interface. A null options argument means the library defaults.
+	 */
+	public static final class Factory {
+		
+		
+		/**
+		 * Creates an instance with no child elements, so every isSet method reports false until a
+		 * value is set.
+		 */
+		public static SecurityType newInstance() {
+			return (SecurityType) XmlBeans.getContextTypeLoader()
+					.newInstance(SecurityType.type, null);
+		}
+
+		public static SecurityType newInstance(XmlOptions paramXmlOptions) {
+			return (SecurityType) XmlBeans.getContextTypeLoader().newInstance(
+					SecurityType.type, paramXmlOptions);
+		}
+
+		/**
+		 * The string is parsed as XML text, not treated as a file name or URL.
+		 */
+		public static SecurityType parse(String paramString)
+				throws XmlException {
+			return (SecurityType) XmlBeans.getContextTypeLoader().parse(
+					paramString, SecurityType.type, null);
+		}
+
+		public static SecurityType parse(String paramString,
+				XmlOptions paramXmlOptions) throws XmlException {
+			return (SecurityType) XmlBeans.getContextTypeLoader().parse(
+					paramString, SecurityType.type, paramXmlOptions);
+		}
+
+		public static SecurityType parse(File paramFile) throws XmlException,
+				IOException {
+			return (SecurityType) XmlBeans.getContextTypeLoader().parse(
+					paramFile, SecurityType.type, null);
+		}
+
+		public static SecurityType parse(File paramFile,
+				XmlOptions paramXmlOptions) throws XmlException, IOException {
+			return (SecurityType) XmlBeans.getContextTypeLoader().parse(
+					paramFile, SecurityType.type, paramXmlOptions);
+		}
+
+		public static SecurityType parse(URL paramURL) throws XmlException,
+				IOException {
+			return (SecurityType) XmlBeans.getContextTypeLoader().parse(paramURL,
+					SecurityType.type, null);
+		}
+
+		public static SecurityType parse(URL paramURL,
+				XmlOptions paramXmlOptions) throws XmlException, IOException {
+			return (SecurityType) XmlBeans.getContextTypeLoader().parse(paramURL,
+					SecurityType.type, paramXmlOptions);
+		}
+
+		public static SecurityType parse(InputStream paramInputStream)
+				throws XmlException, IOException {
+			return (SecurityType) XmlBeans.getContextTypeLoader().parse(
+					paramInputStream, SecurityType.type, null);
+		}
+
+		public static SecurityType parse(InputStream paramInputStream,
+				XmlOptions paramXmlOptions) throws XmlException, IOException {
+			return (SecurityType) XmlBeans.getContextTypeLoader().parse(
+					paramInputStream, SecurityType.type, paramXmlOptions);
+		}
+
+		public static SecurityType parse(Reader paramReader)
+				throws XmlException, IOException {
+			return (SecurityType) XmlBeans.getContextTypeLoader().parse(
+					paramReader, SecurityType.type, null);
+		}
+
+		public static SecurityType parse(Reader paramReader,
+				XmlOptions paramXmlOptions) throws XmlException, IOException {
+			return (SecurityType) XmlBeans.getContextTypeLoader().parse(
+					paramReader, SecurityType.type, paramXmlOptions);
+		}
+
+		public static SecurityType parse(XMLStreamReader paramXMLStreamReader)
+				throws XmlException {
+			return (SecurityType) XmlBeans.getContextTypeLoader().parse(
+					paramXMLStreamReader, SecurityType.type, null);
+		}
+
+		public static SecurityType parse(XMLStreamReader paramXMLStreamReader,
+				XmlOptions paramXmlOptions) throws XmlException {
+			return (SecurityType) XmlBeans.getContextTypeLoader().parse(
+					paramXMLStreamReader, SecurityType.type, paramXmlOptions);
+		}
+
+		public static SecurityType parse(Node paramNode) throws XmlException {
+			return (SecurityType) XmlBeans.getContextTypeLoader().parse(paramNode,
+					SecurityType.type, null);
+		}
+
+		public static SecurityType parse(Node paramNode, XmlOptions paramXmlOptions)
+				throws XmlException {
+			return (SecurityType) XmlBeans.getContextTypeLoader().parse(paramNode,
+					SecurityType.type, paramXmlOptions);
+		}
+
+		/**
+		 * These overloads take the older XmlBeans streaming API. They can throw its own
+		 * XMLStreamException, which is not the javax.xml.stream one.
+		 */
+		public static SecurityType parse(XMLInputStream paramXMLInputStream)
+				throws XmlException, XMLStreamException {
+			return (SecurityType) XmlBeans.getContextTypeLoader().parse(
+					paramXMLInputStream, SecurityType.type, null);
+		}
+
+		public static SecurityType parse(XMLInputStream paramXMLInputStream,
+				XmlOptions paramXmlOptions) throws XmlException,
+				XMLStreamException {
+			return (SecurityType) XmlBeans.getContextTypeLoader().parse(
+					paramXMLInputStream, SecurityType.type, paramXmlOptions);
+		}
+
+		/**
+		 * Wraps the given stream so that its events are checked against this type as they are
+		 * read.
+		 */
+		public static XMLInputStream newValidatingXMLInputStream(
+				XMLInputStream paramXMLInputStream) throws XmlException,
+				XMLStreamException {
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+					paramXMLInputStream, SecurityType.type, null);
+		}
+
+		public static XMLInputStream newValidatingXMLInputStream(
+				XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+				throws XmlException, XMLStreamException {
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+					paramXMLInputStream, SecurityType.type, paramXmlOptions);
+		}
+
+		/**
+		 * Not instantiable; only the static methods are used.
+		 */
+		private Factory() {
+		}
+	}
+}

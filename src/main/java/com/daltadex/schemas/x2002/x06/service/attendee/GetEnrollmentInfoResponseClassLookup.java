@@ -1,0 +1,20 @@
+package com.daltadex.schemas.x2002.x06.service.attendee;
+
+class GetEnrollmentInfoResponseClassLookup {
+
+    /*synthetic*/
+    static Class interfaceClass;
+
+    /*synthetic*/
+    static Class classForName(String className) {
+        Class class$ = null;
+        try {
+            class$ = Class.forName(className);
+        } catch (ClassNotFoundException cnfe) {
+            // Rethrown unchecked so that a static field initializer, which cannot throw checked
+            // exceptions, can call this.
+            throw ((NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe));
+        }
+        return class$;
+    }
+}

@@ -1,0 +1,16 @@
+package com.daltadex.schemas.x2002.x06.service.history;
+
+// Caches the interface class whose class loader locates the schema type system.
+class ClassLookup {
+	static Class cachedClass;
+
+	static Class findClass(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			// Rethrows a missing class as an Error with its cause, usable from static
+			// initializers.
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+}

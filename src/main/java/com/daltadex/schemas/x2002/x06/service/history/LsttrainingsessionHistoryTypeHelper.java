@@ -1,0 +1,26 @@
+package com.daltadex.schemas.x2002.x06.service.history;
+
+// Cached class reference and a lookup by class name
+class LsttrainingsessionHistoryTypeHelper
+{
+
+    static Class cachedClass;
+
+    /**
+     * Converts the checked ClassNotFoundException into NoClassDefFoundError, which keeps the
+     * cause, so callers need no throws clause.
+     */
+    static Class classForName(String s)
+    {
+        Class class1;
+        try
+        {
+            class1 = Class.forName(s);
+        }
+        catch (ClassNotFoundException classnotfoundexception)
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+        return class1;
+    }
+}

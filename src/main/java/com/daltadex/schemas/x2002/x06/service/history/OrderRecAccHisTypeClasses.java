@@ -1,0 +1,21 @@
+package com.daltadex.schemas.x2002.x06.service.history;
+
+/**
+ * Holds the cached Class used to locate the type system for OrderRecAccHisType.
+ */
+class OrderRecAccHisTypeClasses
+{
+    static Class class$com$webex$schemas$x2002$x06$service$history$OrderRecAccHisType;
+    
+    /**
+     * Turns a missing class into NoClassDefFoundError, keeping the original cause.
+     */
+    static Class class$(final String name) {
+        try {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException x) {
+            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(x);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.daltadex.schemas.x2002.x06.service.history.impl;
+
+import com.daltadex.schemas.x2002.x06.service.history.OrderMCAttenHisByType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * The Class OrderMCAttenHisByTypeImpl.
+ */
+public class OrderMCAttenHisByTypeImpl extends JavaStringEnumerationHolderEx
+        implements OrderMCAttenHisByType
+{
+
+    /**
+     * Instantiates a new order mc atten his by type impl.
+     *
+     * @param sType the sType
+     */
+    public OrderMCAttenHisByTypeImpl(SchemaType sType)
+    {
+        // Holds a string value restricted to this schema type's enumeration; the public
+        // constructor fixes the flag at false.
+        super(sType, false);
+    }
+
+    /**
+     * Instantiates a new order mc atten his by type impl.
+     *
+     * @param sType the sType
+     * @param b the b
+     */
+    protected OrderMCAttenHisByTypeImpl(SchemaType sType, boolean b)
+    {
+        // Subclasses may pass either flag value.
+        super(sType, b);
+    }
+}

@@ -1,0 +1,33 @@
+package com.daltadex.schemas.x2002.x06.service.sales;
+
+class LstOpportunitiesClassLookup
+{
+    
+    /**
+     * Filled on first use by LstOpportunities.type, so later reads skip Class.forName.
+     */
+    static Class lstOpportunitiesClass;
+    
+    static Class class_ForName(String className)
+    {
+        try {
+            try {
+                return Class.forName(className);
+            }
+            catch(ClassNotFoundException e) {
+                // An Error leaves the interface's static initialiser unwrapped, with the original
+                // exception kept as its cause.
+                throw(NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
+            }
+        }
+        catch(Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+    
+    // Rethrows the throwable unchanged without it having to be declared
+    private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
+        throw (T) x;
+    }
+
+}

@@ -1,0 +1,130 @@
+package com.daltadex.schemas.x2002.x06.service.site.impl;
+
+import com.daltadex.schemas.x2002.x06.service.site.CustCommunicationsType;
+import com.daltadex.schemas.x2002.x06.service.site.DisplayMethodType;
+import com.daltadex.schemas.x2002.x06.service.site.DisplayTypeType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * XML CustCommunicationsType(@http://www.daltadex.com/schemas/2002/06/service/site).
+ *
+ * This is a complex type.
+ */
+public class CustCommunicationsTypeImpl extends XmlComplexContentImpl implements CustCommunicationsType {
+    /**
+     * Element names as they appear in the document. Changing either breaks matching against parsed
+     * content.
+     */
+    private static final QName DISPLAYTYPE$0 = new QName("http://www.daltadex.com/schemas/2002/06/service/site", "displayType");
+    private static final QName DISPLAYMETHOD$2 = new QName("http://www.daltadex.com/schemas/2002/06/service/site", "displayMethod");
+
+    public CustCommunicationsTypeImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    public DisplayTypeType getDisplayType() {
+        synchronized (monitor()) {
+            check_orphaned();
+            DisplayTypeType xEnum = null;
+            // Returns the element object itself, not a copied value, or null when absent.
+            xEnum = (DisplayTypeType) get_store().find_element_user(DISPLAYTYPE$0, 0);
+            if (xEnum == null) {
+                return null;
+            }
+            return xEnum;
+        }
+    }
+
+    public boolean isSetDisplayType() {
+        synchronized (monitor()) {
+            check_orphaned();
+            // True as soon as one displayType element exists, whatever its content.
+            return 0 != get_store().count_elements(DISPLAYTYPE$0);
+        }
+    }
+
+    public void setDisplayType(DisplayTypeType displayType) {
+        synchronized (monitor()) {
+            check_orphaned();
+            DisplayTypeType xEnum = null;
+            xEnum = (DisplayTypeType) get_store().find_element_user(DISPLAYTYPE$0, 0);
+            // Find-or-create: overwrites the first displayType, or appends one if none exists.
+            if (xEnum == null) {
+                xEnum = (DisplayTypeType) get_store().add_element_user(DISPLAYTYPE$0);
+            }
+            xEnum.set(displayType);
+        }
+    }
+
+    public DisplayTypeType addNewDisplayType() {
+        synchronized (monitor()) {
+            check_orphaned();
+            DisplayTypeType xEnum = null;
+            // Always appends, even when a displayType already exists. A second one is then ignored
+            // by the getter and setter, which use only the first.
+            xEnum = (DisplayTypeType) get_store().add_element_user(DISPLAYTYPE$0);
+            return xEnum;
+        }
+    }
+
+    public void unsetDisplayType() {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Removes only the first displayType. Any further ones remain.
+            get_store().remove_element(DISPLAYTYPE$0, 0);
+        }
+    }
+
+    public DisplayMethodType getDisplayMethod() {
+        synchronized (monitor()) {
+            check_orphaned();
+            DisplayMethodType xEnum = null;
+            xEnum = (DisplayMethodType) get_store().find_element_user(DISPLAYMETHOD$2, 0);
+            if (xEnum == null) {
+                return null;
+            }
+            return xEnum;
+        }
+    }
+
+    public boolean isSetDisplayMethod() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return 0 != get_store().count_elements(DISPLAYMETHOD$2);
+        }
+    }
+
+    public void setDisplayMethod(DisplayMethodType displayMethod) {
+        synchronized (monitor()) {
+            check_orphaned();
+            DisplayMethodType xEnum = null;
+            xEnum = (DisplayMethodType) get_store().find_element_user(DISPLAYMETHOD$2, 0);
+            if (xEnum == null) {
+                xEnum = (DisplayMethodType) get_store().add_element_user(DISPLAYMETHOD$2);
+            }
+            xEnum.set(displayMethod);
+        }
+    }
+
+    public DisplayMethodType addNewDisplayMethod() {
+        synchronized (monitor()) {
+            check_orphaned();
+            DisplayMethodType xEnum = null;
+            xEnum = (DisplayMethodType) get_store().add_element_user(DISPLAYMETHOD$2);
+            return xEnum;
+        }
+    }
+
+    public void unsetDisplayMethod() {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Removes only the first displayMethod, so isSetDisplayMethod stays true while
+            // duplicates remain.
+            get_store().remove_element(DISPLAYMETHOD$2, 0);
+        }
+    }
+}

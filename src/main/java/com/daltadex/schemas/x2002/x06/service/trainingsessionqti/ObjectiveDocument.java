@@ -1,0 +1,179 @@
+package com.daltadex.schemas.x2002.x06.service.trainingsessionqti;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * Document type for one top-level "objective" element, whose content is an ObjectiveType. Use this
+ * type rather than ObjectiveType when the whole XML document is parsed or saved.
+ */
+public interface ObjectiveDocument extends XmlObject {
+    /**
+     * Uses the same type-system name as the sibling types in this package. The handle must match
+     * the compiled schema, or the factory methods below cannot bind to this type.
+     */
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjectiveDocument.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("objective7ed9doctype");
+
+    /**
+     * The interface has no index or array accessors, so a document holds at most this single
+     * "objective" element.
+     */
+    ObjectiveType getObjective();
+
+    /**
+     * Sets the "objective" element
+     */
+    void setObjective(ObjectiveType objectivetype);
+
+    /**
+     * Appends and returns a new empty "objective" element
+     */
+    ObjectiveType addNewObjective();
+
+    /**
+     * Holds static entry points only. All of them use the context type loader with this document
+     * type.
+     */
+    public static final class Factory {
+
+        /**
+         * A new document starts without its root element. Call setObjective or addNewObjective to
+         * fill it before saving.
+         */
+        public static ObjectiveDocument newInstance() {
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader()
+                                               .newInstance(ObjectiveDocument.type, (XmlOptions) null);
+        }
+
+        public static ObjectiveDocument newInstance(XmlOptions xmloptions) {
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().newInstance(ObjectiveDocument.type, xmloptions);
+        }
+
+        /**
+         * The parsed input must have "objective" as its document element. A different root, or
+         * malformed XML, is reported as XmlException.
+         */
+        public static ObjectiveDocument parse(String s) throws XmlException {
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(s, ObjectiveDocument.type,
+                    (XmlOptions) null);
+        }
+
+        public static ObjectiveDocument parse(String s, XmlOptions xmloptions) throws XmlException {
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(s, ObjectiveDocument.type, xmloptions);
+        }
+
+        /**
+         * The File, URL, InputStream and Reader forms can also throw IOException while reading the
+         * source.
+         */
+        public static ObjectiveDocument parse(File file) throws XmlException, IOException {
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(file, ObjectiveDocument.type,
+                    (XmlOptions) null);
+        }
+
+        public static ObjectiveDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(file, ObjectiveDocument.type, xmloptions);
+        }
+
+        public static ObjectiveDocument parse(URL url) throws XmlException, IOException {
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(url, ObjectiveDocument.type,
+                    (XmlOptions) null);
+        }
+
+        public static ObjectiveDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(url, ObjectiveDocument.type, xmloptions);
+        }
+
+        public static ObjectiveDocument parse(InputStream inputstream) throws XmlException, IOException {
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(inputstream, ObjectiveDocument.type,
+                    (XmlOptions) null);
+        }
+
+        public static ObjectiveDocument parse(InputStream inputstream, XmlOptions xmloptions)
+                throws XmlException, IOException {
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(inputstream, ObjectiveDocument.type,
+                    xmloptions);
+        }
+
+        public static ObjectiveDocument parse(Reader reader) throws XmlException, IOException {
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(reader, ObjectiveDocument.type,
+                    (XmlOptions) null);
+        }
+
+        public static ObjectiveDocument parse(Reader reader, XmlOptions xmloptions)
+                throws XmlException, IOException {
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(reader, ObjectiveDocument.type,
+                    xmloptions);
+        }
+
+        public static ObjectiveDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ObjectiveDocument.type,
+                    (XmlOptions) null);
+        }
+
+        public static ObjectiveDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions)
+                throws XmlException {
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ObjectiveDocument.type,
+                    xmloptions);
+        }
+
+        public static ObjectiveDocument parse(Node node) throws XmlException {
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(node, ObjectiveDocument.type,
+                    (XmlOptions) null);
+        }
+
+        public static ObjectiveDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(node, ObjectiveDocument.type, xmloptions);
+        }
+
+        /**
+         * These forms take the older XmlBeans streaming interface, so they can also throw
+         * XMLStreamException.
+         */
+        public static ObjectiveDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ObjectiveDocument.type,
+                    (XmlOptions) null);
+        }
+
+        public static ObjectiveDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+                throws XmlException, XMLStreamException {
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ObjectiveDocument.type,
+                    xmloptions);
+        }
+
+        /**
+         * Wraps the stream so that events read through it are validated against this document type
+         * as they are consumed.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+                throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ObjectiveDocument.type,
+                    (XmlOptions) null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream,
+                                                                 XmlOptions xmloptions)
+                throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream,
+                    ObjectiveDocument.type, xmloptions);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

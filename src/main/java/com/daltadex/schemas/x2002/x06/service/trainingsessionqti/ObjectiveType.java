@@ -1,0 +1,401 @@
+package com.daltadex.schemas.x2002.x06.service.trainingsessionqti;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlNMTOKEN;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * String content that carries two optional attributes, "view" and "uri". The text itself is
+ * reached through the inherited XmlString methods, and the attribute accessors below never touch
+ * it.
+ */
+public interface ObjectiveType extends XmlString {
+    /**
+     * Resolved once at interface initialization through this interface's class loader. The handle
+     * must match the compiled schema binaries shared by this package.
+     */
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjectiveType.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("objectivetype6643type");
+
+    /**
+     * Gets the "view" attribute
+     */
+    View.Enum getView();
+
+    /**
+     * Gets (as xml) the "view" attribute
+     */
+    View xgetView();
+
+    /**
+     * True if has "view" attribute
+     */
+    boolean isSetView();
+
+    /**
+     * Sets the "view" attribute
+     */
+    void setView(View.Enum view);
+
+    /**
+     * Sets (as xml) the "view" attribute
+     */
+    void xsetView(View view);
+
+    /**
+     * Unsets the "view" attribute
+     */
+    void unsetView();
+
+    /**
+     * Gets the "uri" attribute
+     */
+    String getUri();
+
+    /**
+     * Gets (as xml) the "uri" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetUri();
+
+    /**
+     * True if has "uri" attribute
+     */
+    boolean isSetUri();
+
+    /**
+     * Sets the "uri" attribute
+     */
+    void setUri(String s);
+
+    /**
+     * Sets (as xml) the "uri" attribute
+     */
+    void xsetUri(XmlString xmlstring);
+
+    /**
+     * Unsets the "uri" attribute
+     */
+    void unsetUri();
+
+    /**
+     * A factory class with static methods for creating instances of this type.
+     */
+    public static final class Factory {
+
+        /**
+         * A new instance has empty content, and neither attribute is set until setView or setUri
+         * is called.
+         */
+        public static ObjectiveType newInstance() {
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().newInstance(ObjectiveType.type, (XmlOptions) null);
+        }
+
+        public static ObjectiveType newInstance(XmlOptions xmloptions) {
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().newInstance(ObjectiveType.type, xmloptions);
+        }
+
+        /**
+         * Each parse overload binds its input to this type. Malformed input surfaces as
+         * XmlException, and null options means library defaults.
+         */
+        public static ObjectiveType parse(String s) throws XmlException {
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(s, ObjectiveType.type, (XmlOptions) null);
+        }
+
+        public static ObjectiveType parse(String s, XmlOptions xmloptions) throws XmlException {
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(s, ObjectiveType.type, xmloptions);
+        }
+
+        /**
+         * The File, URL, InputStream and Reader forms can also throw IOException while reading the
+         * source.
+         */
+        public static ObjectiveType parse(File file) throws XmlException, IOException {
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(file, ObjectiveType.type, (XmlOptions) null);
+        }
+
+        public static ObjectiveType parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(file, ObjectiveType.type, xmloptions);
+        }
+
+        public static ObjectiveType parse(URL url) throws XmlException, IOException {
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(url, ObjectiveType.type, (XmlOptions) null);
+        }
+
+        public static ObjectiveType parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(url, ObjectiveType.type, xmloptions);
+        }
+
+        public static ObjectiveType parse(InputStream inputstream) throws XmlException, IOException {
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(inputstream, ObjectiveType.type,
+                    (XmlOptions) null);
+        }
+
+        public static ObjectiveType parse(InputStream inputstream, XmlOptions xmloptions)
+                throws XmlException, IOException {
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(inputstream, ObjectiveType.type, xmloptions);
+        }
+
+        public static ObjectiveType parse(Reader reader) throws XmlException, IOException {
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(reader, ObjectiveType.type, (XmlOptions) null);
+        }
+
+        public static ObjectiveType parse(Reader reader, XmlOptions xmloptions)
+                throws XmlException, IOException {
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(reader, ObjectiveType.type, xmloptions);
+        }
+
+        public static ObjectiveType parse(XMLStreamReader xmlstreamreader) throws XmlException {
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ObjectiveType.type,
+                    (XmlOptions) null);
+        }
+
+        public static ObjectiveType parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions)
+                throws XmlException {
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ObjectiveType.type,
+                    xmloptions);
+        }
+
+        public static ObjectiveType parse(Node node) throws XmlException {
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(node, ObjectiveType.type, (XmlOptions) null);
+        }
+
+        public static ObjectiveType parse(Node node, XmlOptions xmloptions) throws XmlException {
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(node, ObjectiveType.type, xmloptions);
+        }
+
+        /**
+         * These forms take the older XmlBeans streaming interface, so they can also throw
+         * XMLStreamException.
+         */
+        public static ObjectiveType parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ObjectiveType.type,
+                    (XmlOptions) null);
+        }
+
+        public static ObjectiveType parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+                throws XmlException, XMLStreamException {
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ObjectiveType.type,
+                    xmloptions);
+        }
+
+        /**
+         * Wraps the stream so that events read through it are checked against this type as they
+         * pass.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+                throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ObjectiveType.type,
+                    (XmlOptions) null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream,
+                                                                 XmlOptions xmloptions)
+                throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ObjectiveType.type,
+                    xmloptions);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+
+    /**
+     * The "view" attribute type. This is an atomic type that is a restriction of xs:NMTOKEN.
+     */
+    public interface View extends XmlNMTOKEN {
+        /**
+         * The attribute's own schema type, resolved from the same type system as ObjectiveType.
+         * Its legal names are the ten listed below.
+         */
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(View.class.getClassLoader(),
+                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("view6908attrtype");
+
+        /**
+         * Returns the shared Enum instance for the current value, so the result can be compared
+         * with == against the constants below.
+         */
+        StringEnumAbstractBase enumValue();
+
+        /**
+         * Pass one of the View.Enum constants below. The value is stored by its name.
+         */
+        void set(StringEnumAbstractBase stringenumabstractbase);
+
+        /**
+         * Each constant is fetched by exact, case-sensitive name from Enum.table when the
+         * interface initializes. A name missing from that table would leave its constant null.
+         */
+        View.Enum ALL = View.Enum.forString("All");
+
+        View.Enum ADMINISTRATOR = View.Enum.forString("Administrator");
+
+        View.Enum ADMIN_AUTHORITY = View.Enum.forString("AdminAuthority");
+
+        View.Enum ASSESSOR = View.Enum.forString("Assessor");
+
+        View.Enum AUTHOR = View.Enum.forString("Author");
+
+        View.Enum CANDIDATE = View.Enum.forString("Candidate");
+
+        View.Enum INVIGILATOR_PROCTOR = View.Enum.forString("InvigilatorProctor");
+
+        View.Enum PSYCHOMETRICIAN = View.Enum.forString("Psychometrician");
+
+        View.Enum SCORER = View.Enum.forString("Scorer");
+
+        View.Enum TUTOR = View.Enum.forString("Tutor");
+
+        /**
+         * These codes repeat the numbers in Enum and in Enum.table, and all three places have to
+         * agree. They run from 1 to 10; for example, INT_TUTOR is 10 and is the code of "Tutor".
+         */
+        int INT_ALL = 1;
+
+        int INT_ADMINISTRATOR = 2;
+
+        int INT_ADMIN_AUTHORITY = 3;
+
+        int INT_ASSESSOR = 4;
+
+        int INT_AUTHOR = 5;
+
+        int INT_CANDIDATE = 6;
+
+        int INT_INVIGILATOR_PROCTOR = 7;
+
+        int INT_PSYCHOMETRICIAN = 8;
+
+        int INT_SCORER = 9;
+
+        int INT_TUTOR = 10;
+
+        /**
+         * A factory class with static methods for creating instances of this type.
+         */
+        public static final class Factory {
+
+            /**
+             * Builds a free-standing View from a plain value through the schema type, with no
+             * enclosing document.
+             */
+            public static View newValue(Object obj) {
+                return (View) View.type.newValue(obj);
+            }
+
+            public static View newInstance() {
+                return (View) XmlBeans.getContextTypeLoader().newInstance(View.type, (XmlOptions) null);
+            }
+
+            public static View newInstance(XmlOptions xmloptions) {
+                return (View) XmlBeans.getContextTypeLoader().newInstance(View.type, xmloptions);
+            }
+
+            private Factory() {
+            } // No instance of this class allowed
+        }
+
+        /**
+         * Enumeration value class for com.daltadex.schemas.x2002.x06.service.trainingsessionqti.ObjectiveType$View. These enum values can be used as follows:
+         *
+         * <pre>
+         * enum.toString(); // returns the string value of the enum
+         * enum.intValue(); // returns an int value, useful for switches
+         * // e.g., case Enum.INT_VALUE1:
+         * Enum.forString(s); // returns the enum value for a string
+         * Enum.forInt(i); // returns the enum value for an int
+         * </pre>
+         *
+         * Enumeration objects are immutable singleton objects that can be compared using == object equality. They have no public constructor. See the constant definitions for the
+         * values defined for this enum.
+         */
+        public static final class Enum extends StringEnumAbstractBase {
+
+            /**
+             * Package-private copies of the View codes, which change together with them and with
+             * the table entries.
+             */
+            static final int INT_ALL = 1;
+
+            static final int INT_ADMINISTRATOR = 2;
+
+            static final int INT_ADMIN_AUTHORITY = 3;
+
+            static final int INT_ASSESSOR = 4;
+
+            static final int INT_AUTHOR = 5;
+
+            static final int INT_CANDIDATE = 6;
+
+            static final int INT_INVIGILATOR_PROCTOR = 7;
+
+            static final int INT_PSYCHOMETRICIAN = 8;
+
+            static final int INT_SCORER = 9;
+
+            static final int INT_TUTOR = 10;
+
+            /**
+             * Maps each name and each code to a single instance. Because the constructor is
+             * private, this array is the only place instances are created.
+             */
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
+                    new Enum[] {
+                            new Enum("All", 1), new Enum("Administrator", 2), new Enum("AdminAuthority", 3),
+                            new Enum("Assessor", 4), new Enum("Author", 5), new Enum("Candidate", 6),
+                            new Enum("InvigilatorProctor", 7), new Enum("Psychometrician", 8), new Enum("Scorer", 9),
+                            new Enum("Tutor", 10)
+                    });
+
+            /**
+             * A fixed serial version keeps serialized forms readable, and readResolve below swaps
+             * each one for the shared instance.
+             */
+            private static final long serialVersionUID = 1L;
+
+            /**
+             * Looks up an exact name, so "Tutor" returns the Tutor instance. A name not in the
+             * table yields null rather than an exception.
+             */
+            public static Enum forString(String s) {
+                return (Enum) table.forString(s);
+            }
+
+            /**
+             * Looks up by code, so 3 returns the AdminAuthority instance. Codes outside 1 to 10
+             * match none of the constants.
+             */
+            public static Enum forInt(int i) {
+                return (Enum) table.forInt(i);
+            }
+
+            private Enum(String s, int i) {
+                super(s, i);
+            }
+
+            /**
+             * Without this step, deserialization would produce a second object with the same name
+             * and code, and == comparisons against the constants would fail. Swapping it for the
+             * table entry keeps one instance per value.
+             */
+            private Object readResolve() {
+                return forInt(intValue());
+            }
+        }
+    }
+}

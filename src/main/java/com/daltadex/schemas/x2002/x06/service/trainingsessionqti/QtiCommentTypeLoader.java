@@ -1,0 +1,21 @@
+package com.daltadex.schemas.x2002.x06.service.trainingsessionqti;
+
+class QtiCommentTypeLoader {
+
+    static Class qtiCommentTypeClass;
+
+    static Class classForName(final String s) {
+
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException classNotFoundException) {
+
+            final NoClassDefFoundError ex =
+                    new NoClassDefFoundError();
+            // Field initializers cannot throw checked exceptions, so the failure becomes an error
+            // that carries the original cause.
+            ex.initCause(classNotFoundException);
+            throw ex;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi;
+
+class OrSelectionDocument$1 {
+    static Class class$com$webex$schemas$x2002$x06$service$trainingsessionqtiasi$OrSelectionDocument;
+
+    /**
+     * Loads a class by name; a missing class is reported as NoClassDefFoundError.
+     */
+    static Class class$(String name) {
+        try {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e) {
+            // initCause keeps the ClassNotFoundException as the cause. The cast is needed because
+            // initCause returns Throwable.
+            throw (NoClassDefFoundError) new NoClassDefFoundError( ).initCause( e );
+        }
+    }
+
+}

@@ -1,0 +1,149 @@
+package com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.impl;
+
+import com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.DurlteType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * String content with two optional attributes, index and respident. A missing attribute reads as
+ * null, not as an empty string.
+ */
+public class DurlteTypeImpl extends JavaStringHolderEx implements DurlteType {
+    private static final QName INDEX$0 = new QName("", "index");
+    private static final QName RESPIDENT$1 = new QName("", "respident");
+
+    public DurlteTypeImpl(SchemaType schemaType) {
+        // Instances made from the schema type pass true to the string holder. The protected
+        // constructor lets subtypes choose the flag.
+        super(schemaType, true);
+    }
+
+    protected DurlteTypeImpl(SchemaType schemaType, boolean z) {
+        super(schemaType, z);
+    }
+
+    public String getIndex() {
+        synchronized (monitor()) {
+            check_orphaned();
+            String str = null;
+            // Null here means the attribute is absent, not empty. Use isSetIndex to test presence
+            // without reading the value.
+            SimpleValue simpleValue = (SimpleValue) get_store().find_attribute_user(INDEX$0);
+            if (simpleValue == null) {
+                return null;
+            }
+            return simpleValue.getStringValue();
+        }
+    }
+
+    public XmlString xgetIndex() {
+        XmlString xmlString;
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlString xmlString2 = null;
+            // Returns the live attribute object, or null when it is absent. No default value is
+            // supplied.
+            xmlString = (XmlString) get_store().find_attribute_user(INDEX$0);
+        }
+        return xmlString;
+    }
+
+    public boolean isSetIndex() {
+        boolean z;
+        synchronized (monitor()) {
+            check_orphaned();
+            z = get_store().find_attribute_user(INDEX$0) != null;
+        }
+        return z;
+    }
+
+    public void setIndex(String str) {
+        synchronized (monitor()) {
+            check_orphaned();
+            String str2 = null;
+            SimpleValue simpleValue = (SimpleValue) get_store().find_attribute_user(INDEX$0);
+            if (simpleValue == null) {
+                // Creates the attribute on the first set and overwrites it afterwards, so only one
+                // index attribute ever exists.
+                simpleValue = (SimpleValue) get_store().add_attribute_user(INDEX$0);
+            }
+            simpleValue.setStringValue(str);
+        }
+    }
+
+    public void xsetIndex(XmlString xmlString) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlString xmlString2 = null;
+            XmlString xmlString3 = (XmlString) get_store().find_attribute_user(INDEX$0);
+            if (xmlString3 == null) {
+                xmlString3 = (XmlString) get_store().add_attribute_user(INDEX$0);
+            }
+            // Copies the given value's content into the stored attribute rather than inserting the
+            // argument itself.
+            xmlString3.set(xmlString);
+        }
+    }
+
+    public void unsetIndex() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(INDEX$0);
+        }
+    }
+
+    /**
+     * Respident has no isSet or unset accessor, so once written it can be overwritten but not
+     * removed through this class.
+     */
+    public String getRespident() {
+        synchronized (monitor()) {
+            check_orphaned();
+            String str = null;
+            SimpleValue simpleValue = (SimpleValue) get_store().find_attribute_user(RESPIDENT$1);
+            if (simpleValue == null) {
+                return null;
+            }
+            return simpleValue.getStringValue();
+        }
+    }
+
+    public XmlString xgetRespident() {
+        XmlString xmlString;
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlString xmlString2 = null;
+            xmlString = (XmlString) get_store().find_attribute_user(RESPIDENT$1);
+        }
+        return xmlString;
+    }
+
+    public void setRespident(String str) {
+        synchronized (monitor()) {
+            check_orphaned();
+            String str2 = null;
+            SimpleValue simpleValue = (SimpleValue) get_store().find_attribute_user(RESPIDENT$1);
+            if (simpleValue == null) {
+                simpleValue = (SimpleValue) get_store().add_attribute_user(RESPIDENT$1);
+            }
+            simpleValue.setStringValue(str);
+        }
+    }
+
+    public void xsetRespident(XmlString xmlString) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlString xmlString2 = null;
+            XmlString xmlString3 = (XmlString) get_store().find_attribute_user(RESPIDENT$1);
+            if (xmlString3 == null) {
+                xmlString3 = (XmlString) get_store().add_attribute_user(RESPIDENT$1);
+            }
+            xmlString3.set(xmlString);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.impl;
+
+import com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.UnansweredType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+public class UnansweredTypeImpl extends JavaStringHolderEx implements UnansweredType {
+    private static final QName RESPIDENT$0 = new QName("", "respident");
+
+    public UnansweredTypeImpl(SchemaType schemaType) {
+        super(schemaType, true);
+    }
+
+    protected UnansweredTypeImpl(SchemaType schemaType, boolean complex) {
+        super(schemaType, complex);
+    }
+
+    public String getRespident() {
+        synchronized (monitor()) {
+            check_orphaned();
+            Object unused = null;
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(RESPIDENT$0);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    public XmlString xgetRespident() {
+        XmlString target;
+        synchronized (monitor()) {
+            check_orphaned();
+            Object unused = null;
+            target = (XmlString) get_store().find_attribute_user(RESPIDENT$0);
+        }
+        return target;
+    }
+
+    public void setRespident(String value) {
+        synchronized (monitor()) {
+            check_orphaned();
+            Object unused = null;
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(RESPIDENT$0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_attribute_user(RESPIDENT$0);
+            }
+            target.setStringValue(value);
+        }
+    }
+
+    public void xsetRespident(XmlString xmlString) {
+        synchronized (monitor()) {
+            check_orphaned();
+            Object unused = null;
+            XmlString target = (XmlString) get_store().find_attribute_user(RESPIDENT$0);
+            if (target == null) {
+                target = (XmlString) get_store().add_attribute_user(RESPIDENT$0);
+            }
+            target.set(xmlString);
+        }
+    }
+}
