@@ -12,7 +12,7 @@ public interface AddressTypeType extends org.apache.xmlbeans.XmlString
      * the one in AddressType.
      */
     public org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("addresstypetypebfbftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("addresstypetype951btype");
     
     /**
      * Returns the current value as one of the Enum singletons, so it can be compared with PERSONAL

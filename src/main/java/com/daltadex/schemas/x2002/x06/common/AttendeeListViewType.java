@@ -10,7 +10,7 @@ public interface AttendeeListViewType extends org.apache.xmlbeans.XmlString
      * Interface fields are implicitly public, static and final.
      */
     public org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttendeeListViewType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("attendeelistviewtypeda20type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttendeeListViewType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("attendeelistviewtype531atype");
     
     /**
      * Returns the current value as one of the Enum singletons, so it can be compared with ALL or

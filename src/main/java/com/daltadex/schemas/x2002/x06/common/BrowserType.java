@@ -23,14 +23,14 @@ public interface BrowserType extends org.apache.xmlbeans.XmlString {
                       BrowserTypeLoader.classForName("com.daltadex.schemas.x2002.x06.common.BrowserType"))
               : BrowserTypeLoader.browserTypeClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-          .resolveHandle("browsertype1d19type");
+          .resolveHandle("browsertype0181type");
   /**
    * Each constant is looked up in Enum.table by its text. The string must match a table entry
    * exactly, or the constant ends up null.
    */
   public static final com.daltadex.schemas.x2002.x06.common.BrowserType.Enum IE_5_X =
       (com.daltadex.schemas.x2002.x06.common.BrowserType.Enum) com
-          .webex
+          .daltadex
           .schemas
           .x2002
           .x06
@@ -40,7 +40,7 @@ public interface BrowserType extends org.apache.xmlbeans.XmlString {
           .forString("IE5X");
   public static final com.daltadex.schemas.x2002.x06.common.BrowserType.Enum NAX_6_X =
       (com.daltadex.schemas.x2002.x06.common.BrowserType.Enum) com
-          .webex
+          .daltadex
           .schemas
           .x2002
           .x06
@@ -50,7 +50,7 @@ public interface BrowserType extends org.apache.xmlbeans.XmlString {
           .forString("NAX6X");
   public static final com.daltadex.schemas.x2002.x06.common.BrowserType.Enum NAX_4_X =
       (com.daltadex.schemas.x2002.x06.common.BrowserType.Enum) com
-          .webex
+          .daltadex
           .schemas
           .x2002
           .x06
@@ -60,7 +60,7 @@ public interface BrowserType extends org.apache.xmlbeans.XmlString {
           .forString("NAX4X");
   public static final com.daltadex.schemas.x2002.x06.common.BrowserType.Enum IE_4_X =
       (com.daltadex.schemas.x2002.x06.common.BrowserType.Enum) com
-          .webex
+          .daltadex
           .schemas
           .x2002
           .x06

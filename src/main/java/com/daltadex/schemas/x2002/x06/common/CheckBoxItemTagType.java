@@ -18,7 +18,7 @@ public interface CheckBoxItemTagType extends org.apache.xmlbeans.XmlObject {
                       CheckBoxItemTagTypeLoader.classForName("com.daltadex.schemas.x2002.x06.common.CheckBoxItemTagType"))
               : CheckBoxItemTagTypeLoader.checkBoxItemTagTypeClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-          .resolveHandle("checkboxitemtagtype5955type");
+          .resolveHandle("checkboxitemtagtype8bc5type");
 
   /** Gets the &quot;ItemName&quot; element. */
   java.lang.String getItemName();

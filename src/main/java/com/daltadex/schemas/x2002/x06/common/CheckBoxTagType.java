@@ -21,7 +21,7 @@ public interface CheckBoxTagType extends org.apache.xmlbeans.XmlObject {
                       CheckBoxTagTypeLoader.classForName("com.daltadex.schemas.x2002.x06.common.CheckBoxTagType"))
               : CheckBoxTagTypeLoader.checkBoxTagTypeClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-          .resolveHandle("checkboxtagtypec168type");
+          .resolveHandle("checkboxtagtypec6d2type");
 
   /** Gets the &quot;FieldID&quot; element. */
   long getFieldID();

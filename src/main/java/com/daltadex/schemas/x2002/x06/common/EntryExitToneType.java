@@ -21,7 +21,7 @@ public interface EntryExitToneType extends org.apache.xmlbeans.XmlString
                     com.daltadex.schemas.x2002.x06.common.EntryExitToneType.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("entryexittonetype92f3type");
+                    .resolveHandle("entryexittonetype8567type");
 
     /**
      * Returns one of the Enum constants, so callers can compare the result with == against NOTONE,

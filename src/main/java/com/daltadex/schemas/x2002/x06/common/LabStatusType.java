@@ -21,7 +21,7 @@ public interface LabStatusType extends org.apache.xmlbeans.XmlString
                     com.daltadex.schemas.x2002.x06.common.LabStatusType.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("labstatustype4610type");
+                    .resolveHandle("labstatustype212atype");
 
     /**
      * The result is one of the Enum instances, so == against AVAILABLE or UNAVAILABLE is a valid

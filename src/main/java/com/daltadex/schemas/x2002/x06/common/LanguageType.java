@@ -30,7 +30,7 @@ public interface LanguageType extends XmlString
     XmlBeans.typeSystemForClassLoader(
         (LanguageTypeClassLookup.languageTypeClass == null ? (LanguageTypeClassLookup.languageTypeClass = LanguageTypeClassLookup.classForName("com.daltadex.schemas.x2002.x06.common.LanguageType")) : LanguageTypeClassLookup.languageTypeClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72"
-        ).resolveHandle("languagetype6d3btype");
+        ).resolveHandle("languagetype261ftype");
 
   /**
    * Returns the Enum constant that matches the current string value.

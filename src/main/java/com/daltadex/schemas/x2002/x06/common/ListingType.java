@@ -28,7 +28,7 @@ public interface ListingType extends XmlString
     XmlBeans.typeSystemForClassLoader(
         (ListingTypeClassLookup.listingTypeClass == null ? (ListingTypeClassLookup.listingTypeClass = ListingTypeClassLookup.classForName("com.daltadex.schemas.x2002.x06.common.ListingType")) : ListingTypeClassLookup.listingTypeClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72"
-        ).resolveHandle("listingtype0475type");
+        ).resolveHandle("listingtype8ca5type");
 
   /**
    * Returns the Enum constant that matches the current string value.

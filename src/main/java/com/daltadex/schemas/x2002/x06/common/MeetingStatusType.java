@@ -32,7 +32,7 @@ public interface MeetingStatusType extends XmlString {
                : MeetingStatusTypeClassLoader.meetingStatusTypeClass
            ).getClassLoader(),
            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72"
-       ).resolveHandle("meetingstatustype2cbetype");
+       ).resolveHandle("meetingstatustype93bctype");
 
    /**
     * Returns the enumeration constant for the current text value. Compare the result by identity

@@ -30,7 +30,7 @@ public interface MeetingTypeType extends XmlString {
                : MeetingTypeTypeClassLoader.meetingTypeTypeClass
            ).getClassLoader(),
            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72"
-       ).resolveHandle("meetingtypetypea886type");
+       ).resolveHandle("meetingtypetype22f4type");
 
    /**
     * Returns the enumeration constant for the current text value. Compare the result by identity

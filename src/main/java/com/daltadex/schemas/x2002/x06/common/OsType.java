@@ -12,7 +12,7 @@ public interface OsType extends org.apache.xmlbeans.XmlString {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             OsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("ostype2287type");
+            .resolveHandle("ostypedd53type");
 
     /**
      * Returns the current string value as an enumeration constant, which can be compared with the

@@ -24,7 +24,7 @@ public interface PersonTypeType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PersonTypeType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("persontypetypee5d2type");
+                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("persontypetype5228type");
     
     /**
      * Reading these constants first initializes Enum, which builds the table before forString

@@ -25,7 +25,7 @@ public interface PhonesType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PhonesType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("phonestypea2e8type");
+                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("phonestype7552type");
     
     /**
      * Gets the "phone" element

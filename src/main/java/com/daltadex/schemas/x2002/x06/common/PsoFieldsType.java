@@ -25,7 +25,7 @@ public interface PsoFieldsType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PsoFieldsType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("psofieldstypef6d6type");
+                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("psofieldstype72a4type");
     
     /**
      * Gets the "psoField1" element
@@ -156,7 +156,7 @@ public interface PsoFieldsType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PsoField1.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("psofield1b525elemtype");
+                    "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("psofield1ddf5elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -36,7 +36,7 @@ public abstract interface SecurityType extends XmlObject {
 							"com.daltadex.schemas.x2002.x06.common.SecurityType"))
 							: SecurityType$1.class$com$webex$schemas$x2002$x06$common$SecurityType).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-					.resolveHandle("securitytypee123type");
+					.resolveHandle("securitytype4937type");
 
 	/**
 	 * The string properties share one pattern. Setting a value makes isSet true, and unset makes

@@ -32,7 +32,7 @@ public abstract interface ServiceTypeType extends XmlString {
 					(ServiceTypeType$1.class$com$webex$schemas$x2002$x06$common$ServiceTypeType == null ? (ServiceTypeType$1.class$com$webex$schemas$x2002$x06$common$ServiceTypeType = ServiceTypeType$1.class$("com.daltadex.schemas.x2002.x06.common.ServiceTypeType"))
 							: ServiceTypeType$1.class$com$webex$schemas$x2002$x06$common$ServiceTypeType).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-					.resolveHandle("servicetypetypebc00type");
+					.resolveHandle("servicetypetypea53atype");
 	/**
 	 * Each name must match a table entry exactly, case included, because the constants are looked
 	 * up from Enum.table rather than created here.

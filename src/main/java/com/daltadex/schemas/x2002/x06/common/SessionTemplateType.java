@@ -33,7 +33,7 @@ public abstract interface SessionTemplateType extends XmlObject {
 					(SessionTemplateType$1.class$com$webex$schemas$x2002$x06$common$SessionTemplateType == null ? (SessionTemplateType$1.class$com$webex$schemas$x2002$x06$common$SessionTemplateType = SessionTemplateType$1.class$("com.daltadex.schemas.x2002.x06.common.SessionTemplateType"))
 							: SessionTemplateType$1.class$com$webex$schemas$x2002$x06$common$SessionTemplateType).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-					.resolveHandle("sessiontemplatetype1821type");
+					.resolveHandle("sessiontemplatetypec979type");
 
 	public abstract String getUse();
 

@@ -12,7 +12,7 @@ public interface TextBoxTagType extends org.apache.xmlbeans.XmlObject {
                             .loadClass("com.daltadex.schemas.x2002.x06.common.TextBoxTagType")) : ClassLiteralLoader.textBoxTagTypeClass)
                             .getClassLoader()),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("textboxtagtyped8fftype");
+                    .resolveHandle("textboxtagtypef3dbtype");
 
     /**
      * FieldID is optional, and a primitive long cannot report that it is absent, so call

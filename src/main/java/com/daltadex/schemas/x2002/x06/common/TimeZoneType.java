@@ -11,7 +11,7 @@ public interface TimeZoneType extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.daltadex.schemas.x2002.x06.common.TimeZoneType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("timezonetypeaffctype");
+                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("timezonetype5fbetype");
 
     /**
      * Each constant comes from the shared table in Enum. Enum.forString only returns a value whose

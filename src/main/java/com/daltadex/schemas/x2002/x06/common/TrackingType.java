@@ -24,7 +24,7 @@ public interface TrackingType extends XmlObject {
      * two threads that race here both store the same Class object. A load failure surfaces as
      * NoClassDefFoundError during interface initialization.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeClass == null ? (com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeClass = com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.common.TrackingType")) : com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trackingtype1e9atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeClass == null ? (com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeClass = com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.common.TrackingType")) : com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trackingtype0460type");
 
     /**
      * Gets the "trackingCode1" element
@@ -510,7 +510,7 @@ public interface TrackingType extends XmlObject {
          * both system names must stay identical. The class-reference cache follows the same
          * null-check-then-store rule as TrackingType.type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode1 == null ? (com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode1 = com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.common.TrackingType$TrackingCode1")) : com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode1).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trackingcode19921elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode1 == null ? (com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode1 = com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.common.TrackingType$TrackingCode1")) : com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode1).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trackingcode1a879elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -558,7 +558,7 @@ public interface TrackingType extends XmlObject {
          * Element type of trackingCode2. It follows the same rules as TrackingCode1.type, with its
          * own cache field and handle.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode2 == null ? (com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode2 = com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.common.TrackingType$TrackingCode2")) : com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode2).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trackingcode26480elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode2 == null ? (com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode2 = com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.common.TrackingType$TrackingCode2")) : com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode2).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trackingcode22cbaelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -604,7 +604,7 @@ public interface TrackingType extends XmlObject {
          * Element type of trackingCode3, resolved like TrackingCode1.type from the same type
          * system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode3 == null ? (com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode3 = com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.common.TrackingType$TrackingCode3")) : com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode3).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trackingcode32fdfelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode3 == null ? (com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode3 = com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.common.TrackingType$TrackingCode3")) : com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode3).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trackingcode3b0fbelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -646,7 +646,7 @@ public interface TrackingType extends XmlObject {
          * Element type of trackingCode4, resolved like TrackingCode1.type from the same type
          * system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode4 == null ? (com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode4 = com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.common.TrackingType$TrackingCode4")) : com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode4).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trackingcode4fb3eelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode4 == null ? (com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode4 = com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.common.TrackingType$TrackingCode4")) : com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode4).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trackingcode4353celemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -688,7 +688,7 @@ public interface TrackingType extends XmlObject {
          * Element type of trackingCode5, resolved like TrackingCode1.type from the same type
          * system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode5 == null ? (com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode5 = com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.common.TrackingType$TrackingCode5")) : com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode5).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trackingcode5c69delemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode5 == null ? (com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode5 = com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.common.TrackingType$TrackingCode5")) : com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode5).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trackingcode5b97delemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -730,7 +730,7 @@ public interface TrackingType extends XmlObject {
          * Element type of trackingCode6, resolved like TrackingCode1.type from the same type
          * system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode6 == null ? (com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode6 = com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.common.TrackingType$TrackingCode6")) : com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode6).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trackingcode691fcelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode6 == null ? (com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode6 = com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.common.TrackingType$TrackingCode6")) : com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode6).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trackingcode63dbeelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -772,7 +772,7 @@ public interface TrackingType extends XmlObject {
          * Element type of trackingCode7, resolved like TrackingCode1.type from the same type
          * system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode7 == null ? (com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode7 = com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.common.TrackingType$TrackingCode7")) : com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode7).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trackingcode75d5belemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode7 == null ? (com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode7 = com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.common.TrackingType$TrackingCode7")) : com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode7).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trackingcode7c1ffelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -814,7 +814,7 @@ public interface TrackingType extends XmlObject {
          * Element type of trackingCode8, resolved like TrackingCode1.type from the same type
          * system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode8 == null ? (com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode8 = com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.common.TrackingType$TrackingCode8")) : com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode8).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trackingcode828baelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode8 == null ? (com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode8 = com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.common.TrackingType$TrackingCode8")) : com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode8).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trackingcode84640elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -856,7 +856,7 @@ public interface TrackingType extends XmlObject {
          * Element type of trackingCode9, resolved like TrackingCode1.type from the same type
          * system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode9 == null ? (com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode9 = com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.common.TrackingType$TrackingCode9")) : com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode9).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trackingcode9f419elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode9 == null ? (com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode9 = com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.common.TrackingType$TrackingCode9")) : com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode9).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trackingcode9ca81elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -898,7 +898,7 @@ public interface TrackingType extends XmlObject {
          * Element type of trackingCode10, resolved like TrackingCode1.type. Its cache field and
          * handle are the last of the ten.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode10 == null ? (com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode10 = com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.common.TrackingType$TrackingCode10")) : com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode10).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trackingcode10c23belemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode10 == null ? (com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode10 = com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.common.TrackingType$TrackingCode10")) : com.daltadex.schemas.x2002.x06.common.TrackingTypeClasses.trackingTypeTrackingCode10).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trackingcode10b11felemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface BodyContentType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.BodyContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("bodycontenttype9358type");
+            .resolveHandle("bodycontenttype022etype");
 
     /**
      * Each method here comes as a pair: one overload without options and one taking XmlOptions.

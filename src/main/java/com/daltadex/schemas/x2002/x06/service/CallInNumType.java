@@ -30,7 +30,7 @@ public interface CallInNumType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.CallInNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("callinnumtypedf2ctype");
+            .resolveHandle("callinnumtype35datype");
 
     /**
      * Gets the "tollNum" element

@@ -26,7 +26,7 @@ public interface GlobalCallInNumType extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.GlobalCallInNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-					.resolveHandle("globalcallinnumtype5a6ftype");
+					.resolveHandle("globalcallinnumtype4fb7type");
 
 	/**
 	 * Gets the "countryAlias" element

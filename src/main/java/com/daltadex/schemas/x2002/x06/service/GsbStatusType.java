@@ -14,7 +14,7 @@ public interface GsbStatusType extends org.apache.xmlbeans.XmlString {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GsbStatusType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("gsbstatustype5da7type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("gsbstatustyped15ftype");
     
     /**
      * Returns the library base type. Cast it to GsbStatusType.Enum to compare it with PRIMARY or

@@ -13,7 +13,7 @@ public interface ICalendarURLType extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ICalendarURLType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("icalendarurltype4e15type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("icalendarurltypef251type");
     
     /**
      * Gets the "host" element

@@ -15,7 +15,7 @@ public interface LstMethodType extends org.apache.xmlbeans.XmlString
      * through this interface's own class loader. Every factory method below passes this handle, so
      * a failure here leaves the whole type unusable.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(LstMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstmethodtypebbe1type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(LstMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstmethodtype10e5type");
     
     /**
      * Returns one of the shared Enum instances. Callers can compare it with == against AND and OR,

@@ -15,7 +15,7 @@ public interface LstOrderADType extends org.apache.xmlbeans.XmlString
      * from the same type system the other types in this package use. All factory methods depend on
      * this handle.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(LstOrderADType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstorderadtypec119type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(LstOrderADType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstorderadtype7cedtype");
     
     /**
      * Yields a shared Enum instance. Test it with == against ASC and DESC, or switch on intValue()

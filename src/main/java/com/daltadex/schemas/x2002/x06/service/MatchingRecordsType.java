@@ -18,7 +18,7 @@ public interface MatchingRecordsType extends XmlObject
      * Resolved through this interface's class loader, from the same type system as the list types
      * in this package, when the interface is first initialised.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(MatchingRecordsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matchingrecordstype418atype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(MatchingRecordsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matchingrecordstyped69ctype");
     
     /**
      * Counts use BigInteger, so values beyond the range of long are carried without overflow.

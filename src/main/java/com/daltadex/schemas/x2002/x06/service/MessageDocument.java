@@ -29,7 +29,7 @@ public abstract interface MessageDocument
    * through this interface's own class loader. Every Factory method passes this type, so created
    * or parsed objects carry it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((MessageDocumentHelper.messageDocumentClass == null ? (MessageDocumentHelper.messageDocumentClass = MessageDocumentHelper.classForName("com.daltadex.schemas.x2002.x06.service.MessageDocument")) : MessageDocumentHelper.messageDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("message7a72doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((MessageDocumentHelper.messageDocumentClass == null ? (MessageDocumentHelper.messageDocumentClass = MessageDocumentHelper.classForName("com.daltadex.schemas.x2002.x06.service.MessageDocument")) : MessageDocumentHelper.messageDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("message8cd4doctype");
   
   public abstract MessageType getMessage();
   

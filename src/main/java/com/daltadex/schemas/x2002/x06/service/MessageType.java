@@ -27,7 +27,7 @@ public abstract interface MessageType
    * Same pattern as the document type: resolved once through this interface's class loader. A
    * failure here surfaces as an error on first use of the interface.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((MessageTypeHelper.messageTypeClass == null ? (MessageTypeHelper.messageTypeClass = MessageTypeHelper.classForName("com.daltadex.schemas.x2002.x06.service.MessageType")) : MessageTypeHelper.messageTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("messagetype9a48type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((MessageTypeHelper.messageTypeClass == null ? (MessageTypeHelper.messageTypeClass = MessageTypeHelper.classForName("com.daltadex.schemas.x2002.x06.service.MessageType")) : MessageTypeHelper.messageTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("messagetypebd1etype");
   
   /**
    * Header and body have no isSet or unset methods, so the schema requires both. A message only
@@ -148,7 +148,7 @@ public abstract interface MessageType
      * Looked up by the nested type's binary name with a dollar sign, which is the form
      * Class.forName needs for member types.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((MessageTypeHelper.bodyClass == null ? (MessageTypeHelper.bodyClass = MessageTypeHelper.classForName("com.daltadex.schemas.x2002.x06.service.MessageType$Body")) : MessageTypeHelper.bodyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("bodye54aelemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((MessageTypeHelper.bodyClass == null ? (MessageTypeHelper.bodyClass = MessageTypeHelper.classForName("com.daltadex.schemas.x2002.x06.service.MessageType$Body")) : MessageTypeHelper.bodyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("body7adcelemtype");
     
     /**
      * Returns the entries as an array. The index-based accessors use the same positions, from 0 to
@@ -200,7 +200,7 @@ public abstract interface MessageType
   public static abstract interface Header
     extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((MessageTypeHelper.headerClass == null ? (MessageTypeHelper.headerClass = MessageTypeHelper.classForName("com.daltadex.schemas.x2002.x06.service.MessageType$Header")) : MessageTypeHelper.headerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("header737felemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((MessageTypeHelper.headerClass == null ? (MessageTypeHelper.headerClass = MessageTypeHelper.classForName("com.daltadex.schemas.x2002.x06.service.MessageType$Header")) : MessageTypeHelper.headerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("header4487elemtype");
     
     public abstract SecurityContextType getSecurityContext();
     

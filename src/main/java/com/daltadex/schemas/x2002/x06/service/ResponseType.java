@@ -28,7 +28,7 @@ public abstract interface ResponseType
   /**
    * Resolved once through this interface's class loader, when the interface is first initialized.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ResponseTypeHelper.responseTypeClass == null ? (ResponseTypeHelper.responseTypeClass = ResponseTypeHelper.classForName("com.daltadex.schemas.x2002.x06.service.ResponseType")) : ResponseTypeHelper.responseTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsetype9f9ctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ResponseTypeHelper.responseTypeClass == null ? (ResponseTypeHelper.responseTypeClass = ResponseTypeHelper.classForName("com.daltadex.schemas.x2002.x06.service.ResponseType")) : ResponseTypeHelper.responseTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsetype5f6atype");
   
   /**
    * Result has no isSet or unset methods, so the schema requires it. This getter gives the enum
@@ -227,7 +227,7 @@ public abstract interface ResponseType
      * Looked up by the nested type's binary name with a dollar sign, as Class.forName needs for
      * member types.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ResponseTypeHelper.subErrorsClass == null ? (ResponseTypeHelper.subErrorsClass = ResponseTypeHelper.classForName("com.daltadex.schemas.x2002.x06.service.ResponseType$SubErrors")) : ResponseTypeHelper.subErrorsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("suberrorsa753elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ResponseTypeHelper.subErrorsClass == null ? (ResponseTypeHelper.subErrorsClass = ResponseTypeHelper.classForName("com.daltadex.schemas.x2002.x06.service.ResponseType$SubErrors")) : ResponseTypeHelper.subErrorsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("suberrors2853elemtype");
     
     public abstract SubErrorType[] getSubErrorArray();
     

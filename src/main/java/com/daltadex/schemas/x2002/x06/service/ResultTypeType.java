@@ -12,7 +12,7 @@ public interface ResultTypeType extends org.apache.xmlbeans.XmlString
      * method creates or parses against this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("resulttypetypec7e6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("resulttypetypedae0type");
     
     /**
      * Returns the current text as one of the Enum constants rather than a raw String.

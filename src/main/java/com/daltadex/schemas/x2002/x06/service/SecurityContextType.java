@@ -11,7 +11,7 @@ public interface SecurityContextType extends com.daltadex.schemas.x2002.x06.comm
      * and it must match the compiled schema or resolution fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecurityContextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("securitycontexttypeec00type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecurityContextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("securitycontexttype0886type");
     
     /**
      * Factory class with static methods for creating instances

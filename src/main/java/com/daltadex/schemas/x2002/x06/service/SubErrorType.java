@@ -11,7 +11,7 @@ public interface SubErrorType extends org.apache.xmlbeans.XmlObject
      * its compiled schema definition.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubErrorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("suberrortype5f15type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubErrorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("suberrortype4151type");
     
     /**
      * Gets the "ExceptionID" value

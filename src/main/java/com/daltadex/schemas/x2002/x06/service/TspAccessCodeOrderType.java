@@ -15,7 +15,7 @@ public interface TspAccessCodeOrderType extends XmlString
      * handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TspAccessCodeOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("tspaccesscodeordertype5431type");
+        XmlBeans.typeSystemForClassLoader(TspAccessCodeOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("tspaccesscodeordertypee6b5type");
     
     /**
      * For a value of this type the result is one of the Enum constants below, so callers can

@@ -14,7 +14,7 @@ public interface TspAccountLabelType extends XmlObject
      * types in this package. Only the handle differs.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TspAccountLabelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("tspaccountlabeltype5037type");
+        XmlBeans.typeSystemForClassLoader(TspAccountLabelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("tspaccountlabeltype24eftype");
     
     /**
      * Gets the "tollFreeCallInNumberLabel" element
@@ -127,7 +127,7 @@ public interface TspAccountLabelType extends XmlObject
          * be passed to another label's xset.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TollFreeCallInNumberLabel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("tollfreecallinnumberlabel312aelemtype");
+            XmlBeans.typeSystemForClassLoader(TollFreeCallInNumberLabel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("tollfreecallinnumberlabelbb1celemtype");
         
         /**
          * Creation methods only, with no parse. Values of this type are meant to be filled in and
@@ -163,7 +163,7 @@ public interface TspAccountLabelType extends XmlObject
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TollCallInNumberLabel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("tollcallinnumberlabel261eelemtype");
+            XmlBeans.typeSystemForClassLoader(TollCallInNumberLabel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("tollcallinnumberlabel31a8elemtype");
         
         public static final class Factory
         {
@@ -194,7 +194,7 @@ public interface TspAccountLabelType extends XmlObject
          * the element, and unsetSubscriberAccessCodeLabel removes it again.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SubscriberAccessCodeLabel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("subscriberaccesscodelabel61f0elemtype");
+            XmlBeans.typeSystemForClassLoader(SubscriberAccessCodeLabel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("subscriberaccesscodelabel8c96elemtype");
         
         public static final class Factory
         {
@@ -224,7 +224,7 @@ public interface TspAccountLabelType extends XmlObject
          * and removed by unsetParticipantAccessCodeLabel.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ParticipantAccessCodeLabel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("participantaccesscodelabel59cbelemtype");
+            XmlBeans.typeSystemForClassLoader(ParticipantAccessCodeLabel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("participantaccesscodelabelc2dbelemtype");
         
         public static final class Factory
         {

@@ -29,7 +29,7 @@ public interface TspAccountType extends XmlObject {
 			.typeSystemForClassLoader(
 					TspAccountType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-			.resolveHandle("tspaccounttype1c61type");
+			.resolveHandle("tspaccounttypef085type");
 
 	String getTollFreeCallInNumber();
 
@@ -247,7 +247,7 @@ public interface TspAccountType extends XmlObject {
 				.typeSystemForClassLoader(
 						ParticipantAccessCode.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-				.resolveHandle("participantaccesscodeabd1elemtype");
+				.resolveHandle("participantaccesscodeeb15elemtype");
 
 		public static final class Factory {
 			/**
@@ -286,7 +286,7 @@ public interface TspAccountType extends XmlObject {
 				.typeSystemForClassLoader(
 						SubscriberAccessCode.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-				.resolveHandle("subscriberaccesscodeae36elemtype");
+				.resolveHandle("subscriberaccesscode9290elemtype");
 
 		public static final class Factory {
 			public static com.daltadex.schemas.x2002.x06.service.TspAccountType.SubscriberAccessCode newValue(
@@ -322,7 +322,7 @@ public interface TspAccountType extends XmlObject {
 				.typeSystemForClassLoader(
 						TollCallInNumber.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-				.resolveHandle("tollcallinnumber33e4elemtype");
+				.resolveHandle("tollcallinnumber0622elemtype");
 
 		public static final class Factory {
 			public static com.daltadex.schemas.x2002.x06.service.TspAccountType.TollCallInNumber newValue(
@@ -357,7 +357,7 @@ public interface TspAccountType extends XmlObject {
 				.typeSystemForClassLoader(
 						TollFreeCallInNumber.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-				.resolveHandle("tollfreecallinnumber5df0elemtype");
+				.resolveHandle("tollfreecallinnumber1096elemtype");
 
 		public static final class Factory {
 			public static com.daltadex.schemas.x2002.x06.service.TspAccountType.TollFreeCallInNumber newValue(

@@ -1,0 +1,20 @@
+package com.daltadex.schemas.x2002.x06.common.impl;
+/**
+ * An XML timeZoneType(@http://www.daltadex.com/schemas/2002/06/common).
+ *
+ * This is an atomic type that is a restriction of com.daltadex.schemas.x2002.x06.common.TimeZoneType.
+ */
+public class TimeZoneTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.daltadex.schemas.x2002.x06.common.TimeZoneType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public TimeZoneTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected TimeZoneTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
