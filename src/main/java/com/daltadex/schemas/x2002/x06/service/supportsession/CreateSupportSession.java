@@ -23,7 +23,7 @@ public interface CreateSupportSession extends SupportType {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     CreateSupportSession.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").
-                    resolveHandle("createsupportsession8682type");
+                    resolveHandle("createsupportsessionb464type");
 
     /**
      * Static entry points for creating and parsing instances. Every method binds its result to

@@ -26,7 +26,7 @@ public interface CreateSupportSessionResponse extends BodyContentType {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         CreateSupportSessionResponse.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("createsupportsessionresponse4363type");
+        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("createsupportsessionresponsebfe3type");
 
     /**
      * Gets the "sessionKey" element

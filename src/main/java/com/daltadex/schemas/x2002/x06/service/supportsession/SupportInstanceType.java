@@ -16,7 +16,7 @@ public interface SupportInstanceType extends com.daltadex.schemas.x2002.x06.serv
      * absence, and its range is -9223372036854775808 to 9223372036854775807.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("supportinstancetypee50btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("supportinstancetypedd3btype");
     
     /**
      * Gets the session key

@@ -16,7 +16,7 @@ public interface SupportType extends com.daltadex.schemas.x2002.x06.service.Body
      * addNewMetaData and addNewTracking return the new empty element for the caller to populate.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("supporttypeba56type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("supporttype0010type");
     
     /**
      * Gets the metadata
