@@ -202,5 +202,5 @@ public interface AsiDescriptionDocument extends XmlObject
      * the interface fails to initialize and every later use of it fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( AsiDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("asidescription3694doctype");
+        XmlBeans.typeSystemForClassLoader( AsiDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("asidescription4378doctype");
 }

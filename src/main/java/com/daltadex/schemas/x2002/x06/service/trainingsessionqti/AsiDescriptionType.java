@@ -18,7 +18,7 @@ public interface AsiDescriptionType extends org.apache.xmlbeans.XmlString
      * type system name as the document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( AsiDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("asidescriptiontype7c7etype");
+        XmlBeans.typeSystemForClassLoader( AsiDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("asidescriptiontype24ebtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface AsiMetadataAssessmentResultType extends XmlObject
      * the interface cannot be initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( AsiMetadataAssessmentResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("asimetadataassessmentresulttype6a6etype");
+        XmlBeans.typeSystemForClassLoader( AsiMetadataAssessmentResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("asimetadataassessmentresulttype8c7dtype");
     
     /**
      * A factory class with static methods for creating instances

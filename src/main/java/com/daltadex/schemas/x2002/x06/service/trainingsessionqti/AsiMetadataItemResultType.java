@@ -13,7 +13,7 @@ public interface AsiMetadataItemResultType extends org.apache.xmlbeans.XmlObject
      * so the objects it produces are bound to this schema type rather than to a generic XmlObject.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AsiMetadataItemResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("asimetadataitemresulttype3e3dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AsiMetadataItemResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("asimetadataitemresulttype7a0ctype");
     
     /**
      * Gets the "asiMetadatafield" element

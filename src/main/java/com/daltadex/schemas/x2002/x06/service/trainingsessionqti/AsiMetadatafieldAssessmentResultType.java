@@ -13,7 +13,7 @@ public interface AsiMetadatafieldAssessmentResultType extends org.apache.xmlbean
      * interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AsiMetadatafieldAssessmentResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("asimetadatafieldassessmentresulttype4628type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AsiMetadatafieldAssessmentResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("asimetadatafieldassessmentresulttype22ddtype");
     
     /**
      * Gets the "fieldName" element
@@ -66,7 +66,7 @@ public interface AsiMetadatafieldAssessmentResultType extends org.apache.xmlbean
          * with this XmlString subtype, which keeps the schema type attached to the value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FieldValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("fieldvalueb280elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FieldValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("fieldvalue8f35elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -106,7 +106,7 @@ public interface AsiMetadatafieldAssessmentResultType extends org.apache.xmlbean
          * and a FieldValue is not assignable to it, even though both are strings.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FieldName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("fieldnamed074elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FieldName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("fieldnamead29elemtype");
         
         /**
          * A factory class with static methods for creating instances

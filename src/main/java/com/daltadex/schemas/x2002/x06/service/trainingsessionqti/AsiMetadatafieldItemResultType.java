@@ -33,7 +33,7 @@ public interface AsiMetadatafieldItemResultType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AsiMetadatafieldItemResultType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-            "asimetadatafielditemresulttypeed77type");
+            "asimetadatafielditemresulttype586ctype");
 
 
     /**
@@ -280,7 +280,7 @@ public interface AsiMetadatafieldItemResultType
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FieldValue.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                "fieldvalue7bcfelemtype");
+                "fieldvaluee6c4elemtype");
 
         public
          static final class Factory
@@ -325,7 +325,7 @@ public interface AsiMetadatafieldItemResultType
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FieldName.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                "fieldname20c3elemtype");
+                "fieldname8bb8elemtype");
 
         public
          static final class Factory

@@ -31,7 +31,7 @@ public interface AssessmentResultDocument
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AssessmentResultDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("assessmentresult76dadoctype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("assessmentresultd572doctype");
 
 
     public AssessmentResultType getAssessmentResult();

@@ -28,7 +28,7 @@ public abstract interface ControlDocument extends XmlObject
    * loader. The cached Class is filled without locking, but a racing thread gets the same Class
    * from the same loader.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ControlDocumentClassRef.controlDocumentClass == null ? ControlDocumentClassRef.controlDocumentClass = ControlDocumentClassRef.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqti.ControlDocument") : ControlDocumentClassRef.controlDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("controlc8bddoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ControlDocumentClassRef.controlDocumentClass == null ? ControlDocumentClassRef.controlDocumentClass = ControlDocumentClassRef.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqti.ControlDocument") : ControlDocumentClassRef.controlDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("control14afdoctype");
 
   public abstract ControlType getControl();
 

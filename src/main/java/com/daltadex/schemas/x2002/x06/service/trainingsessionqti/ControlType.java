@@ -28,7 +28,7 @@ public abstract interface ControlType extends XmlString
    * Resolved once at interface initialization, through this interface's own class loader. The
    * field is filled lazily, and a racing thread gets the same Class.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ControlTypeClassRef.controlTypeClass == null ? ControlTypeClassRef.controlTypeClass = ControlTypeClassRef.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqti.ControlType") : ControlTypeClassRef.controlTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("controltypee227type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ControlTypeClassRef.controlTypeClass == null ? ControlTypeClassRef.controlTypeClass = ControlTypeClassRef.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqti.ControlType") : ControlTypeClassRef.controlTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("controltype8b05type");
 
   /**
    * get returns the Java enum constant and xget returns the typed XML value. isSet tells whether
@@ -192,7 +192,7 @@ public abstract interface ControlType extends XmlString
    */
   public static abstract interface FeedbackSwitch extends XmlNMTOKEN
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ControlTypeClassRef.feedbackSwitchClass == null ? ControlTypeClassRef.feedbackSwitchClass = ControlTypeClassRef.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqti.ControlType$FeedbackSwitch") : ControlTypeClassRef.feedbackSwitchClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("feedbackswitcha93dattrtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ControlTypeClassRef.feedbackSwitchClass == null ? ControlTypeClassRef.feedbackSwitchClass = ControlTypeClassRef.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqti.ControlType$FeedbackSwitch") : ControlTypeClassRef.feedbackSwitchClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("feedbackswitch642fattrtype");
     /**
      * Initializing these constants first initializes Enum, so its table is already built when
      * forString runs.
@@ -287,7 +287,7 @@ public abstract interface ControlType extends XmlString
    */
   public static abstract interface SolutionSwitch extends XmlNMTOKEN
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ControlTypeClassRef.solutionSwitchClass == null ? ControlTypeClassRef.solutionSwitchClass = ControlTypeClassRef.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqti.ControlType$SolutionSwitch") : ControlTypeClassRef.solutionSwitchClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("solutionswitch67c9attrtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ControlTypeClassRef.solutionSwitchClass == null ? ControlTypeClassRef.solutionSwitchClass = ControlTypeClassRef.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqti.ControlType$SolutionSwitch") : ControlTypeClassRef.solutionSwitchClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("solutionswitch8a23attrtype");
     public static final Enum YES = Enum.forString("Yes");
     public static final Enum NO = Enum.forString("No");
     /**
@@ -359,7 +359,7 @@ public abstract interface ControlType extends XmlString
    */
   public static abstract interface HintSwitch extends XmlNMTOKEN
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ControlTypeClassRef.hintSwitchClass == null ? ControlTypeClassRef.hintSwitchClass = ControlTypeClassRef.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqti.ControlType$HintSwitch") : ControlTypeClassRef.hintSwitchClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("hintswitch6d7battrtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ControlTypeClassRef.hintSwitchClass == null ? ControlTypeClassRef.hintSwitchClass = ControlTypeClassRef.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqti.ControlType$HintSwitch") : ControlTypeClassRef.hintSwitchClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("hintswitch4f31attrtype");
     public static final Enum YES = Enum.forString("Yes");
     public static final Enum NO = Enum.forString("No");
     /**

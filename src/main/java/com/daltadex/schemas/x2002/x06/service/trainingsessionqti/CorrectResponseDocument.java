@@ -24,7 +24,7 @@ public interface CorrectResponseDocument extends XmlObject
                 ? (com.daltadex.schemas.x2002.x06.service.trainingsessionqti.CorrectResponseDocumentHelper.documentClass = com.daltadex.schemas.x2002.x06.service.trainingsessionqti.CorrectResponseDocumentHelper.classForName(
                     "com.daltadex.schemas.x2002.x06.service.trainingsessionqti.CorrectResponseDocument"))
                 : com.daltadex.schemas.x2002.x06.service.trainingsessionqti.CorrectResponseDocumentHelper.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("correctresponsec8e8doctype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("correctresponsea0a4doctype");
 
     /**
      * Returns the element's text as a plain string and drops its schema type; use

@@ -23,7 +23,7 @@ public interface CorrectResponseType extends org.apache.xmlbeans.XmlString
                 ? (com.daltadex.schemas.x2002.x06.service.trainingsessionqti.CorrectResponseTypeHelper.typeClass = com.daltadex.schemas.x2002.x06.service.trainingsessionqti.CorrectResponseTypeHelper.classForName(
                     "com.daltadex.schemas.x2002.x06.service.trainingsessionqti.CorrectResponseType"))
                 : com.daltadex.schemas.x2002.x06.service.trainingsessionqti.CorrectResponseTypeHelper.typeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("correctresponsetype16b2type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("correctresponsetypeb8d7type");
 
     /**
      * <p>An instance of a factory for this class, which

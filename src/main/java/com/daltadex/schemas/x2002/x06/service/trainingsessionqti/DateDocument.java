@@ -23,7 +23,7 @@ public interface DateDocument extends XmlObject
                 ? (com.daltadex.schemas.x2002.x06.service.trainingsessionqti.DateDocumentHelper.documentClass = com.daltadex.schemas.x2002.x06.service.trainingsessionqti.DateDocumentHelper.classForName(
                     "com.daltadex.schemas.x2002.x06.service.trainingsessionqti.DateDocument"))
                 : com.daltadex.schemas.x2002.x06.service.trainingsessionqti.DateDocumentHelper.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("dateb1a0doctype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("date5cecdoctype");
 
     /**
      * Gets the "date" element

@@ -17,7 +17,7 @@ public interface DateType extends org.apache.xmlbeans.XmlObject {
                     ((DateTypeSupport.dateTypeClass == null) ? (DateTypeSupport.dateTypeClass = DateTypeSupport
                             .loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqti.DateType")) : DateTypeSupport.dateTypeClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("datetype4b6atype");
+            .resolveHandle("datetypef6e2type");
 
     /**
      * Returns the type label child, or null when the element is absent.
@@ -250,7 +250,7 @@ public interface DateType extends org.apache.xmlbeans.XmlObject {
                                         .loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqti.DateType$TypeLabel"))
                                 : DateTypeSupport.dateTypeTypeLabelClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                .resolveHandle("typelabelce3felemtype");
+                .resolveHandle("typelabel07edelemtype");
 
         /**
          * Creates standalone type label objects, for example to pass to setTypeLabel.

@@ -18,7 +18,7 @@ public interface DatetimeDocument extends org.apache.xmlbeans.XmlObject {
                                     .loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqti.DatetimeDocument"))
                             : DatetimeDocumentSupport.datetimeDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("datetimef0eddoctype");
+            .resolveHandle("datetimebe7fdoctype");
 
     /**
      * Text of the root datetime element, or null when the document has no such element.

@@ -18,7 +18,7 @@ public interface DurationTypeDocument extends org.apache.xmlbeans.XmlObject {
                                     .loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqti.DurationTypeDocument"))
                             : DurationTypeDocumentSupport.durationTypeDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("durationtype1fe0doctype");
+            .resolveHandle("durationtype46acdoctype");
 
     /**
      * Text of the root durationType element, or null when it is absent.

@@ -209,7 +209,7 @@ public interface ExtensionAssessmentResultDocument extends XmlObject
       XmlBeans.typeSystemForClassLoader(
         ExtensionAssessmentResultDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72"
-      ).resolveHandle("extensionassessmentresult261adoctype");
+      ).resolveHandle("extensionassessmentresultde32doctype");
     
     /**
      * Gets the &quot;extensionAssessmentResult&quot; element

@@ -203,6 +203,6 @@ public interface ExtensionAssessmentResultType extends XmlObject
       XmlBeans.typeSystemForClassLoader(
         ExtensionAssessmentResultType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72"
-      ).resolveHandle("extensionassessmentresulttypea104type");
+      ).resolveHandle("extensionassessmentresulttype0924type");
     
 }

@@ -208,7 +208,7 @@ public interface ExtensionContextDocument extends XmlObject
       XmlBeans.typeSystemForClassLoader(
         ExtensionContextDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72"
-      ).resolveHandle("extensioncontextc84fdoctype");
+      ).resolveHandle("extensioncontext13dddoctype");
     
     /**
      * Gets the &quot;extensionContext&quot; element

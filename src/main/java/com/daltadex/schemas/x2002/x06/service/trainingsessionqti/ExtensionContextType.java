@@ -33,7 +33,7 @@ public interface ExtensionContextType extends XmlObject
     XmlBeans.typeSystemForClassLoader(
       ExtensionContextType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72"
-    ).resolveHandle("extensioncontexttypef4b9type");
+    ).resolveHandle("extensioncontexttype0160type");
 
   /**
    * Static entry points that create or parse instances bound to ExtensionContextType.type. Each

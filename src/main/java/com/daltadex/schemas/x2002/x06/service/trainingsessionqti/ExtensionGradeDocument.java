@@ -31,7 +31,7 @@ public interface ExtensionGradeDocument extends XmlObject
     XmlBeans.typeSystemForClassLoader(
       ExtensionGradeDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72"
-    ).resolveHandle("extensiongrade1037doctype");
+    ).resolveHandle("extensiongradee2f5doctype");
 
   /**
    * Returns the extensionGrade element held by this document.

@@ -31,7 +31,7 @@ public interface ExtensionGradeType extends XmlObject
     XmlBeans.typeSystemForClassLoader(
       ExtensionGradeType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72"
-    ).resolveHandle("extensiongradetypecca1type");
+    ).resolveHandle("extensiongradetypee7b8type");
 
   /**
    * Creates and parses instances bound to ExtensionGradeType.type through the current thread's

@@ -21,7 +21,7 @@ public interface ExtensionItemResultDocument extends XmlObject
      * on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionItemResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("extensionitemresult55e9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionItemResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("extensionitemresult6803doctype");
     
     /**
      * Gets the "ExtensionItemResult" element

@@ -20,7 +20,7 @@ public interface ExtensionItemResultType extends XmlObject
      * or parses against this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionItemResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("extensionitemresulttype9d53type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionItemResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("extensionitemresulttype3ff3type");
     
     /**
      * A factory class with static methods for creating instances

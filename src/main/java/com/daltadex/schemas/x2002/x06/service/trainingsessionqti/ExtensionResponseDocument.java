@@ -20,7 +20,7 @@ public interface ExtensionResponseDocument extends XmlObject
      * in the same schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("extensionresponse4273doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("extensionresponseb739doctype");
     
     /**
      * Gets the "ExtensionResponse" element

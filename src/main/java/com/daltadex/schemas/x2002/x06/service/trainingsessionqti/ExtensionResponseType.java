@@ -13,7 +13,7 @@ public interface ExtensionResponseType extends org.apache.xmlbeans.XmlObject
      * accessors, so content is reached only through the XmlObject API.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("extensionresponsetype16bdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("extensionresponsetypee222type");
     
     /**
      * A factory class with static methods for creating instances

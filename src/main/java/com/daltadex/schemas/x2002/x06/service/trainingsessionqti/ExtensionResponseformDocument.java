@@ -12,7 +12,7 @@ public interface ExtensionResponseformDocument extends org.apache.xmlbeans.XmlOb
      * fails. Use the getter, setter or addNew accessors declared above to reach the element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionResponseformDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("extensionresponseform6237doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionResponseformDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("extensionresponseform50f5doctype");
     
     /**
      * Gets the "extensionResponseform" element

@@ -13,7 +13,7 @@ public interface ExtensionResponseformType extends org.apache.xmlbeans.XmlObject
      * no accessors of its own, so content is read through the XmlObject API.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionResponseformType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("extensionresponseformtype3c81type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionResponseformType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("extensionresponseformtypec45etype");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface ExtensionScoreType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     ExtensionScoreType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("extensionscoretype1ddctype");
+            .resolveHandle("extensionscoretypec89dtype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -15,7 +15,7 @@ public interface ExtensionSectionResultDocument extends org.apache.xmlbeans.XmlO
             .typeSystemForClassLoader(
                     ExtensionSectionResultDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("extensionsectionresult5a29doctype");
+            .resolveHandle("extensionsectionresultfbc3doctype");
 
     /**
      * Gets the "extensionSectionResult" element

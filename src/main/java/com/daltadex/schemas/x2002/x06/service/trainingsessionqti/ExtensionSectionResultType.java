@@ -15,7 +15,7 @@ public interface ExtensionSectionResultType extends org.apache.xmlbeans.XmlObjec
             .typeSystemForClassLoader(
                     ExtensionSectionResultType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("extensionsectionresulttype2f73type");
+            .resolveHandle("extensionsectionresulttype53cdtype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -13,7 +13,7 @@ public interface ExtensionSummaryResultDocument extends XmlObject
      * A static reference to the Java type of this class (For internal use only).
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionSummaryResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("extensionsummaryresult8e48doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionSummaryResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("extensionsummaryresult5f44doctype");
     
     /**
      * Gets the "extensionSummaryResult" element

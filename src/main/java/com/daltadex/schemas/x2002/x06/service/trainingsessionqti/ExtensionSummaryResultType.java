@@ -11,7 +11,7 @@ public interface ExtensionSummaryResultType extends XmlObject
      * A static reference to the Java type of this class (For internal use only).
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionSummaryResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("extensionsummaryresulttype3c12type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtensionSummaryResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("extensionsummaryresulttypeb4actype");
     
     /**
      * A factory class with static methods for creating instances

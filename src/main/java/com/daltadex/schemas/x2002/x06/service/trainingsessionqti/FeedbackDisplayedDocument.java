@@ -13,7 +13,7 @@ public interface FeedbackDisplayedDocument extends XmlObject
      * A static reference to the Java type of this class (For internal use only).
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeedbackDisplayedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("feedbackdisplayed92d9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeedbackDisplayedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("feedbackdisplayed4390doctype");
     
     /**
      * Gets the "feedbackDisplayed" element

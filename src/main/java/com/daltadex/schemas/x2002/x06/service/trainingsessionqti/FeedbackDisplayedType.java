@@ -19,7 +19,7 @@ public interface FeedbackDisplayedType extends XmlString
      * initializing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FeedbackDisplayedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("feedbackdisplayedtypec423type");
+        XmlBeans.typeSystemForClassLoader(FeedbackDisplayedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("feedbackdisplayedtypeb566type");
     
     /**
      * Gets the "ident" attribute

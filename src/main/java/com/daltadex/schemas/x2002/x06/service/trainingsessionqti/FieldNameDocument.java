@@ -20,7 +20,7 @@ public interface FieldNameDocument extends XmlObject
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(FieldNameDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-          "fieldname31e2doctype");
+          "fieldname6827doctype");
 
   /**
    * Gets the "fieldName" element

@@ -20,7 +20,7 @@ public interface FieldValueDocument extends XmlObject
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(FieldValueDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-          "fieldvalued1ccdoctype");
+          "fieldvalue0a23doctype");
 
   /**
    * Gets the "fieldValue" element

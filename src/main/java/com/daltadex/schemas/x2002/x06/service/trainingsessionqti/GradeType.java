@@ -14,7 +14,7 @@ public interface GradeType extends org.apache.xmlbeans.XmlObject
      * result is typed as gradeType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GradeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("gradetypeb161type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GradeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("gradetypeb98btype");
     
     /**
      * Gets the "gradeValue" element
@@ -233,7 +233,7 @@ public interface GradeType extends org.apache.xmlbeans.XmlObject
          * so setting that object changes the stored value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GradeValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("gradevalue6156elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GradeValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("gradevalue1455elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -271,7 +271,7 @@ public interface GradeType extends org.apache.xmlbeans.XmlObject
          * false, and unsetVarname removes the attribute instead of leaving an empty value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Varname.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("varname00fbattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Varname.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("varname0bb1attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -309,7 +309,7 @@ public interface GradeType extends org.apache.xmlbeans.XmlObject
          * from Varname even though both extend XmlString.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Members.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("members9962attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Members.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("members45eaattrtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface IdentifierStringDocument extends org.apache.xmlbeans.XmlObject
      * no narrower type, so validate() applies only the rules of a string.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentifierStringDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("identifierstring8f07doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentifierStringDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("identifierstring0c80doctype");
     
     /**
      * Gets the "identifierString" element

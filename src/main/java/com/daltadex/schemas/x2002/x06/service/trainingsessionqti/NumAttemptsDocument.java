@@ -34,7 +34,7 @@ public interface NumAttemptsDocument extends XmlObject
                     ? ( NumAttemptsDocumentLoader.documentClass = NumAttemptsDocumentLoader.loadClass( "com.daltadex.schemas.x2002.x06.service.trainingsessionqti.NumAttemptsDocument" ) )
                     : NumAttemptsDocumentLoader.documentClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" )
-            .resolveHandle( "numattempts54d1doctype" );
+            .resolveHandle( "numattempts201bdoctype" );
 
     /**
      * Gets the "numAttempts" element

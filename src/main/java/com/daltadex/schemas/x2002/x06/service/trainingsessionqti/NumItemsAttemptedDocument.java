@@ -34,7 +34,7 @@ public interface NumItemsAttemptedDocument extends XmlObject {
                             "com.daltadex.schemas.x2002.x06.service.trainingsessionqti.NumItemsAttemptedDocument" ) )
                     : NumItemsAttemptedDocumentLoader.documentClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" )
-            .resolveHandle( "numitemsattempted1094doctype" );
+            .resolveHandle( "numitemsattempted2978doctype" );
 
     /**
      * Gets the "numItemsAttempted" element

@@ -33,7 +33,7 @@ public interface NumItemsDocument extends XmlObject
                     ? ( NumItemsDocumentLoader.documentClass = NumItemsDocumentLoader.loadClass( "com.daltadex.schemas.x2002.x06.service.trainingsessionqti.NumItemsDocument" ) )
                     : NumItemsDocumentLoader.documentClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" )
-            .resolveHandle( "numitems0f67doctype" );
+            .resolveHandle( "numitems55c5doctype" );
 
     /**
      * Gets the "numItems" element

@@ -17,7 +17,7 @@ public interface NumItemsPresentedDocument extends XmlObject
      * A document root 'numItemsPresented'.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NumItemsPresentedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("numitemspresented8302doctype");
+        XmlBeans.typeSystemForClassLoader(NumItemsPresentedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("numitemspresented784adoctype");
     
     /**
      * Gets the value of the 'numItemsPresented' element.

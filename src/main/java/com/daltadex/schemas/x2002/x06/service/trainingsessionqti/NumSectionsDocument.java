@@ -17,7 +17,7 @@ public interface NumSectionsDocument extends XmlObject
      * A document root 'numSections'.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NumSectionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("numsectionsebb9doctype");
+        XmlBeans.typeSystemForClassLoader(NumSectionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("numsections4033doctype");
     
     /**
      * Gets the value of the 'numSections' element.

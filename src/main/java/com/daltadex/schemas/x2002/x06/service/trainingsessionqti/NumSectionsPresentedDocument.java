@@ -17,7 +17,7 @@ public interface NumSectionsPresentedDocument extends XmlObject
      * A document root 'numSectionsPresented'.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NumSectionsPresentedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("numsectionspresenteda0d4doctype");
+        XmlBeans.typeSystemForClassLoader(NumSectionsPresentedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("numsectionspresentedb138doctype");
     
     /**
      * Gets the value of the 'numSectionsPresented' element.

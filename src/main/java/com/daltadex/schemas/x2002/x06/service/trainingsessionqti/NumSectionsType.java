@@ -28,7 +28,7 @@ public interface NumSectionsType extends XmlInt {
      * loader, so every factory method below depends on them.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumSectionsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("numsectionstypee103type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("numsectionstypec02etype");
 
     /**
      * Holds static entry points only. Each one passes this interface's type to the context type

@@ -27,7 +27,7 @@ public interface ObjectiveDocument extends XmlObject {
      * the compiled schema, or the factory methods below cannot bind to this type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjectiveDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("objective7ed9doctype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("objective5913doctype");
 
     /**
      * The interface has no index or array accessors, so a document holds at most this single

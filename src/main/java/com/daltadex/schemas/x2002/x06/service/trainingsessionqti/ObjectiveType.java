@@ -30,7 +30,7 @@ public interface ObjectiveType extends XmlString {
      * must match the compiled schema binaries shared by this package.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjectiveType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("objectivetype6643type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("objectivetype4169type");
 
     /**
      * Gets the "view" attribute
@@ -224,7 +224,7 @@ public interface ObjectiveType extends XmlString {
          * Its legal names are the ten listed below.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(View.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("view6908attrtype");
+                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("view8c84attrtype");
 
         /**
          * Returns the shared Enum instance for the current value, so the result can be compared

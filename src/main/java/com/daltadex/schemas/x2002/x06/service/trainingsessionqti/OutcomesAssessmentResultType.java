@@ -25,7 +25,7 @@ public abstract interface OutcomesAssessmentResultType
    * Every Factory method below passes this type, so the type-system name and handle must stay in
    * step with the schema resources packaged beside these classes.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OutcomesAssessmentResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("outcomesassessmentresulttypea6d8type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OutcomesAssessmentResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("outcomesassessmentresulttypebdd0type");
   
   /**
    * Score has no isSet or unset pair, so it is a required element of this type. A newly created

@@ -25,7 +25,7 @@ public abstract interface OutcomesItemResultType
    * types in this package. Every Factory method depends on this handle resolving, so the system
    * name must match the packaged schema resources.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OutcomesItemResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("outcomesitemresulttype9227type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OutcomesItemResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("outcomesitemresulttypee59ftype");
   
   /**
    * Score has no isSet or unset pair, so it is required here. Unlike the assessment-level type,

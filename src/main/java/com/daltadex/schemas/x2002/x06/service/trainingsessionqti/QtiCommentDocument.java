@@ -28,7 +28,7 @@ public abstract interface QtiCommentDocument
    * Resolved once, when the interface is first loaded, from the same type system as the other
    * types in this package. Parsing with this type expects qtiComment as the root element.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(QtiCommentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qticommentd5a6doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(QtiCommentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qticomment7326doctype");
   
   /**
    * Returns the root qtiComment element of this document.

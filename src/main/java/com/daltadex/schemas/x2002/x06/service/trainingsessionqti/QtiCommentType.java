@@ -34,7 +34,7 @@ public interface QtiCommentType extends XmlString {
                                     "com.daltadex.schemas.x2002.x06.service.trainingsessionqti.QtiCommentType"))
                             : QtiCommentTypeLoader.qtiCommentTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("qticommenttypeca90type");
+                    .resolveHandle("qticommenttype6a17type");
 
     /**
      * A factory class with only static methods for creating instances

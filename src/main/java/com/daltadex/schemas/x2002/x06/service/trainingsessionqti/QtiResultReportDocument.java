@@ -34,7 +34,7 @@ public interface QtiResultReportDocument extends XmlObject {
                                             "com.daltadex.schemas.x2002.x06.service.trainingsessionqti.QtiResultReportDocument"))
                             : QtiResultReportDocumentLoader.qtiResultReportDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("qtiresultreport9c5ddoctype");
+                    .resolveHandle("qtiresultreport1d0fdoctype");
 
     /**
      * Gets the "qtiResultReport" element

@@ -36,7 +36,7 @@ public interface QtiResultReportType extends XmlObject {
                                             "com.daltadex.schemas.x2002.x06.service.trainingsessionqti.QtiResultReportType"))
                             : QtiResultReportTypeLoader.qtiResultReportTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("qtiresultreporttype11c7type");
+                    .resolveHandle("qtiresultreporttype14abtype");
 
     /**
      * Gets the "result" element

@@ -12,7 +12,7 @@ public interface ResponseFormType extends XmlObject
      * interface's own class loader. That loader has to see the type system resources for the
      * lookup to succeed.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseFormType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responseformtype970ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseFormType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responseformtype770btype");
     /**
      * Every factory method passes this interface's type to the context type loader and casts the
      * result back. Null options means default options. The parse methods throw XmlException when
@@ -64,7 +64,7 @@ public interface ResponseFormType extends XmlObject
      * constant and xget the typed token. isSet tells an absent attribute from a present one, and
      * unset removes it.
      */
-    public static interface ResponseType extends org.apache.xmlbeans.XmlNMTOKEN { public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsetypea0ecattrtype");
+    public static interface ResponseType extends org.apache.xmlbeans.XmlNMTOKEN { public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsetype88ebattrtype");
         /**
          * enumValue returns the current token as its Enum constant. set should be given a constant
          * from this type's own Enum.
@@ -114,7 +114,7 @@ public interface ResponseFormType extends XmlObject
      * Token type of the renderType attribute, built the same way as the responseType one. Its
      * accessors follow this type's closing brace, with the same get, xget, isSet and unset split.
      */
-    public static interface RenderType extends org.apache.xmlbeans.XmlNMTOKEN { public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RenderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("rendertype5e37attrtype");
+    public static interface RenderType extends org.apache.xmlbeans.XmlNMTOKEN { public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RenderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("rendertype1f76attrtype");
         public org.apache.xmlbeans.StringEnumAbstractBase enumValue(); public void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         public static final com.daltadex.schemas.x2002.x06.service.trainingsessionqti.ResponseFormType.RenderType.Enum CHOICE = com.daltadex.schemas.x2002.x06.service.trainingsessionqti.ResponseFormType.RenderType.Enum.forString( "choice" );
         public static final com.daltadex.schemas.x2002.x06.service.trainingsessionqti.ResponseFormType.RenderType.Enum HOTSPOT = com.daltadex.schemas.x2002.x06.service.trainingsessionqti.ResponseFormType.RenderType.Enum.forString( "hotspot" );
@@ -151,7 +151,7 @@ public interface ResponseFormType extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ResponseFormType.Cardinality.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                .resolveHandle("cardinality4c02attrtype");
+                .resolveHandle("cardinalityc681attrtype");
 
         public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

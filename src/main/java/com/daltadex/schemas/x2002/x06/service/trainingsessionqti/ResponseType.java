@@ -17,7 +17,7 @@ public interface ResponseType extends XmlObject
      * Looked up in the same type system as ResponseFormType, under its own handle, through this
      * interface's class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsetypef9fdtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsetype5b6ftype");
     /**
      * Creation and parsing. Each call passes this type to the context type loader and casts the
      * result back. Null options means defaults, and parse throws XmlException on input that is not

@@ -28,7 +28,7 @@ public abstract interface ResponseValueDocument
    * Resolved once, when the interface is first loaded. If the named schema type system cannot be
    * found through this class loader, initialization fails and every later use of the type throws.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResponseValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsevalue4aa5doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResponseValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsevalue69c7doctype");
   
   public abstract ResponseValueType getResponseValue();
   

@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public abstract interface ResponseValueType
   extends XmlString
 {
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResponseValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsevaluetype2deftype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResponseValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsevaluetype2492type");
   
   /**
    * Returns one of the shared ResponseStatus constants, so comparing by identity against VALID, NA
@@ -190,7 +190,7 @@ public abstract interface ResponseValueType
     
     public abstract void set(StringEnumAbstractBase value);
     
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResponseStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsestatusd2d7attrtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResponseStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsestatus2f7aattrtype");
     /**
      * Built through forString, so these constants are the same objects held in the Enum table. The
      * lookup works here because Enum builds its table during its own class initialization.

@@ -28,7 +28,7 @@ public abstract interface ResultDocument
    * Uses the same schema type system name as the other types in this package, so all of them
    * resolve from one loaded schema. Keep the name identical across them.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("result77cfdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("result345ddoctype");
   
   public abstract ResultType getResult();
   

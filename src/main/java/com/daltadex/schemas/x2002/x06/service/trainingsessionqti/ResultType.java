@@ -20,7 +20,7 @@ public interface ResultType extends XmlObject {
    * of it. Both strings must match the generated schema metadata on the class path, or
    * initialization fails.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResultTypeClassHelper.resultTypeClass == null ? (ResultTypeClassHelper.resultTypeClass = ResultTypeClassHelper.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqti.ResultType")) : ResultTypeClassHelper.resultTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("resulttypea619type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResultTypeClassHelper.resultTypeClass == null ? (ResultTypeClassHelper.resultTypeClass = ResultTypeClassHelper.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqti.ResultType")) : ResultTypeClassHelper.resultTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("resulttypee9d3type");
 
   /**
    * Gets the "Context" element.

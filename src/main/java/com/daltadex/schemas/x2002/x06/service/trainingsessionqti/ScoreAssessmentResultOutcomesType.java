@@ -25,7 +25,7 @@ public interface ScoreAssessmentResultOutcomesType extends XmlObject {
    * loader locates the named schema type system, and the handle selects this type. Both strings
    * must match the compiled schema metadata.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ScoreAssessmentResultOutcomesTypeClassHelper.scoreAssessmentResultOutcomesTypeClass == null ? (ScoreAssessmentResultOutcomesTypeClassHelper.scoreAssessmentResultOutcomesTypeClass = ScoreAssessmentResultOutcomesTypeClassHelper.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqti.ScoreAssessmentResultOutcomesType")) : ScoreAssessmentResultOutcomesTypeClassHelper.scoreAssessmentResultOutcomesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("scoreassessmentresultoutcomestypec54ftype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ScoreAssessmentResultOutcomesTypeClassHelper.scoreAssessmentResultOutcomesTypeClass == null ? (ScoreAssessmentResultOutcomesTypeClassHelper.scoreAssessmentResultOutcomesTypeClass = ScoreAssessmentResultOutcomesTypeClassHelper.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqti.ScoreAssessmentResultOutcomesType")) : ScoreAssessmentResultOutcomesTypeClassHelper.scoreAssessmentResultOutcomesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("scoreassessmentresultoutcomestype9350type");
 
   /**
    * Gets the "scoreValue" element.
@@ -274,7 +274,7 @@ public interface ScoreAssessmentResultOutcomesType extends XmlObject {
      * This uses the same lazy lookup as the outer type. The nested interface must be named by its
      * binary name with '$', since Class.forName does not find the dotted source form.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ScoreAssessmentResultOutcomesTypeClassHelper.vartypeClass == null ? (ScoreAssessmentResultOutcomesTypeClassHelper.vartypeClass = ScoreAssessmentResultOutcomesTypeClassHelper.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqti.ScoreAssessmentResultOutcomesType$Vartype")) : ScoreAssessmentResultOutcomesTypeClassHelper.vartypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("vartype91e6attrtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ScoreAssessmentResultOutcomesTypeClassHelper.vartypeClass == null ? (ScoreAssessmentResultOutcomesTypeClassHelper.vartypeClass = ScoreAssessmentResultOutcomesTypeClassHelper.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqti.ScoreAssessmentResultOutcomesType$Vartype")) : ScoreAssessmentResultOutcomesTypeClassHelper.vartypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("vartype5fe7attrtype");
 
     /**
      * Returns the current value as one of the Enum singletons below.

@@ -31,7 +31,7 @@ public interface ScoreAverageDocument extends XmlObject
      * later use of the interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ScoreAverageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("scoreaverage7390doctype");
+        XmlBeans.typeSystemForClassLoader(ScoreAverageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("scoreaverage14fcdoctype");
     
     /**
      * Gets the "ScoreAverage" element

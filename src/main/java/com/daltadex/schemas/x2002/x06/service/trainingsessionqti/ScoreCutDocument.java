@@ -29,7 +29,7 @@ public interface ScoreCutDocument extends XmlObject
      * that system exactly, or initialisation fails and the interface becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ScoreCutDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("scorecut3cb5doctype");
+        XmlBeans.typeSystemForClassLoader(ScoreCutDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("scorecut7db7doctype");
     
     /**
      * Gets the "ScoreCut" element

@@ -30,7 +30,7 @@ public interface ScoreInterpretationDocument extends XmlObject
      * name or handle makes initialisation fail, and every use of the interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ScoreInterpretationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("scoreinterpretation9347doctype");
+        XmlBeans.typeSystemForClassLoader(ScoreInterpretationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("scoreinterpretationd252doctype");
     
     /**
      * Gets the "ScoreInterpretation" element

@@ -12,7 +12,7 @@ public interface ScoreItemResultOutcomesType extends org.apache.xmlbeans.XmlObje
      * system must be reachable from this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ScoreItemResultOutcomesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle( "scoreitemresultoutcomestype4fa0type" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ScoreItemResultOutcomesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle( "scoreitemresultoutcomestypea8dftype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -266,7 +266,7 @@ public interface ScoreItemResultOutcomesType extends org.apache.xmlbeans.XmlObje
          * ScoreInterpretationType.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ScoreInterpretation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle( "scoreinterpretation71cfelemtype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ScoreInterpretation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle( "scoreinterpretation5419elemtype" );
         
         /**
          * A factory class with static methods for creating instances
@@ -300,7 +300,7 @@ public interface ScoreItemResultOutcomesType extends org.apache.xmlbeans.XmlObje
     public static interface Vartype extends org.apache.xmlbeans.XmlNMTOKEN
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Vartype.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle( "vartype1977attrtype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Vartype.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle( "vartype72b6attrtype" );
         
         /**
          * enumValue returns one of the shared Enum objects, so it can be compared with == against

@@ -191,7 +191,7 @@ public interface ScoreMaxDocument extends XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     XmlBeans.typeSystemForClassLoader(ScoreMaxDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("scoremax4fd7doctype");
+            .resolveHandle("scoremaxcd28doctype");
   /**
    * Plain Java view of the element value. Score max is a BigInteger here, while score min in this
    * package is held as a String, so comparing the two needs a parse first.

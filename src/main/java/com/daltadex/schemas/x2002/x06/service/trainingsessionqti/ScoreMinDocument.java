@@ -190,7 +190,7 @@ public interface ScoreMinDocument extends XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     XmlBeans.typeSystemForClassLoader(ScoreMinDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("scoremine0c5doctype");
+            .resolveHandle("scoremin6d7adoctype");
   /**
    * Score min is exposed as text, not as a number like score max, so callers must parse it before
    * any numeric comparison.

@@ -194,7 +194,7 @@ public interface ScoreNormalizedDocument extends XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     XmlBeans.typeSystemForClassLoader(ScoreNormalizedDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("scorenormalized0f36doctype");
+            .resolveHandle("scorenormalized9e63doctype");
   /**
    * Plain Java view of the value. Like score min and unlike score max, it is text, so any numeric
    * use needs a parse first.

@@ -25,7 +25,7 @@ public interface ScoreReliabilityDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     ScoreReliabilityDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72"
-            ).resolveHandle("scorereliability0caddoctype");
+            ).resolveHandle("scorereliability1d72doctype");
 
     /**
      * Gets the "ScoreReliability" element

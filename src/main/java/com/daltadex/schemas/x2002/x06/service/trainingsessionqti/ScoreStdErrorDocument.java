@@ -25,7 +25,7 @@ public interface ScoreStdErrorDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     ScoreStdErrorDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72"
-            ).resolveHandle("scorestderror33dfdoctype");
+            ).resolveHandle("scorestderror3e4ddoctype");
 
     /**
      * Gets the "ScoreStdError" element

@@ -25,7 +25,7 @@ public interface ScoreValueDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     ScoreValueDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72"
-            ).resolveHandle("scorevalue1d64doctype");
+            ).resolveHandle("scorevalue2aa8doctype");
 
     /**
      * Gets the "ScoreValue" element

@@ -21,7 +21,7 @@ public interface SectionResultDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SectionResultDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-            "sectionresultc169doctype");
+            "sectionresult4c83doctype");
 
     /**
      * Gets the "sectionResult" element

@@ -17,7 +17,7 @@ public interface SectionResultType extends org.apache.xmlbeans.XmlObject
             .typeSystemForClassLoader(
                     SectionResultType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("sectionresulttypea2b3type");
+            .resolveHandle("sectionresulttypea2a0type");
 
     /**
      * Gets array of all "itemResult" elements

@@ -16,7 +16,7 @@ public interface StatusDocument extends org.apache.xmlbeans.XmlObject
             .typeSystemForClassLoader(
                     StatusDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("status57a4doctype");
+            .resolveHandle("statusc868doctype");
 
     /**
      * Gets the "status" element

@@ -17,7 +17,7 @@ public interface StatusType extends org.apache.xmlbeans.XmlObject
      * a date type here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("statustype936etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("statustype805etype");
     
     /**
      * Gets the "typeLabel" element
@@ -215,7 +215,7 @@ public interface StatusType extends org.apache.xmlbeans.XmlObject
          * is not accepted by StatusType.setTypeLabel.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusType.TypeLabel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("typelabelb503elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusType.TypeLabel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("typelabel7aa9elemtype");
         
         /**
          * A factory class with static methods for creating instances

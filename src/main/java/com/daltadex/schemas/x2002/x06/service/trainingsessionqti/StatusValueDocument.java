@@ -15,7 +15,7 @@ public interface StatusValueDocument extends org.apache.xmlbeans.XmlObject
      * it cannot be tested for or removed through this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("statusvalue8fd6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("statusvalue4af6doctype");
     
     /**
      * Gets the "statusValue" element

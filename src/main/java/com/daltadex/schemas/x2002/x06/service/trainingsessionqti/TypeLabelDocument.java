@@ -16,7 +16,7 @@ public interface TypeLabelDocument extends org.apache.xmlbeans.XmlObject
      * because typeLabel is the document's single root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeLabelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("typelabel38e1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeLabelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("typelabel020bdoctype");
     
     /**
      * Gets the "typeLabel" element

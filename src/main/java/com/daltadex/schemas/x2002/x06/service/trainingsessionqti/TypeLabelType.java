@@ -16,7 +16,7 @@ public interface TypeLabelType extends org.apache.xmlbeans.XmlString {
                        "com.daltadex.schemas.x2002.x06.service.trainingsessionqti.TypeLabelType"))
                  : TypeLabelTypeHelper.cachedTypeLabelTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-           .resolveHandle("typelabeltype162btype");
+           .resolveHandle("typelabeltype07a8type");
 
     /**
      * Static entry points only. Each overload without options passes null, which leaves the

@@ -13,7 +13,7 @@ public interface VocabularyDocument extends org.apache.xmlbeans.XmlObject {
                        "com.daltadex.schemas.x2002.x06.service.trainingsessionqti.VocabularyDocument"))
                  : VocabularyDocumentHelper.cachedVocabularyDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-           .resolveHandle("vocabularyb418doctype");
+           .resolveHandle("vocabularya774doctype");
 
     /**
      * Gets the "vocabulary" element

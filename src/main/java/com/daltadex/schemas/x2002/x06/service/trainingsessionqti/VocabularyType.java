@@ -13,7 +13,7 @@ public interface VocabularyType extends org.apache.xmlbeans.XmlString {
                        "com.daltadex.schemas.x2002.x06.service.trainingsessionqti.VocabularyType"))
                  : VocabularyTypeHelper.cachedVocabularyTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-           .resolveHandle("vocabularytype1de2type");
+           .resolveHandle("vocabularytype716atype");
 
     /**
      * Gets the "uri" attribute
