@@ -33,7 +33,7 @@ public interface AttendeeEmailType extends XmlObject {
      * beside these classes.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AttendeeEmailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("attendeeemailtype329ctype");
+            XmlBeans.typeSystemForClassLoader(AttendeeEmailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("attendeeemailtype4a90type");
 
     /**
      * Gets the "email" element

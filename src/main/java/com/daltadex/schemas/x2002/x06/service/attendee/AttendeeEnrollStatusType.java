@@ -30,7 +30,7 @@ public interface AttendeeEnrollStatusType extends XmlString {
      * compiled schema resources.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AttendeeEnrollStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("attendeeenrollstatustype4edetype");
+            XmlBeans.typeSystemForClassLoader(AttendeeEnrollStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("attendeeenrollstatustypeaf0etype");
 
     /**
      * forString returns null for an unlisted string. Each name here must exactly match an entry in

@@ -29,7 +29,7 @@ public interface AttendeeInstanceType extends AttendeeType {
      * while confID, status and registerID do, which marks those three as optional.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AttendeeInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("attendeeinstancetype867btype");
+            XmlBeans.typeSystemForClassLoader(AttendeeInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("attendeeinstancetype7651type");
 
     /**
      * Gets the "attendeeId" element

@@ -29,7 +29,7 @@ public interface AttendeeStatusType extends XmlObject {
             ? (AttendeeStatusTypeLookup.attendeeStatusTypeClass = AttendeeStatusTypeLookup.classForName("com.daltadex.schemas.x2002.x06.service.attendee.AttendeeStatusType"))
             : AttendeeStatusTypeLookup.attendeeStatusTypeClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("attendeestatustypee858type");
+            .resolveHandle("attendeestatustypeeb54type");
 
     /**
      * These flags have no isSet or unset pair, unlike the optional fields of AttendeeType, so the

@@ -31,7 +31,7 @@ public interface AttendeeType extends BodyContentType {
             == null
             ? (AttendeeTypeLookup.attendeeTypeClass = AttendeeTypeLookup.classForName("com.daltadex.schemas.x2002.x06.service.attendee.AttendeeType"))
             : AttendeeTypeLookup.attendeeTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("attendeetypedd06type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("attendeetype8fe6type");
 
     /**
      * Person has no isSet or unset. addNewPerson attaches a new empty child and returns it, to be

@@ -27,7 +27,7 @@ public interface CreateMeetingAttendee extends AttendeeType {
             ? (CreateMeetingAttendeeLookup.createMeetingAttendeeClass = CreateMeetingAttendeeLookup.classForName("com.daltadex.schemas.x2002.x06.service.attendee.CreateMeetingAttendee"))
             : CreateMeetingAttendeeLookup.createMeetingAttendeeClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("createmeetingattendee3179type");
+            .resolveHandle("createmeetingattendee0293type");
 
     /**
      * Indices run from 0 to sizeOfAttendeesArray() minus 1. For example, with 3 entries the valid

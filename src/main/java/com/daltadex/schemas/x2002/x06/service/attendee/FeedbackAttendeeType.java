@@ -20,7 +20,7 @@ public interface FeedbackAttendeeType extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(FeedbackAttendeeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("feedbackattendeetype166btype");
+            .resolveHandle("feedbackattendeetypea061type");
 
     /**
      * Gets the "attendeeID" element
@@ -86,7 +86,7 @@ public interface FeedbackAttendeeType extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(FeedbackFields.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                .resolveHandle("feedbackfieldsb771elemtype");
+                .resolveHandle("feedbackfields199belemtype");
 
         /**
          * Gets the "defaultFields" element
@@ -204,7 +204,7 @@ public interface FeedbackAttendeeType extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(CustomFields.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("customfields8317elemtype");
+                    .resolveHandle("customfieldse435elemtype");
 
             /**
              * Gets array of all "field" elements

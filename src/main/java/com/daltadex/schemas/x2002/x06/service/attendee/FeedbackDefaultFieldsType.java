@@ -19,7 +19,7 @@ public interface FeedbackDefaultFieldsType extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(FeedbackDefaultFieldsType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("feedbackdefaultfieldstype8baftype");
+            .resolveHandle("feedbackdefaultfieldstypef49dtype");
 
     /**
      * Gets the "setup" element

@@ -15,7 +15,7 @@ public interface FeedbackSessionType extends org.apache.xmlbeans.XmlObject
      * time the interface is used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeedbackSessionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("feedbacksessiontype8c6btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeedbackSessionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("feedbacksessiontype6a61type");
     
     /**
      * Gets the "confID" element

@@ -13,7 +13,7 @@ public interface GetEnrollmentInfo extends com.daltadex.schemas.x2002.x06.servic
      * expected. An exception during resolution surfaces as ExceptionInInitializerError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEnrollmentInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getenrollmentinfo2b08type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEnrollmentInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getenrollmentinfo6aa4type");
     
     /**
      * Gets the "confID" element

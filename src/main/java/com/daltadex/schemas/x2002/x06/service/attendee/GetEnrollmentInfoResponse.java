@@ -33,7 +33,7 @@ public interface GetEnrollmentInfoResponse extends BodyContentType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (GetEnrollmentInfoResponseClassLookup.interfaceClass == null ? GetEnrollmentInfoResponseClassLookup.interfaceClass = GetEnrollmentInfoResponseClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.attendee.GetEnrollmentInfoResponse") : GetEnrollmentInfoResponseClassLookup.interfaceClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("getenrollmentinforesponse41a9type");
+            .resolveHandle("getenrollmentinforesponsec463type");
 
     /**
      * Gets array of all "session" elements

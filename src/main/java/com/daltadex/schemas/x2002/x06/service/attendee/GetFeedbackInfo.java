@@ -33,7 +33,7 @@ public interface GetFeedbackInfo extends BodyContentType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (GetFeedbackInfoClassLookup.interfaceClass == null ? GetFeedbackInfoClassLookup.interfaceClass = GetFeedbackInfoClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.attendee.GetFeedbackInfo") : GetFeedbackInfoClassLookup.interfaceClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("getfeedbackinfo7789type");
+            .resolveHandle("getfeedbackinfo4283type");
 
     /**
      * Gets the "confID" element

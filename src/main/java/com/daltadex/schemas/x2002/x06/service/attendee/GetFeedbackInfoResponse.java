@@ -32,7 +32,7 @@ public interface GetFeedbackInfoResponse extends BodyContentType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (GetFeedbackInfoResponseClassLookup.interfaceClass == null ? GetFeedbackInfoResponseClassLookup.interfaceClass = GetFeedbackInfoResponseClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.attendee.GetFeedbackInfoResponse") : GetFeedbackInfoResponseClassLookup.interfaceClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("getfeedbackinforesponse7d2atype");
+            .resolveHandle("getfeedbackinforesponse4d42type");
 
     /**
      * Gets array of all "session" elements

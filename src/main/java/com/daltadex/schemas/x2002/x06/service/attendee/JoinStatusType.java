@@ -21,7 +21,7 @@ public interface JoinStatusType extends XmlString {
 			.typeSystemForClassLoader(
 					JoinStatusType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-			.resolveHandle("joinstatustype9548type");
+			.resolveHandle("joinstatustyped864type");
 
 	/**
 	 * Each constant is the same instance held in Enum.table, so statuses can be compared with ==

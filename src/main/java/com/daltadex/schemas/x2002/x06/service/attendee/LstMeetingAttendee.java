@@ -28,7 +28,7 @@ public interface LstMeetingAttendee extends BodyContentType {
 			.typeSystemForClassLoader(
 					LstMeetingAttendee.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-			.resolveHandle("lstmeetingattendeec8batype");
+			.resolveHandle("lstmeetingattendee97b2type");
 
 	/**
 	 * Gets the "listControl" element

@@ -230,5 +230,5 @@ public interface LstMeetingAttendeeResponse extends com.daltadex.schemas.x2002.x
      * builds or parses carries this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( LstMeetingAttendeeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("lstmeetingattendeeresponse0d5btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( LstMeetingAttendeeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("lstmeetingattendeeresponse0371type");
 }

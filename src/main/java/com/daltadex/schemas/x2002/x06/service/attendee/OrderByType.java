@@ -10,7 +10,7 @@ public interface OrderByType extends org.apache.xmlbeans.XmlString
      * loader. The Factory below refers to this field by the short name type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderByType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orderbytype2f5ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderByType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orderbytype72edtype");
     
     /**
      * Returns this value's table entry. Cast it to OrderByType.Enum to compare it with the

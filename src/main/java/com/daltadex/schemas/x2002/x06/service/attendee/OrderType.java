@@ -32,7 +32,7 @@ public interface OrderType extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(OrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-      .resolveHandle("ordertype76e8type");
+      .resolveHandle("ordertype12c4type");
 
   OrderByType.Enum[] getOrderByArray();
 

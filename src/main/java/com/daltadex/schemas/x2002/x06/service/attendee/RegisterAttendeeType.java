@@ -32,7 +32,7 @@ public interface RegisterAttendeeType extends BodyContentType {
    */
   SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(RegisterAttendeeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-      .resolveHandle("registerattendeetype1a09type");
+      .resolveHandle("registerattendeetype9003type");
 
   PersonType getPerson();
 

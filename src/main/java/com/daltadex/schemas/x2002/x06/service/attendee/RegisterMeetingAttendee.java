@@ -29,7 +29,7 @@ public interface RegisterMeetingAttendee extends BodyContentType {
    */
   SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(RegisterMeetingAttendee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-      .resolveHandle("registermeetingattendee2a72type");
+      .resolveHandle("registermeetingattendee3afatype");
 
   RegisterAttendeeType[] getAttendeesArray();
 

@@ -1,0 +1,205 @@
+package com.daltadex.schemas.x2002.x06.service.attendee.impl;
+/**
+ * An XML getEnrollmentInfo(@http://www.daltadex.com/schemas/2002/06/service/attendee).
+ *
+ * This is a complex type.
+ */
+public class GetEnrollmentInfoImpl extends com.daltadex.schemas.x2002.x06.service.impl.BodyContentTypeImpl implements com.daltadex.schemas.x2002.x06.service.attendee.GetEnrollmentInfo
+{
+    private static final long serialVersionUID = 1L;
+    
+    public GetEnrollmentInfoImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName CONFID$0 = 
+        new javax.xml.namespace.QName("http://www.daltadex.com/schemas/2002/06/service/attendee", "confID");
+    private static final javax.xml.namespace.QName SESSIONKEY$2 = 
+        new javax.xml.namespace.QName("http://www.daltadex.com/schemas/2002/06/service/attendee", "sessionKey");
+    
+    
+    /**
+     * Gets the "confID" element
+     */
+    public long getConfID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONFID$0, 0);
+            if (target == null)
+            {
+                return 0L;
+            }
+            return target.getLongValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "confID" element
+     */
+    public org.apache.xmlbeans.XmlLong xgetConfID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(CONFID$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "confID" element
+     */
+    public boolean isSetConfID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(CONFID$0) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "confID" element
+     */
+    public void setConfID(long confID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONFID$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONFID$0);
+            }
+            target.setLongValue(confID);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "confID" element
+     */
+    public void xsetConfID(org.apache.xmlbeans.XmlLong confID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(CONFID$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(CONFID$0);
+            }
+            target.set(confID);
+        }
+    }
+    
+    /**
+     * Unsets the "confID" element
+     */
+    public void unsetConfID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(CONFID$0, 0);
+        }
+    }
+    
+    /**
+     * Gets the "sessionKey" element
+     */
+    public long getSessionKey()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SESSIONKEY$2, 0);
+            if (target == null)
+            {
+                return 0L;
+            }
+            return target.getLongValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "sessionKey" element
+     */
+    public org.apache.xmlbeans.XmlLong xgetSessionKey()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(SESSIONKEY$2, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "sessionKey" element
+     */
+    public boolean isSetSessionKey()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SESSIONKEY$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "sessionKey" element
+     */
+    public void setSessionKey(long sessionKey)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SESSIONKEY$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SESSIONKEY$2);
+            }
+            target.setLongValue(sessionKey);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "sessionKey" element
+     */
+    public void xsetSessionKey(org.apache.xmlbeans.XmlLong sessionKey)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(SESSIONKEY$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(SESSIONKEY$2);
+            }
+            target.set(sessionKey);
+        }
+    }
+    
+    /**
+     * Unsets the "sessionKey" element
+     */
+    public void unsetSessionKey()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SESSIONKEY$2, 0);
+        }
+    }
+}
