@@ -26,7 +26,7 @@ public interface LstMeetingTypeResponse extends BodyContentType
 								.typeSystemForClassLoader(LstMeetingTypeResponse.class
 										.getClassLoader(),
 										"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-								.resolveHandle("lstmeetingtyperesponse9db4type");
+								.resolveHandle("lstmeetingtyperesponsed3detype");
 
 	/**
 	 * Gets the "matchingRecords" element

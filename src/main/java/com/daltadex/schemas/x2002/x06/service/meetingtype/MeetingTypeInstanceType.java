@@ -27,7 +27,7 @@ public interface MeetingTypeInstanceType extends MeetingTypeTypeExt
 								.typeSystemForClassLoader(MeetingTypeInstanceType.class
 										.getClassLoader(),
 										"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-								.resolveHandle("meetingtypeinstancetype944btype");
+								.resolveHandle("meetingtypeinstancetypec1e7type");
 
 	/**
 	 * Gets the "meetingTypeID" element
@@ -83,7 +83,7 @@ public interface MeetingTypeInstanceType extends MeetingTypeTypeExt
 									.typeSystemForClassLoader(MeetingTypeInstanceType.ServiceTypes.class
 											.getClassLoader(),
 											"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-									.resolveHandle("servicetypes28ebelemtype");
+									.resolveHandle("servicetypes6947elemtype");
 
 		/**
 		 * Gets array of all "serviceType" elements

@@ -23,7 +23,7 @@ public interface MeetingTypeTypeExt extends BodyContentType {
                             :
                             ClassLoaderHelper.meetingTypeTypeExtClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("meetingtypetypeextb50btype");
+            .resolveHandle("meetingtypetypeexte927type");
 
     /**
      * The plain accessor works with the Java string. The x-prefixed pair works with the XmlBeans

@@ -23,7 +23,7 @@ public interface OptionsType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             OptionsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("optionstype1f77type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("optionstype573btype");
 
     /**
      * The primitive return cannot report that the element is missing. When absence has to be kept

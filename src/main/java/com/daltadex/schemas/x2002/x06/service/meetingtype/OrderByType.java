@@ -20,7 +20,7 @@ public interface OrderByType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             OrderByType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orderbytypea330type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orderbytype0ce2type");
 
     /**
      * Current value as an enum constant. Cast it to OrderByType.Enum to use the constants below.

@@ -33,7 +33,7 @@ public interface PhoneNumbersType extends XmlObject
      * rather than by inspecting what the getter returns.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PhoneNumbersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("phonenumberstypecfa7type");
+        XmlBeans.typeSystemForClassLoader(PhoneNumbersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("phonenumberstype790btype");
     
     /**
      * Gets the "primaryTollCallInNumber" element

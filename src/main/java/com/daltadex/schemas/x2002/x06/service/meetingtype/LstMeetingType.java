@@ -1,0 +1,184 @@
+package com.daltadex.schemas.x2002.x06.service.meetingtype;
+
+
+/**
+ * An XML lstMeetingType(@http://www.daltadex.com/schemas/2002/06/service/meetingtype).
+ *
+ * This is a complex type.
+ */
+public interface LstMeetingType extends com.daltadex.schemas.x2002.x06.service.BodyContentType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstMeetingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstmeetingtype4bfdtype");
+    
+    /**
+     * Gets array of all "meetingTypeID" elements
+     */
+    java.math.BigInteger[] getMeetingTypeIDArray();
+    
+    /**
+     * Gets ith "meetingTypeID" element
+     */
+    java.math.BigInteger getMeetingTypeIDArray(int i);
+    
+    /**
+     * Gets (as xml) array of all "meetingTypeID" elements
+     */
+    org.apache.xmlbeans.XmlInteger[] xgetMeetingTypeIDArray();
+    
+    /**
+     * Gets (as xml) ith "meetingTypeID" element
+     */
+    org.apache.xmlbeans.XmlInteger xgetMeetingTypeIDArray(int i);
+    
+    /**
+     * Returns number of "meetingTypeID" element
+     */
+    int sizeOfMeetingTypeIDArray();
+    
+    /**
+     * Sets array of all "meetingTypeID" element
+     */
+    void setMeetingTypeIDArray(java.math.BigInteger[] meetingTypeIDArray);
+    
+    /**
+     * Sets ith "meetingTypeID" element
+     */
+    void setMeetingTypeIDArray(int i, java.math.BigInteger meetingTypeID);
+    
+    /**
+     * Sets (as xml) array of all "meetingTypeID" element
+     */
+    void xsetMeetingTypeIDArray(org.apache.xmlbeans.XmlInteger[] meetingTypeIDArray);
+    
+    /**
+     * Sets (as xml) ith "meetingTypeID" element
+     */
+    void xsetMeetingTypeIDArray(int i, org.apache.xmlbeans.XmlInteger meetingTypeID);
+    
+    /**
+     * Inserts the value as the ith "meetingTypeID" element
+     */
+    void insertMeetingTypeID(int i, java.math.BigInteger meetingTypeID);
+    
+    /**
+     * Appends the value as the last "meetingTypeID" element
+     */
+    void addMeetingTypeID(java.math.BigInteger meetingTypeID);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "meetingTypeID" element
+     */
+    org.apache.xmlbeans.XmlInteger insertNewMeetingTypeID(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "meetingTypeID" element
+     */
+    org.apache.xmlbeans.XmlInteger addNewMeetingTypeID();
+    
+    /**
+     * Removes the ith "meetingTypeID" element
+     */
+    void removeMeetingTypeID(int i);
+    
+    /**
+     * Gets the "listControl" element
+     */
+    com.daltadex.schemas.x2002.x06.service.LstControlType getListControl();
+    
+    /**
+     * True if has "listControl" element
+     */
+    boolean isSetListControl();
+    
+    /**
+     * Sets the "listControl" element
+     */
+    void setListControl(com.daltadex.schemas.x2002.x06.service.LstControlType listControl);
+    
+    /**
+     * Appends and returns a new empty "listControl" element
+     */
+    com.daltadex.schemas.x2002.x06.service.LstControlType addNewListControl();
+    
+    /**
+     * Unsets the "listControl" element
+     */
+    void unsetListControl();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType newInstance() {
+          return (com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.daltadex.schemas.x2002.x06.service.meetingtype.LstMeetingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
