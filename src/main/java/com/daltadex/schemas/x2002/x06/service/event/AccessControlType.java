@@ -16,7 +16,7 @@ public interface AccessControlType extends XmlObject {
      * type system. Every factory method below passes this value as the expected type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AccessControlType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("accesscontroltype95c1type");
+            XmlBeans.typeSystemForClassLoader(AccessControlType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("accesscontroltype061btype");
 
     /**
      * Gets the "listing" element
@@ -245,7 +245,7 @@ public interface AccessControlType extends XmlObject {
          * set as xml.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(SessionPassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("sessionpassworddf64elemtype");
+                XmlBeans.typeSystemForClassLoader(SessionPassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("sessionpassword3598elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface ApprovalActionType extends org.apache.xmlbeans.XmlString {
      * this interface's class loader. That loader must be able to see it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ApprovalActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("approvalactiontype840ftype");
+            XmlBeans.typeSystemForClassLoader(ApprovalActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("approvalactiontypecd0dtype");
 
     /**
      * Returns the value as one of the Enum instances below. Since instances are shared, compare

@@ -14,7 +14,7 @@ public interface ApprovalConditionType extends org.apache.xmlbeans.XmlString {
      * rest of the package.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ApprovalConditionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("approvalconditiontypebba2type");
+            XmlBeans.typeSystemForClassLoader(ApprovalConditionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("approvalconditiontype089atype");
 
     /**
      * Returns the value as one of the four Enum instances below, suitable for == or a switch on

@@ -13,7 +13,7 @@ public interface ApprovalRuleInstanceType extends ApprovalRuleType
      * action and matchCase elements as well as enrollField.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApprovalRuleInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("approvalruleinstancetypec934type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApprovalRuleInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("approvalruleinstancetype39c8type");
     
     /**
      * Gets the "enrollField" element

@@ -13,7 +13,7 @@ public interface ApprovalRuleType extends org.apache.xmlbeans.XmlObject
      * action read as Enum constants through get and as XML values through xget.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApprovalRuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("approvalruletypee189type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApprovalRuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("approvalruletypec553type");
     
     /**
      * Gets the "enrollFieldID" element
@@ -138,7 +138,7 @@ public interface ApprovalRuleType extends org.apache.xmlbeans.XmlObject
          * plain String.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("queryfield76b7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("queryfieldf965elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface AttendeeCountType extends org.apache.xmlbeans.XmlObject
      * index sizeOfSourceArray(). setSourceArray with an array replaces the whole list.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttendeeCountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("attendeecounttype3d25type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttendeeCountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("attendeecounttype7437type");
     
     /**
      * Gets the "estEnrollment" element

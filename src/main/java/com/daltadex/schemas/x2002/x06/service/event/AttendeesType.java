@@ -22,7 +22,7 @@ public interface AttendeesType extends org.apache.xmlbeans.XmlObject {
                                     "com.daltadex.schemas.x2002.x06.service.event.AttendeesType")
                                     : AttendeesTypeClasses.classAttendeesType).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                            "attendeestypec2a1type");
+                            "attendeestype2d3btype");
 
     /**
      * Gets array of all "attendee" elements

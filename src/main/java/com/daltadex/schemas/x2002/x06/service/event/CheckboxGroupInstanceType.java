@@ -22,7 +22,7 @@ public interface CheckboxGroupInstanceType extends com.daltadex.schemas.x2002.x0
                                     "com.daltadex.schemas.x2002.x06.service.event.CheckboxGroupInstanceType")
                                     : CheckboxGroupInstanceTypeClasses.classCheckboxGroupInstanceType).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                            "checkboxgroupinstancetype0fe9type");
+                            "checkboxgroupinstancetype7af3type");
 
     /**
      * Gets the "fieldID" attribute

@@ -22,7 +22,7 @@ public interface CheckboxGroupType extends com.daltadex.schemas.x2002.x06.servic
                                     "com.daltadex.schemas.x2002.x06.service.event.CheckboxGroupType")
                                     : CheckboxGroupTypeClasses.classCheckboxGroupType).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                            "checkboxgrouptypead3etype");
+                            "checkboxgrouptype617etype");
 
     /**
      * Gets the "label" element
@@ -337,7 +337,7 @@ public interface CheckboxGroupType extends com.daltadex.schemas.x2002.x06.servic
                                         "com.daltadex.schemas.x2002.x06.service.event.CheckboxGroupType$Label")
                                         : CheckboxGroupTypeClasses.classCheckboxGroupTypeLabel).getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                                "labelcbdeelemtype");
+                                "label3edeelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface CheckboxStateType extends org.apache.xmlbeans.XmlString
 	 * what finds the named type system, so this interface must be loaded by the loader that holds
 	 * that type system, and the handle must name an entry in it.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((CheckboxStateTypeClasses.typeClass == null ? (CheckboxStateTypeClasses.typeClass = CheckboxStateTypeClasses.classForName("com.daltadex.schemas.x2002.x06.service.event.CheckboxStateType")) : CheckboxStateTypeClasses.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("checkboxstatetypef2ectype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((CheckboxStateTypeClasses.typeClass == null ? (CheckboxStateTypeClasses.typeClass = CheckboxStateTypeClasses.classForName("com.daltadex.schemas.x2002.x06.service.event.CheckboxStateType")) : CheckboxStateTypeClasses.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("checkboxstatetype1510type");
 
 	/**
 	 * Returns the stored text as one of the Enum constants below.

@@ -13,7 +13,7 @@ public interface CheckboxType extends org.apache.xmlbeans.XmlObject
 	 * CheckboxStateType. The Class is cached in CheckboxTypeClasses.typeClass, and its loader
 	 * finds that type system.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((CheckboxTypeClasses.typeClass == null ? (CheckboxTypeClasses.typeClass = CheckboxTypeClasses.classForName("com.daltadex.schemas.x2002.x06.service.event.CheckboxType")) : CheckboxTypeClasses.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("checkboxtypee0a5type");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((CheckboxTypeClasses.typeClass == null ? (CheckboxTypeClasses.typeClass = CheckboxTypeClasses.classForName("com.daltadex.schemas.x2002.x06.service.event.CheckboxType")) : CheckboxTypeClasses.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("checkboxtype20b7type");
 
 	/**
 	 * Label has no isSet or unset pair, unlike score and state below. The plain getter returns the
@@ -79,7 +79,7 @@ public interface CheckboxType extends org.apache.xmlbeans.XmlObject
 		 * slot. The name uses "$Label", the binary name Class.forName needs for a nested
 		 * interface.
 		 */
-		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((CheckboxTypeClasses.labelClass == null ? (CheckboxTypeClasses.labelClass = CheckboxTypeClasses.classForName("com.daltadex.schemas.x2002.x06.service.event.CheckboxType$Label")) : CheckboxTypeClasses.labelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("label1e05elemtype");
+		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((CheckboxTypeClasses.labelClass == null ? (CheckboxTypeClasses.labelClass = CheckboxTypeClasses.classForName("com.daltadex.schemas.x2002.x06.service.event.CheckboxType$Label")) : CheckboxTypeClasses.labelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("label6757elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

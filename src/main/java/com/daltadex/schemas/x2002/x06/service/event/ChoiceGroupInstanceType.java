@@ -15,7 +15,7 @@ public interface ChoiceGroupInstanceType extends com.daltadex.schemas.x2002.x06.
 	 * below.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((ChoiceGroupInstanceTypeClasses.typeClass == null ? (ChoiceGroupInstanceTypeClasses.typeClass = ChoiceGroupInstanceTypeClasses.classForName("com.daltadex.schemas.x2002.x06.service.event.ChoiceGroupInstanceType")) : ChoiceGroupInstanceTypeClasses.typeClass)
-			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("choicegroupinstancetype6907type");
+			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("choicegroupinstancetype2515type");
 
 	/**
 	 * A long return cannot show absence. Call isSetFieldID first to tell a missing field ID from a

@@ -20,7 +20,7 @@ public interface ChoiceGroupType extends EnrollmentFieldType {
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(ChoiceGroupType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-          "choicegrouptype045ctype");
+          "choicegrouptype4da0type");
 
   /**
    * Gets the "label" element
@@ -326,7 +326,7 @@ public interface ChoiceGroupType extends EnrollmentFieldType {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(Label.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("label4afcelemtype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("label0300elemtype");
 
     /**
      * A factory class with static methods for creating instances

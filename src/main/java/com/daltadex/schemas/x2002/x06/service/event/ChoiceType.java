@@ -17,7 +17,7 @@ public interface ChoiceType extends org.apache.xmlbeans.XmlObject {
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(ChoiceType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("choicetype0ec7type");
+          "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("choicetypea755type");
 
   /**
    * Gets the "label" element
@@ -250,7 +250,7 @@ public interface ChoiceType extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(Label.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("label2427elemtype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("label15f5elemtype");
 
     /**
      * A factory class with static methods for creating instances

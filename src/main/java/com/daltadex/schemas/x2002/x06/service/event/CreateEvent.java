@@ -17,7 +17,7 @@ public interface CreateEvent extends EventType {
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(CreateEvent.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("createeventa1d6type");
+          "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("createevent05e6type");
 
   /**
    * Gets the "enrollment" element

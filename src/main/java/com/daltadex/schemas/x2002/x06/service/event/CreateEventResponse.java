@@ -27,7 +27,7 @@ public abstract interface CreateEventResponse
    * The type system name and handle must match the compiled schema metadata shipped beside it.
    * Every Factory method passes this value, so a mismatch breaks all of them at once.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CreateEventResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("createeventresponse8cd5type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CreateEventResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("createeventresponsec687type");
   
   public abstract long getSessionKey();
   

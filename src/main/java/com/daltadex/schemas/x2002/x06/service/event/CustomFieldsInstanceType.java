@@ -24,7 +24,7 @@ public abstract interface CustomFieldsInstanceType
    * Resolved once through this interface's class loader. The name and handle must match the
    * compiled schema metadata, and every Factory method passes this value.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomFieldsInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("customfieldsinstancetype7a29type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomFieldsInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("customfieldsinstancetypee8b3type");
 
   /**
    * Text boxes, check box groups, option button groups and drop down groups are four separate

@@ -33,7 +33,7 @@ public interface EmailTemplatesType extends XmlObject
      * two threads hit the first use at once, the lookup may run twice, but both store the same
      * Class.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLookup.emailTemplatesType == null) ? (ClassLookup.emailTemplatesType = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.event.EmailTemplatesType")) : ClassLookup.emailTemplatesType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("emailtemplatestype06ebtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLookup.emailTemplatesType == null) ? (ClassLookup.emailTemplatesType = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.event.EmailTemplatesType")) : ClassLookup.emailTemplatesType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("emailtemplatestype0cb1type");
     
     /**
      * Returns null when the element is absent, so check isSetFormat before relying on the value.
@@ -95,7 +95,7 @@ public interface EmailTemplatesType extends XmlObject
      */
     public interface FollowUpMsgs extends XmlObject
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLookup.emailTemplatesTypeFollowUpMsgs == null) ? (ClassLookup.emailTemplatesTypeFollowUpMsgs = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.event.EmailTemplatesType$FollowUpMsgs")) : ClassLookup.emailTemplatesTypeFollowUpMsgs).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("followupmsgs66e5elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLookup.emailTemplatesTypeFollowUpMsgs == null) ? (ClassLookup.emailTemplatesTypeFollowUpMsgs = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.event.EmailTemplatesType$FollowUpMsgs")) : ClassLookup.emailTemplatesTypeFollowUpMsgs).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("followupmsgsf277elemtype");
         
         ThanksForAttending getThanksForAttending();
         boolean isSetThanksForAttending();
@@ -134,7 +134,7 @@ public interface EmailTemplatesType extends XmlObject
          */
         public interface ThanksForAttending extends EmailTemplateType
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLookup.emailTemplatesTypeFollowUpMsgsThanksForAttending == null) ? (ClassLookup.emailTemplatesTypeFollowUpMsgsThanksForAttending = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.event.EmailTemplatesType$FollowUpMsgs$ThanksForAttending")) : ClassLookup.emailTemplatesTypeFollowUpMsgsThanksForAttending).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("thanksforattendingc221elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLookup.emailTemplatesTypeFollowUpMsgsThanksForAttending == null) ? (ClassLookup.emailTemplatesTypeFollowUpMsgsThanksForAttending = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.event.EmailTemplatesType$FollowUpMsgs$ThanksForAttending")) : ClassLookup.emailTemplatesTypeFollowUpMsgsThanksForAttending).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("thanksforattendingfdbbelemtype");
             
             /**
              * Primitive getter; isSetSend tells an absent flag from false.
@@ -177,7 +177,7 @@ public interface EmailTemplatesType extends XmlObject
          */
         public interface AbsenteeFollowUp extends EmailTemplateType
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLookup.emailTemplatesTypeFollowUpMsgsAbsenteeFollowUp == null) ? (ClassLookup.emailTemplatesTypeFollowUpMsgsAbsenteeFollowUp = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.event.EmailTemplatesType$FollowUpMsgs$AbsenteeFollowUp")) : ClassLookup.emailTemplatesTypeFollowUpMsgsAbsenteeFollowUp).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("absenteefollowup5644elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLookup.emailTemplatesTypeFollowUpMsgsAbsenteeFollowUp == null) ? (ClassLookup.emailTemplatesTypeFollowUpMsgsAbsenteeFollowUp = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.event.EmailTemplatesType$FollowUpMsgs$AbsenteeFollowUp")) : ClassLookup.emailTemplatesTypeFollowUpMsgsAbsenteeFollowUp).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("absenteefollowupd2b8elemtype");
             
             boolean getSend();
             XmlBoolean xgetSend();
@@ -214,7 +214,7 @@ public interface EmailTemplatesType extends XmlObject
      */
     public interface ReminderMsgs extends XmlObject
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLookup.emailTemplatesTypeReminderMsgs == null) ? (ClassLookup.emailTemplatesTypeReminderMsgs = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.event.EmailTemplatesType$ReminderMsgs")) : ClassLookup.emailTemplatesTypeReminderMsgs).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("remindermsgsa02belemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLookup.emailTemplatesTypeReminderMsgs == null) ? (ClassLookup.emailTemplatesTypeReminderMsgs = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.event.EmailTemplatesType$ReminderMsgs")) : ClassLookup.emailTemplatesTypeReminderMsgs).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("remindermsgseb71elemtype");
         
         FirstReminder getFirstReminder();
         boolean isSetFirstReminder();
@@ -243,7 +243,7 @@ public interface EmailTemplatesType extends XmlObject
         
         public interface SecondReminder extends EmailTemplateType
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLookup.emailTemplatesTypeReminderMsgsSecondReminder == null) ? (ClassLookup.emailTemplatesTypeReminderMsgsSecondReminder = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.event.EmailTemplatesType$ReminderMsgs$SecondReminder")) : ClassLookup.emailTemplatesTypeReminderMsgsSecondReminder).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("secondremindere649elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLookup.emailTemplatesTypeReminderMsgsSecondReminder == null) ? (ClassLookup.emailTemplatesTypeReminderMsgsSecondReminder = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.event.EmailTemplatesType$ReminderMsgs$SecondReminder")) : ClassLookup.emailTemplatesTypeReminderMsgsSecondReminder).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("secondreminder8893elemtype");
             
             boolean getSend();
             XmlBoolean xgetSend();
@@ -275,7 +275,7 @@ public interface EmailTemplatesType extends XmlObject
         
         public interface FirstReminder extends EmailTemplateType
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLookup.emailTemplatesTypeReminderMsgsFirstReminder == null) ? (ClassLookup.emailTemplatesTypeReminderMsgsFirstReminder = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.event.EmailTemplatesType$ReminderMsgs$FirstReminder")) : ClassLookup.emailTemplatesTypeReminderMsgsFirstReminder).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("firstreminder96bdelemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLookup.emailTemplatesTypeReminderMsgsFirstReminder == null) ? (ClassLookup.emailTemplatesTypeReminderMsgsFirstReminder = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.event.EmailTemplatesType$ReminderMsgs$FirstReminder")) : ClassLookup.emailTemplatesTypeReminderMsgsFirstReminder).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("firstreminder939felemtype");
             
             boolean getSend();
             XmlBoolean xgetSend();
@@ -312,7 +312,7 @@ public interface EmailTemplatesType extends XmlObject
      */
     public interface EnrollmentMsgs extends XmlObject
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLookup.emailTemplatesTypeEnrollmentMsgs == null) ? (ClassLookup.emailTemplatesTypeEnrollmentMsgs = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.event.EmailTemplatesType$EnrollmentMsgs")) : ClassLookup.emailTemplatesTypeEnrollmentMsgs).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("enrollmentmsgsa1bdelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLookup.emailTemplatesTypeEnrollmentMsgs == null) ? (ClassLookup.emailTemplatesTypeEnrollmentMsgs = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.event.EmailTemplatesType$EnrollmentMsgs")) : ClassLookup.emailTemplatesTypeEnrollmentMsgs).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("enrollmentmsgsa89felemtype");
         
         PendingEmail getPendingEmail();
         boolean isSetPendingEmail();
@@ -355,7 +355,7 @@ public interface EmailTemplatesType extends XmlObject
          */
         public interface EventUpdatedEmail extends EmailTemplateType
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLookup.emailTemplatesTypeEnrollmentMsgsEventUpdatedEmail == null) ? (ClassLookup.emailTemplatesTypeEnrollmentMsgsEventUpdatedEmail = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.event.EmailTemplatesType$EnrollmentMsgs$EventUpdatedEmail")) : ClassLookup.emailTemplatesTypeEnrollmentMsgsEventUpdatedEmail).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("eventupdatedemail75d6elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLookup.emailTemplatesTypeEnrollmentMsgsEventUpdatedEmail == null) ? (ClassLookup.emailTemplatesTypeEnrollmentMsgsEventUpdatedEmail = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.event.EmailTemplatesType$EnrollmentMsgs$EventUpdatedEmail")) : ClassLookup.emailTemplatesTypeEnrollmentMsgsEventUpdatedEmail).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("eventupdatedemailb1e6elemtype");
             
             public static final class Factory
             {
@@ -377,7 +377,7 @@ public interface EmailTemplatesType extends XmlObject
          */
         public interface RejectedEmail extends EmailTemplateType
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLookup.emailTemplatesTypeEnrollmentMsgsRejectedEmail == null) ? (ClassLookup.emailTemplatesTypeEnrollmentMsgsRejectedEmail = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.event.EmailTemplatesType$EnrollmentMsgs$RejectedEmail")) : ClassLookup.emailTemplatesTypeEnrollmentMsgsRejectedEmail).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("rejectedemail00d3elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLookup.emailTemplatesTypeEnrollmentMsgsRejectedEmail == null) ? (ClassLookup.emailTemplatesTypeEnrollmentMsgsRejectedEmail = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.event.EmailTemplatesType$EnrollmentMsgs$RejectedEmail")) : ClassLookup.emailTemplatesTypeEnrollmentMsgsRejectedEmail).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("rejectedemaile9c9elemtype");
             
             boolean getSend();
             XmlBoolean xgetSend();
@@ -403,7 +403,7 @@ public interface EmailTemplatesType extends XmlObject
         
         public interface AcceptedEmail extends EmailTemplateType
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLookup.emailTemplatesTypeEnrollmentMsgsAcceptedEmail == null) ? (ClassLookup.emailTemplatesTypeEnrollmentMsgsAcceptedEmail = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.event.EmailTemplatesType$EnrollmentMsgs$AcceptedEmail")) : ClassLookup.emailTemplatesTypeEnrollmentMsgsAcceptedEmail).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("acceptedemail963celemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLookup.emailTemplatesTypeEnrollmentMsgsAcceptedEmail == null) ? (ClassLookup.emailTemplatesTypeEnrollmentMsgsAcceptedEmail = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.event.EmailTemplatesType$EnrollmentMsgs$AcceptedEmail")) : ClassLookup.emailTemplatesTypeEnrollmentMsgsAcceptedEmail).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("acceptedemailefc0elemtype");
             
             boolean getSend();
             XmlBoolean xgetSend();
@@ -429,7 +429,7 @@ public interface EmailTemplatesType extends XmlObject
         
         public interface PendingEmail extends EmailTemplateType
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLookup.emailTemplatesTypeEnrollmentMsgsPendingEmail == null) ? (ClassLookup.emailTemplatesTypeEnrollmentMsgsPendingEmail = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.event.EmailTemplatesType$EnrollmentMsgs$PendingEmail")) : ClassLookup.emailTemplatesTypeEnrollmentMsgsPendingEmail).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("pendingemail9bfcelemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLookup.emailTemplatesTypeEnrollmentMsgsPendingEmail == null) ? (ClassLookup.emailTemplatesTypeEnrollmentMsgsPendingEmail = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.event.EmailTemplatesType$EnrollmentMsgs$PendingEmail")) : ClassLookup.emailTemplatesTypeEnrollmentMsgsPendingEmail).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("pendingemail1200elemtype");
             
             boolean getSend();
             XmlBoolean xgetSend();
@@ -460,7 +460,7 @@ public interface EmailTemplatesType extends XmlObject
      */
     public interface InvitationMsgs extends XmlObject
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLookup.emailTemplatesTypeInvitationMsgs == null) ? (ClassLookup.emailTemplatesTypeInvitationMsgs = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.event.EmailTemplatesType$InvitationMsgs")) : ClassLookup.emailTemplatesTypeInvitationMsgs).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("invitationmsgs56d2elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ClassLookup.emailTemplatesTypeInvitationMsgs == null) ? (ClassLookup.emailTemplatesTypeInvitationMsgs = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.event.EmailTemplatesType$InvitationMsgs")) : ClassLookup.emailTemplatesTypeInvitationMsgs).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("invitationmsgs5f6aelemtype");
         
         EmailTemplateType getParticipantsEmail();
         boolean isSetParticipantsEmail();

@@ -16,7 +16,7 @@ public interface EnrollmentFormGetType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(EnrollmentFormGetType.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-			.resolveHandle("enrollmentformgettype4cactype");
+			.resolveHandle("enrollmentformgettype6350type");
 
 	/**
 	 * Gets the "standardFields" element

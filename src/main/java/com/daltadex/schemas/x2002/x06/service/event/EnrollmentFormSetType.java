@@ -14,7 +14,7 @@ public interface EnrollmentFormSetType extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(EnrollmentFormSetType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-					"enrollmentformsettype6220type");
+					"enrollmentformsettypee95ctype");
 
 	/**
 	 * Gets the "standardFields" element

@@ -21,7 +21,7 @@ public interface EnrollmentInstanceType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( EnrollmentInstanceType.class.getClassLoader(),
-                                           "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle( "enrollmentinstancetype3f2ftype" );
+                                           "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle( "enrollmentinstancetypebdedtype" );
 
     /**
      * Gets the "idReq" element
@@ -211,7 +211,7 @@ public interface EnrollmentInstanceType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( EnrollmentInstanceType.EndURLAfterEnroll.class.getClassLoader(),
-                                               "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle( "endurlafterenroll9509elemtype" );
+                                               "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle( "endurlafterenroll61d3elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -271,7 +271,7 @@ public interface EnrollmentInstanceType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( EnrollmentInstanceType.ApprovalRules.class.getClassLoader(),
-                                               "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle( "approvalrules020felemtype" );
+                                               "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle( "approvalrules8f0delemtype" );
 
         /**
          * Gets array of all "rule" elements

@@ -20,7 +20,7 @@ public interface EnrollmentType extends org.apache.xmlbeans.XmlObject {
                                                                     .typeSystemForClassLoader(
                                                                             EnrollmentType.class.getClassLoader(),
                                                                             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                                                                            "enrollmenttype8284type");
+                                                                            "enrollmenttypeb298type");
 
     /**
      * Gets the "idReq" element
@@ -428,7 +428,7 @@ public interface EnrollmentType extends org.apache.xmlbeans.XmlObject {
                                                                                 EndURLAfterEnroll.class
                                                                                         .getClassLoader(),
                                                                                 "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                                                                                "endurlafterenroll525eelemtype");
+                                                                                "endurlafterenroll9c7eelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -486,7 +486,7 @@ public interface EnrollmentType extends org.apache.xmlbeans.XmlObject {
                                                                         .typeSystemForClassLoader(
                                                                                 ApprovalRules.class.getClassLoader(),
                                                                                 "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                                                                                "approvalrules2564elemtype");
+                                                                                "approvalrulesa3b8elemtype");
 
         /**
          * Gets array of all "rule" elements
@@ -570,7 +570,7 @@ public interface EnrollmentType extends org.apache.xmlbeans.XmlObject {
                                                                         .typeSystemForClassLoader(
                                                                                 Password.class.getClassLoader(),
                                                                                 "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                                                                                "password823belemtype");
+                                                                                "password8381elemtype");
 
         /**
          * A factory class with static methods for creating instances

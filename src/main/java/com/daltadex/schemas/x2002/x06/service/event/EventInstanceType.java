@@ -18,7 +18,7 @@ public interface EventInstanceType extends com.daltadex.schemas.x2002.x06.servic
                                                                     .typeSystemForClassLoader(
                                                                             EventInstanceType.class.getClassLoader(),
                                                                             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                                                                            "eventinstancetype170btype");
+                                                                            "eventinstancetype2071type");
 
     /**
      * Gets the "sessionKey" element

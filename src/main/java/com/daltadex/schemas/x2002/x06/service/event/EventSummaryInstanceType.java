@@ -20,7 +20,7 @@ public interface EventSummaryInstanceType extends org.apache.xmlbeans.XmlObject
      * different handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventSummaryInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("eventsummaryinstancetype8fc7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventSummaryInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("eventsummaryinstancetype8655type");
     
     /**
      * Gets the "sessionKey" element

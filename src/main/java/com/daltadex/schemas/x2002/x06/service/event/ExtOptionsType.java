@@ -16,7 +16,7 @@ public interface ExtOptionsType extends XmlObject
      * The schema type system resources must be visible to that loader, or nothing in this file can
      * create or parse instances.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("extoptionstypefc2btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("extoptionstype8391type");
     
     /**
      * Optional element. Call isSetEnrollmentNumber first so that an absent element is not read as
@@ -281,7 +281,7 @@ public interface ExtOptionsType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            ParticipantLimit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("participantlimit970felemtype");
+            ParticipantLimit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("participantlimit4e2delemtype");
         
         /**
          * A factory class with static methods for creating instances

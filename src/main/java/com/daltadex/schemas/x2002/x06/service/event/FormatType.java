@@ -15,7 +15,7 @@ public interface FormatType extends XmlString
      * Resolved once through this interface's class loader. The schema type system must be visible
      * to that loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FormatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("formattype0bb1type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FormatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("formattype8a2btype");
     
     /**
      * Returns one of the FormatType.Enum singletons, so the result can be compared with == against

@@ -17,7 +17,7 @@ public interface GetEvent extends BodyContentType
      * Declared here so that it hides any inherited field named type. The unqualified type used
      * throughout Factory resolves to this field.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getevent117etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("geteventa15etype");
     
     /**
      * Returns a primitive long. With no isSet or unset pair, the element is treated as always

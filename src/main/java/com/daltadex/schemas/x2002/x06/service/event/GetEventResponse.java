@@ -287,6 +287,6 @@ public interface GetEventResponse extends EventInstanceType {
      * three resolve their types from one place.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetEventResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("geteventresponsed47dtype");
+        XmlBeans.typeSystemForClassLoader(GetEventResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("geteventresponse7ddftype");
 
 }

@@ -137,6 +137,6 @@ public interface ImageTypeType extends org.apache.xmlbeans.XmlString {
      * Resolved once, through this interface's own class loader. newValue and every Factory method
      * depend on it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) XmlBeans.typeSystemForClassLoader(ImageTypeType.class.getClassLoader() , "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("imagetypetypef2e5type");
+    public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) XmlBeans.typeSystemForClassLoader(ImageTypeType.class.getClassLoader() , "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("imagetypetypee677type");
 
 }

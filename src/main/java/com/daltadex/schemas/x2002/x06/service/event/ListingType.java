@@ -145,6 +145,6 @@ public interface ListingType extends org.apache.xmlbeans.XmlString {
      * Resolved once, through ListingType's own class loader. newValue and every Factory method
      * depend on it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) XmlBeans.typeSystemForClassLoader(ListingType.class.getClassLoader() , "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("listingtype78f6type");
+    public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) XmlBeans.typeSystemForClassLoader(ListingType.class.getClassLoader() , "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("listingtype5ac6type");
 
 }

@@ -19,7 +19,7 @@ public interface LstrecordedEvent extends BodyContentType
      * Factory fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstrecordedEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstrecordedevent29a5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstrecordedEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstrecordedevent37b7type");
 
     /**
      * Gets the "listControl" element

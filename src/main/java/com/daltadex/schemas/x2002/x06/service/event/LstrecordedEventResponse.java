@@ -18,7 +18,7 @@ public interface LstrecordedEventResponse extends BodyContentType
      * makes every later use of type or Factory fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstrecordedEventResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstrecordedeventresponsed5a4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstrecordedEventResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstrecordedeventresponse9758type");
 
     /**
      * Gets the "matchingRecords" element

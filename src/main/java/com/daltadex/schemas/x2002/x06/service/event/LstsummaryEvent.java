@@ -18,7 +18,7 @@ public interface LstsummaryEvent extends BodyContentType
      * initialize and every later access to type or Factory fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstsummaryEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstsummaryevent3c93type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstsummaryEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstsummaryevent1609type");
 
     /**
      * Gets the "listControl" element

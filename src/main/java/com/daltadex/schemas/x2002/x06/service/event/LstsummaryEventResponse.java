@@ -23,7 +23,7 @@ public interface LstsummaryEventResponse extends BodyContentType
             XmlBeans.typeSystemForClassLoader(
                     LstsummaryEventResponse.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("lstsummaryeventresponse1a92type");
+                    .resolveHandle("lstsummaryeventresponse03aatype");
 
     /**
      *Gets the "matchingRecords" element

@@ -23,7 +23,7 @@ public interface LstsummaryProgram extends BodyContentType
             XmlBeans.typeSystemForClassLoader(
                     LstsummaryProgram.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("lstsummaryprogramb3e9type");
+                    .resolveHandle("lstsummaryprogram56f3type");
 
     /**
      *Gets the "listControl" element

@@ -23,7 +23,7 @@ public interface LstsummaryProgramResponse extends BodyContentType
             XmlBeans.typeSystemForClassLoader(
                     LstsummaryProgramResponse.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("lstsummaryprogramresponsedbe8type");
+                    .resolveHandle("lstsummaryprogramresponseba94type");
 
     /**
      *Gets the "matchingRecords" element

@@ -18,7 +18,7 @@ public interface PanelistsType extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             PanelistsType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                            .resolveHandle("paneliststypec1edtype");
+                            .resolveHandle("paneliststype5a6ftype");
 
     /**
      * Gets the "panelistPassword" element

@@ -28,7 +28,7 @@ public interface PostEventSurveyType extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                             PostEventSurveyType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                            .resolveHandle("posteventsurveytype6aa6type");
+                            .resolveHandle("posteventsurveytypecb16type");
 
     /**
      * Gets the "display" element

@@ -18,7 +18,7 @@ public interface ProgramOrderByType extends org.apache.xmlbeans.XmlString {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ProgramOrderByType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("programorderbytype8447type");
+                    .resolveHandle("programorderbytype41d5type");
 
     /**
      * Returns the stored value as an enum constant. Compare it with PROGRAMNAME or HOSTWEBEXID, or

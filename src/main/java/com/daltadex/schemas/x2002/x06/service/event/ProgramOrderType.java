@@ -29,7 +29,7 @@ public interface ProgramOrderType extends XmlObject {
      * must be visible to that loader. The Class is cached in the helper field on first use. If the
      * class is missing, this field's initializer fails with NoClassDefFoundError.
      */
-    SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(((ProgramOrderTypeHelper.programOrderTypeClass == null ? (ProgramOrderTypeHelper.programOrderTypeClass = ProgramOrderTypeHelper.classForName("com.daltadex.schemas.x2002.x06.service.event.ProgramOrderType")) : ProgramOrderTypeHelper.programOrderTypeClass).getClassLoader()), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("programordertype75detype"));
+    SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(((ProgramOrderTypeHelper.programOrderTypeClass == null ? (ProgramOrderTypeHelper.programOrderTypeClass = ProgramOrderTypeHelper.classForName("com.daltadex.schemas.x2002.x06.service.event.ProgramOrderType")) : ProgramOrderTypeHelper.programOrderTypeClass).getClassLoader()), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("programordertype54detype"));
 
     /**
      * Every method goes through the thread context type loader and passes this type, so the result

@@ -29,7 +29,7 @@ public interface ProgramSummaryType extends XmlObject {
      * interface's class loader. A missing class surfaces as NoClassDefFoundError when the
      * interface is first used.
      */
-    SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(((ProgramSummaryTypeHelper.programSummaryTypeClass == null ? (ProgramSummaryTypeHelper.programSummaryTypeClass = ProgramSummaryTypeHelper.classForName("com.daltadex.schemas.x2002.x06.service.event.ProgramSummaryType")) : ProgramSummaryTypeHelper.programSummaryTypeClass).getClassLoader()), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("programsummarytyped7c6type"));
+    SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(((ProgramSummaryTypeHelper.programSummaryTypeClass == null ? (ProgramSummaryTypeHelper.programSummaryTypeClass = ProgramSummaryTypeHelper.classForName("com.daltadex.schemas.x2002.x06.service.event.ProgramSummaryType")) : ProgramSummaryTypeHelper.programSummaryTypeClass).getClassLoader()), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("programsummarytypec9f6type"));
 
     /**
      * Parsing and creation pass this type with null or the given options, so the returned object

@@ -14,7 +14,7 @@ public interface RecordedEventsType extends org.apache.xmlbeans.XmlObject
      * in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordedEventsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("recordedeventstypee27ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordedEventsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("recordedeventstype989dtype");
     
     /**
      * Gets the WebExID value

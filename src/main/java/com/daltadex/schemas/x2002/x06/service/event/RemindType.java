@@ -14,7 +14,7 @@ public interface RemindType extends org.apache.xmlbeans.XmlObject
      * large values do not overflow.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemindType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("remindtype8ae3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemindType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("remindtype65b9type");
     
     /**
      * Gets the minutes-ahead value

@@ -15,7 +15,7 @@ public interface StandardFieldsType extends org.apache.xmlbeans.XmlObject {
      * absence matters.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            StandardFieldsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("standardfieldstype65f2type"); //$NON-NLS-1$
+            StandardFieldsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("standardfieldstype7c4atype"); //$NON-NLS-1$
 
     /**
      * Gets the "phone" element

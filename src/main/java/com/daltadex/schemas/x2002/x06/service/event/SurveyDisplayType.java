@@ -11,7 +11,7 @@ public interface SurveyDisplayType extends org.apache.xmlbeans.XmlString {
      * class loader that loads this interface must be able to find it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            SurveyDisplayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("surveydisplaytype7c32type"); //$NON-NLS-1$
+            SurveyDisplayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("surveydisplaytypebe0atype"); //$NON-NLS-1$
 
     /**
      * Returns the current text as one of the Enum constants below. Compare the result with == or

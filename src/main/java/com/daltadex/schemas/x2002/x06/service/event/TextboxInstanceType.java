@@ -31,7 +31,7 @@ public interface TextboxInstanceType extends TextboxType {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(TextboxInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("textboxinstancetype5967type");
+            .resolveHandle("textboxinstancetyped8b5type");
 
     /**
      * Gets the "fieldID" element

@@ -32,7 +32,7 @@ public interface TextboxType extends EnrollmentFieldType {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(TextboxType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("textboxtype54bctype");
+            .resolveHandle("textboxtypea140type");
 
     /**
      * Gets the "label" element
@@ -186,7 +186,7 @@ public interface TextboxType extends EnrollmentFieldType {
          */
         SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Label.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                .resolveHandle("labeleb5celemtype");
+                .resolveHandle("label06a0elemtype");
 
         /**
          * A factory class with static methods for creating instances

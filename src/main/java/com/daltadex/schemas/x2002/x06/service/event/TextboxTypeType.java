@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface TextboxTypeType extends XmlString {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(TextboxTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("textboxtypetype66a2type");
+            .resolveHandle("textboxtypetype7d9atype");
     /**
      * These lookups run while this interface is being initialised and load Enum first, so
      * Enum.table exists before forString reads it. A string missing from the table would leave the

@@ -1,0 +1,159 @@
+package com.daltadex.schemas.x2002.x06.service.event;
+
+
+/**
+ * An XML sendInvitationEmailResponse(@http://www.daltadex.com/schemas/2002/06/service/event).
+ *
+ * This is a complex type.
+ */
+public interface SendInvitationEmailResponse extends com.daltadex.schemas.x2002.x06.service.BodyContentType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendInvitationEmailResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("sendinvitationemailresponse8ea4type");
+    
+    /**
+     * Gets array of all "deliveredEmail" elements
+     */
+    java.lang.String[] getDeliveredEmailArray();
+    
+    /**
+     * Gets ith "deliveredEmail" element
+     */
+    java.lang.String getDeliveredEmailArray(int i);
+    
+    /**
+     * Gets (as xml) array of all "deliveredEmail" elements
+     */
+    org.apache.xmlbeans.XmlString[] xgetDeliveredEmailArray();
+    
+    /**
+     * Gets (as xml) ith "deliveredEmail" element
+     */
+    org.apache.xmlbeans.XmlString xgetDeliveredEmailArray(int i);
+    
+    /**
+     * Returns number of "deliveredEmail" element
+     */
+    int sizeOfDeliveredEmailArray();
+    
+    /**
+     * Sets array of all "deliveredEmail" element
+     */
+    void setDeliveredEmailArray(java.lang.String[] deliveredEmailArray);
+    
+    /**
+     * Sets ith "deliveredEmail" element
+     */
+    void setDeliveredEmailArray(int i, java.lang.String deliveredEmail);
+    
+    /**
+     * Sets (as xml) array of all "deliveredEmail" element
+     */
+    void xsetDeliveredEmailArray(org.apache.xmlbeans.XmlString[] deliveredEmailArray);
+    
+    /**
+     * Sets (as xml) ith "deliveredEmail" element
+     */
+    void xsetDeliveredEmailArray(int i, org.apache.xmlbeans.XmlString deliveredEmail);
+    
+    /**
+     * Inserts the value as the ith "deliveredEmail" element
+     */
+    void insertDeliveredEmail(int i, java.lang.String deliveredEmail);
+    
+    /**
+     * Appends the value as the last "deliveredEmail" element
+     */
+    void addDeliveredEmail(java.lang.String deliveredEmail);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "deliveredEmail" element
+     */
+    org.apache.xmlbeans.XmlString insertNewDeliveredEmail(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "deliveredEmail" element
+     */
+    org.apache.xmlbeans.XmlString addNewDeliveredEmail();
+    
+    /**
+     * Removes the ith "deliveredEmail" element
+     */
+    void removeDeliveredEmail(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse newInstance() {
+          return (com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.daltadex.schemas.x2002.x06.service.event.SendInvitationEmailResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
