@@ -25,7 +25,7 @@ public interface CreationTimeScopeType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreationTimeScopeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").
-            resolveHandle("creationtimescopetypeb84ctype");
+            resolveHandle("creationtimescopetypecfe4type");
     
     /**
      * Returns the start as a plain Java string; XMLBeans returns null when the element is absent.

@@ -24,7 +24,7 @@ public interface EndTimeScopeType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EndTimeScopeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").
-            resolveHandle("endtimescopetype2756type");
+            resolveHandle("endtimescopetype8c9atype");
     
     /**
      * Returns the lower bound as a Java string; XMLBeans returns null when the element is absent.

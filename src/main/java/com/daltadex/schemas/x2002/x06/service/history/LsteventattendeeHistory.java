@@ -36,7 +36,7 @@ public interface LsteventattendeeHistory extends BodyContentType {
 					: (ClassLookup.cachedClass = ClassLookup
 							.findClass("com.daltadex.schemas.x2002.x06.service.history.LsteventattendeeHistory")))
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-			.resolveHandle("lsteventattendeehistory69c1type");
+			.resolveHandle("lsteventattendeehistoryae4ftype");
 
 	LstControlType getListControl();
 

@@ -25,7 +25,7 @@ public interface LsteventattendeeHistoryResponse extends BodyContentType {
     * interface, so the compiled schema type system is found beside it. The handle string must name
     * a type in that system.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LsteventattendeeHistoryResponseClassLoader.lsteventattendeeHistoryResponseClass == null ? (LsteventattendeeHistoryResponseClassLoader.lsteventattendeeHistoryResponseClass = LsteventattendeeHistoryResponseClassLoader.findClass("com.daltadex.schemas.x2002.x06.service.history.LsteventattendeeHistoryResponse")) : LsteventattendeeHistoryResponseClassLoader.lsteventattendeeHistoryResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lsteventattendeehistoryresponse1000type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LsteventattendeeHistoryResponseClassLoader.lsteventattendeeHistoryResponseClass == null ? (LsteventattendeeHistoryResponseClassLoader.lsteventattendeeHistoryResponseClass = LsteventattendeeHistoryResponseClassLoader.findClass("com.daltadex.schemas.x2002.x06.service.history.LsteventattendeeHistoryResponse")) : LsteventattendeeHistoryResponseClassLoader.lsteventattendeeHistoryResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lsteventattendeehistoryresponseebb0type");
 
    /**
     * Repeated child elements, in document order. Valid indexes run from 0 to

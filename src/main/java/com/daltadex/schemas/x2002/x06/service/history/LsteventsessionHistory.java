@@ -26,7 +26,7 @@ public interface LsteventsessionHistory extends BodyContentType {
     * Resolved once, when the interface is first used, through this interface's own class loader.
     * The handle string must name a type in the compiled schema type system.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LsteventsessionHistoryClassLoader.lsteventsessionHistoryClass == null ? (LsteventsessionHistoryClassLoader.lsteventsessionHistoryClass = LsteventsessionHistoryClassLoader.findClass("com.daltadex.schemas.x2002.x06.service.history.LsteventsessionHistory")) : LsteventsessionHistoryClassLoader.lsteventsessionHistoryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lsteventsessionhistoryb031type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LsteventsessionHistoryClassLoader.lsteventsessionHistoryClass == null ? (LsteventsessionHistoryClassLoader.lsteventsessionHistoryClass = LsteventsessionHistoryClassLoader.findClass("com.daltadex.schemas.x2002.x06.service.history.LsteventsessionHistory")) : LsteventsessionHistoryClassLoader.lsteventsessionHistoryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lsteventsessionhistory91dftype");
 
    String getHostWebExID();
 

@@ -17,7 +17,7 @@ public interface LsteventsessionHistoryResponse extends BodyContentType
             ? (LsteventsessionHistoryResponseClasses.responseClass = LsteventsessionHistoryResponseClasses.classForName("com.daltadex.schemas.x2002.x06.service.history.LsteventsessionHistoryResponse"))
             : LsteventsessionHistoryResponseClasses.responseClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("lsteventsessionhistoryresponsee670type");
+            .resolveHandle("lsteventsessionhistoryresponse3f40type");
 
     /**
      * A factory class with static methods for creating instances

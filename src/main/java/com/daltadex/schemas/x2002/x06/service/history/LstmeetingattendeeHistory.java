@@ -23,7 +23,7 @@ public interface LstmeetingattendeeHistory extends BodyContentType
             ? (LstmeetingattendeeHistoryClasses.attendeeHistoryClass = LstmeetingattendeeHistoryClasses.classForName("com.daltadex.schemas.x2002.x06.service.history.LstmeetingattendeeHistory"))
             : LstmeetingattendeeHistoryClasses.attendeeHistoryClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("lstmeetingattendeehistory01e2type");
+            .resolveHandle("lstmeetingattendeehistory168etype");
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface LstmeetingattendeeHistoryResponse extends BodyContentType
      * The schema type of this bean
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstmeetingattendeeHistoryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstmeetingattendeehistoryresponsef721type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstmeetingattendeeHistoryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstmeetingattendeehistoryresponsea4eftype");
     
     /**
      * Gets array of all "meetingAttendeeHistory" elements

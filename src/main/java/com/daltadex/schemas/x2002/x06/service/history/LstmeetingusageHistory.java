@@ -14,7 +14,7 @@ public interface LstmeetingusageHistory extends BodyContentType
      * The schema type of this bean
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstmeetingusageHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstmeetingusagehistory46bbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstmeetingusageHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstmeetingusagehistoryf715type");
     
     /**
      * Gets the "listControl" element

@@ -15,7 +15,7 @@ public interface LstrecordaccessHistoryResponse extends com.daltadex.schemas.x20
      * types come from one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstrecordaccessHistoryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstrecordaccesshistoryresponseec29type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstrecordaccessHistoryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstrecordaccesshistoryresponsedf07type");
     
     /**
      * Gets array of all "recordAccessHistory" elements

@@ -14,7 +14,7 @@ public interface LstsalesAttendeeHistory extends LstmeetingattendeeHistory
      * The type-system name is the same as in LstrecordaccessHistoryResponse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstsalesAttendeeHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstsalesattendeehistory9b53type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstsalesAttendeeHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstsalesattendeehistoryf35dtype");
     
     /**
      * Gets the "timeZoneID" element

@@ -14,7 +14,7 @@ public interface LstsalesAttendeeHistoryResponse extends com.daltadex.schemas.x2
      * the same type system, so a change to that name must be made in both.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstsalesAttendeeHistoryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstsalesattendeehistoryresponse8f92type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstsalesAttendeeHistoryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstsalesattendeehistoryresponse42betype");
     
     /**
      * Gets the "matchingRecords" element

@@ -14,7 +14,7 @@ public interface LstsalesSessionHistory extends com.daltadex.schemas.x2002.x06.s
      * extends LstmeetingusageHistory with an optional timeZoneID.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstsalesSessionHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstsalessessionhistory045ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstsalesSessionHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstsalessessionhistorya6f1type");
     
     /**
      * Gets the "timeZoneID" element

@@ -26,7 +26,7 @@ public interface LstsalesSessionHistoryResponse extends com.daltadex.schemas.x20
                                     : LstsalesSessionHistoryResponseClasses.lstsalesSessionHistoryResponseClass)
                                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                            .resolveHandle("lstsalessessionhistoryresponse2c9etype");
+                            .resolveHandle("lstsalessessionhistoryresponse2252type");
 
     /**
      * Gets the "MatchingRecords" element

@@ -25,7 +25,7 @@ public interface LstsupportattendeeHistory extends com.daltadex.schemas.x2002.x0
                                                     "com.daltadex.schemas.x2002.x06.service.history.LstsupportattendeeHistory"))
                                     : LstsupportattendeeHistoryClasses.lstsupportattendeeHistoryClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                            .resolveHandle("lstsupportattendeehistoryad76type");
+                            .resolveHandle("lstsupportattendeehistoryd27atype");
 
     /**
      * Gets the "sessionKey" value

@@ -37,7 +37,7 @@ public interface LstsupportattendeeHistoryResponse extends BodyContentType {
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
 			.resolveHandle(
-					"lstsupportattendeehistoryresponseceb5type");
+					"lstsupportattendeehistoryresponseb4dbtype");
 
 	/**
 	 * Repeated element. The array holds the entries in document order.

@@ -35,7 +35,7 @@ public interface LstsupportsessionHistory extends BodyContentType {
 					"com.daltadex.schemas.x2002.x06.service.history.LstsupportsessionHistory"))
 					: LstsupportsessionHistory$1.lstsupportsessionHistoryClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-			.resolveHandle("lstsupportsessionhistorya1dctype");
+			.resolveHandle("lstsupportsessionhistory0074type");
 
 	/**
 	 * A long cannot express absence, so a missing key cannot be told apart from a real value here.

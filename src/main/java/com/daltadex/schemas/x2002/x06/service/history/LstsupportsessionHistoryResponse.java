@@ -33,7 +33,7 @@ public interface LstsupportsessionHistoryResponse extends BodyContentType {
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
          LstsupportsessionHistoryResponse.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-         .resolveHandle("lstsupportsessionhistoryresponsefd1btype");
+         .resolveHandle("lstsupportsessionhistoryresponse48d5type");
 
    /**
     * Returns all entries in document order.

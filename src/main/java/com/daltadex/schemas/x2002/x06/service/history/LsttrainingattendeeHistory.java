@@ -33,7 +33,7 @@ public interface LsttrainingattendeeHistory extends BodyContentType {
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
          LsttrainingattendeeHistory.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-         .resolveHandle("lsttrainingattendeehistorya709type");
+         .resolveHandle("lsttrainingattendeehistory0c07type");
 
    /**
     * The primitive getter cannot show that the element is absent, so call isSetSessionKey() before

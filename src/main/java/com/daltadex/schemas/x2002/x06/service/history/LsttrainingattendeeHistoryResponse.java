@@ -32,7 +32,7 @@ public interface LsttrainingattendeeHistoryResponse extends BodyContentType {
      * and leaves none of them usable. The system name and handle must match the compiled schema
      * resources exactly.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LsttrainingattendeeHistoryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lsttrainingattendeehistoryresponse8548type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LsttrainingattendeeHistoryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lsttrainingattendeehistoryresponse1168type");
 
     /**
      * Gets array of all "trainingAttendeeHistory" elements

@@ -35,7 +35,7 @@ public interface LsttrainingsessionHistory extends BodyContentType {
      * and leaves none of them usable. The system name and handle must match the compiled schema
      * resources exactly.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LsttrainingsessionHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lsttrainingsessionhistorya9e9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LsttrainingsessionHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lsttrainingsessionhistorydd07type");
 
     /**
      * Gets the "sessionKey" element

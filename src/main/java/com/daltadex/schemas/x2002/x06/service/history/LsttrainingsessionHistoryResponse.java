@@ -31,7 +31,7 @@ public interface LsttrainingsessionHistoryResponse extends BodyContentType
      * named type system must be reachable from that loader. Every Factory method passes this
      * handle, which binds what it reads or builds to this schema type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LsttrainingsessionHistoryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lsttrainingsessionhistoryresponsea828type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LsttrainingsessionHistoryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lsttrainingsessionhistoryresponsee268type");
     
     /**
      * Records come back in document order.

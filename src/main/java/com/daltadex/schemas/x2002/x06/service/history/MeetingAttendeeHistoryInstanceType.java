@@ -33,7 +33,7 @@ public interface MeetingAttendeeHistoryInstanceType extends BodyContentType
      * Uses the same type system as the response type and is looked up through this interface's
      * class loader. The handle binds the Factory methods to this schema type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MeetingAttendeeHistoryInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("meetingattendeehistoryinstancetype3d0etype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MeetingAttendeeHistoryInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("meetingattendeehistoryinstancetypefbe2type");
     
     /**
      * A primitive long cannot show absence, so call isSetMeetingKey() before trusting the value

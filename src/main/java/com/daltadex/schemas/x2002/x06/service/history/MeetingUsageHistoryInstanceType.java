@@ -39,7 +39,7 @@ public interface MeetingUsageHistoryInstanceType extends BodyContentType {
          (MeetingUsageHistoryInstanceTypeLoader.meetingUsageHistoryInstanceTypeClass == null
                ? (MeetingUsageHistoryInstanceTypeLoader.meetingUsageHistoryInstanceTypeClass = MeetingUsageHistoryInstanceTypeLoader.classForName("com.daltadex.schemas.x2002.x06.service.history.MeetingUsageHistoryInstanceType"))
                : MeetingUsageHistoryInstanceTypeLoader.meetingUsageHistoryInstanceTypeClass)
-               .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("meetingusagehistoryinstancetyped091type");
+               .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("meetingusagehistoryinstancetype157ftype");
 
    /**
     * A primitive long cannot show absence, so check isSetSessionKey before trusting the value.

@@ -27,7 +27,7 @@ public interface OrderEcAttenHisByType extends XmlString {
          (OrderEcAttenHisByTypeLoader.orderEcAttenHisByTypeClass == null
                ? (OrderEcAttenHisByTypeLoader.orderEcAttenHisByTypeClass = OrderEcAttenHisByTypeLoader.classForName("com.daltadex.schemas.x2002.x06.service.history.OrderEcAttenHisByType"))
                : OrderEcAttenHisByTypeLoader.orderEcAttenHisByTypeClass)
-               .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orderecattenhisbytyped4c9type");
+               .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orderecattenhisbytype0647type");
    /**
     * forString returns the shared instances from the table, so these constants compare with ==.
     */

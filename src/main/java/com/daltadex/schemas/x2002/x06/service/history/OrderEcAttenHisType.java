@@ -21,7 +21,7 @@ public interface OrderEcAttenHisType extends XmlObject {
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OrderEcAttenHisType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-            "orderecattenhistype8ea0type");
+            "orderecattenhistype6910type");
 
     /**
      * Returns the orderBy entries as plain enum values, in document order. The array length equals

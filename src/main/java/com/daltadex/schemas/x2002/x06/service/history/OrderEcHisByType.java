@@ -19,7 +19,7 @@ public interface OrderEcHisByType extends XmlString {
      */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OrderEcHisByType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("orderechisbytype7b05type");
+            .resolveHandle("orderechisbytypee68btype");
     /**
      * These copies of the Enum constants are compile-time values, so callers can use them as
      * switch labels on enumValue().intValue().

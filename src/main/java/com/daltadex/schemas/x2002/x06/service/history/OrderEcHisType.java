@@ -33,7 +33,7 @@ public interface OrderEcHisType extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     OrderEcHisType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("orderechistype93dctype");
+                    .resolveHandle("orderechistype8a54type");
 
     /**
      * The plain getters return enum values. The x-prefixed ones return the XML objects themselves,

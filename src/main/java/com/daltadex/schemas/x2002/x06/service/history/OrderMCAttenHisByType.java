@@ -26,7 +26,7 @@ public interface OrderMCAttenHisByType extends XmlString {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OrderMCAttenHisByType.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("ordermcattenhisbytypec4f1type");
+                    .resolveHandle("ordermcattenhisbytype451ftype");
     /**
      * These are the same instances held in Enum.table, so they can be compared with == against
      * enumValue().

@@ -30,7 +30,7 @@ public interface OrderMCAttenHisType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OrderMCAttenHisType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ordermcattenhistype68c8type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ordermcattenhistype25c8type");
     
     /**
      * The get forms return plain enum constants and the xget forms return schema-typed element

@@ -26,7 +26,7 @@ public interface OrderMCHisByType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OrderMCHisByType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ordermchisbytype11ddtype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ordermchisbytype24d3type");
     
     /**
      * Returns the value as its Enum constant. Cast the result to OrderMCHisByType.Enum to compare

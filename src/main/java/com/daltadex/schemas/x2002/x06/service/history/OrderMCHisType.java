@@ -30,7 +30,7 @@ public interface OrderMCHisType extends XmlObject {
      * must match the compiled schema, or resolution fails.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((OrderMCHisTypeHelper.cachedOrderMCHisType == null ? OrderMCHisTypeHelper.cachedOrderMCHisType = OrderMCHisTypeHelper.classForName("com.daltadex.schemas.x2002.x06.service.history.OrderMCHisType") : OrderMCHisTypeHelper.cachedOrderMCHisType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ordermchistype00b4type");
+            XmlBeans.typeSystemForClassLoader((OrderMCHisTypeHelper.cachedOrderMCHisType == null ? OrderMCHisTypeHelper.cachedOrderMCHisType = OrderMCHisTypeHelper.classForName("com.daltadex.schemas.x2002.x06.service.history.OrderMCHisType") : OrderMCHisTypeHelper.cachedOrderMCHisType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ordermchistypeba9ctype");
 
     /**
      * The plain getters return enum values. The x-prefixed getters return the live schema objects

@@ -27,7 +27,7 @@ public interface OrderRecAccHisByType extends XmlString {
      * the shared type system resource, and the handle must match.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((OrderRecAccHisByTypeHelper.cachedOrderRecAccHisByType == null ? OrderRecAccHisByTypeHelper.cachedOrderRecAccHisByType = OrderRecAccHisByTypeHelper.classForName("com.daltadex.schemas.x2002.x06.service.history.OrderRecAccHisByType") : OrderRecAccHisByTypeHelper.cachedOrderRecAccHisByType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orderrecacchisbytypeea78type");
+            XmlBeans.typeSystemForClassLoader((OrderRecAccHisByTypeHelper.cachedOrderRecAccHisByType == null ? OrderRecAccHisByTypeHelper.cachedOrderRecAccHisByType = OrderRecAccHisByTypeHelper.classForName("com.daltadex.schemas.x2002.x06.service.history.OrderRecAccHisByType") : OrderRecAccHisByTypeHelper.cachedOrderRecAccHisByType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orderrecacchisbytypeb258type");
     /**
      * Looked up in Enum.table, so this string must match a table entry or the constant is null.
      */

@@ -37,7 +37,7 @@ public interface OrderScAttenHisType
                             OrderScAttenHisTypeClassRef.classForName("com.daltadex.schemas.x2002.x06.service.history.OrderScAttenHisType"))
                     : OrderScAttenHisTypeClassRef.orderScAttenHisTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("orderscattenhistype532etype");
+            .resolveHandle("orderscattenhistypeb1c2type");
 
     /**
      * Values come back in document order. The array is empty when no OrderBy element is present.

@@ -33,7 +33,7 @@ public interface OrderScHisByType extends XmlString
                             OrderScHisByTypeClassRef.classForName("com.daltadex.schemas.x2002.x06.service.history.OrderScHisByType"))
                     : OrderScHisByTypeClassRef.orderScHisByTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("orderschisbytypeb137type");
+            .resolveHandle("orderschisbytypeab19type");
 
     /**
      * Shared singletons taken from Enum.table, so they can be compared with == or by intValue.

@@ -16,7 +16,7 @@ public interface OrderScHisType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     OrderScHisType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                    "orderschistypeae8etype");
+                    "orderschistype0682type");
 
     /**
      * Gets array of all "orderBy" elements

@@ -14,7 +14,7 @@ public interface OrderTCAttenHisByType extends org.apache.xmlbeans.XmlString {
             .typeSystemForClassLoader(
                     OrderTCAttenHisByType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                    "ordertcattenhisbytypeb178type");
+                    "ordertcattenhisbytype6718type");
 
     /**
      * Gives the current value as an enum object. Compare its intValue() against the INT_ constants

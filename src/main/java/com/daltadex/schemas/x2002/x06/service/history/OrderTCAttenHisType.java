@@ -34,7 +34,7 @@ public interface OrderTCAttenHisType extends XmlObject {
                     com.daltadex.schemas.x2002.x06.service.history.AttenHisTypeHelper.orderTCAttenHisTypeClass =
                             com.daltadex.schemas.x2002.x06.service.history.AttenHisTypeHelper.classForName("com.daltadex.schemas.x2002.x06.service.history.OrderTCAttenHisType") :
                     com.daltadex.schemas.x2002.x06.service.history.AttenHisTypeHelper.orderTCAttenHisTypeClass)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ordertcattenhistypecb0ftype");
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ordertcattenhistypeca21type");
 
     /**
      * Returns the plain enum values of all OrderBy entries in document order. An element with no

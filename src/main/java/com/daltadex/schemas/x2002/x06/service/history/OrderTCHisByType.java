@@ -31,7 +31,7 @@ public interface OrderTCHisByType extends XmlString {
                     com.daltadex.schemas.x2002.x06.service.history.HisTypeHelper.orderTCHisByTypeClass =
                             com.daltadex.schemas.x2002.x06.service.history.HisTypeHelper.classForName("com.daltadex.schemas.x2002.x06.service.history.OrderTCHisByType") :
                     com.daltadex.schemas.x2002.x06.service.history.HisTypeHelper.orderTCHisByTypeClass)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ordertchisbytype2cf6type");
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ordertchisbytype871atype");
     /**
      * These instances come from Enum.table, so they are the same objects that forString and forInt
      * return, and == comparison works.

@@ -25,7 +25,7 @@ public interface OrderTCHisType extends XmlObject
      * b]. Removing at i shifts later elements down.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrderTCHisType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ordertchistype0e0dtype");
+        XmlBeans.typeSystemForClassLoader(OrderTCHisType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ordertchistype1683type");
     
     /**
      * Gets array of all "orderBy" elements

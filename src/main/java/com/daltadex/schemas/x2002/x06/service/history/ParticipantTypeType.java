@@ -16,7 +16,7 @@ public interface ParticipantTypeType extends XmlString
      * interface's own class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ParticipantTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("participanttypetype0487type");
+        XmlBeans.typeSystemForClassLoader(ParticipantTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("participanttypetyped5c9type");
     
     /**
      * Returns the current value as the base enum type. Cast it to Enum to compare against HOST,

@@ -18,7 +18,7 @@ public interface RecordAccessHistoryInstanceType extends XmlObject
      * type system, so they have to be available together on that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordAccessHistoryInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("recordaccesshistoryinstancetyped680type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordAccessHistoryInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("recordaccesshistoryinstancetype9530type");
     
     /**
      * Gets the "recordID" element

@@ -16,7 +16,7 @@ public interface RegQandAType extends XmlObject
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegQandAType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("regqandatypea71btype");
+          "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("regqandatype3ab5type");
 
   /**
    * Gets the "regQ" element

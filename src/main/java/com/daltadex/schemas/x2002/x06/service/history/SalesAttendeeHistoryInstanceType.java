@@ -12,7 +12,7 @@ public interface SalesAttendeeHistoryInstanceType extends MeetingAttendeeHistory
      * this interface, including in Factory below, therefore means this subtype's handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesAttendeeHistoryInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("salesattendeehistoryinstancetypee39ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesAttendeeHistoryInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("salesattendeehistoryinstancetype7fb1type");
     
     /**
      * Gets the "account" element

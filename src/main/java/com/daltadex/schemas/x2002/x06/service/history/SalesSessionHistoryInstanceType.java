@@ -15,7 +15,7 @@ public interface SalesSessionHistoryInstanceType extends com.daltadex.schemas.x2
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 com.daltadex.schemas.x2002.x06.service.history.SalesSessionHistoryInstanceType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-            "salessessionhistoryinstancetype0855type");
+            "salessessionhistoryinstancetype973btype");
 
     
     /**

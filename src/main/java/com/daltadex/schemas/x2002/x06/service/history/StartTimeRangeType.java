@@ -13,7 +13,7 @@ public interface StartTimeRangeType extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 com.daltadex.schemas.x2002.x06.service.history.StartTimeRangeType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-            "starttimerangetype4494type");
+            "starttimerangetype7e9ctype");
 
     
     /**

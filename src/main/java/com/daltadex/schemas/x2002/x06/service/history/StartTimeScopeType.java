@@ -18,7 +18,7 @@ public interface StartTimeScopeType extends org.apache.xmlbeans.XmlObject
      * are not interchangeable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartTimeScopeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("starttimescopetypef35dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartTimeScopeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("starttimescopetype6f33type");
     
     /**
      * Gets the "sessionStartTimeStart" element

@@ -16,7 +16,7 @@ public interface StartTimeValueType extends org.apache.xmlbeans.XmlObject
      * one of these two types cannot be cast to the other.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartTimeValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("starttimevaluetype9ee0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartTimeValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("starttimevaluetype70d0type");
     
     /**
      * Gets the "sessionStartTimeStart" element

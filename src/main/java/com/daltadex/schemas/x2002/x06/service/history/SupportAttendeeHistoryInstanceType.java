@@ -36,7 +36,7 @@ public interface SupportAttendeeHistoryInstanceType extends BodyContentType {
             .typeSystemForClassLoader(
                     SupportAttendeeHistoryInstanceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("supportattendeehistoryinstancetype2aa2type");
+            .resolveHandle("supportattendeehistoryinstancetype35cetype");
 
     /**
      * Gets the "sessionKey" element

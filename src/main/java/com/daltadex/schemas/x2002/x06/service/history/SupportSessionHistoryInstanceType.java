@@ -36,7 +36,7 @@ public interface SupportSessionHistoryInstanceType extends BodyContentType {
             .typeSystemForClassLoader(
                     SupportSessionHistoryInstanceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("supportsessionhistoryinstancetype54f2type");
+            .resolveHandle("supportsessionhistoryinstancetype895etype");
 
     /**
      * Gets the "sessionKey" element

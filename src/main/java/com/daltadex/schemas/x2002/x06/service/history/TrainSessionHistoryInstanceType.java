@@ -32,7 +32,7 @@ public interface TrainSessionHistoryInstanceType extends BodyContentType
      * The cast is needed because resolveHandle returns a general schema component. Changing the
      * system name or the handle breaks the link to the compiled schema.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TrainSessionHistoryInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trainsessionhistoryinstancetypea7d9type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TrainSessionHistoryInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trainsessionhistoryinstancetype9937type");
     
     /**
      * Gets the "sessionKey" element

@@ -32,7 +32,7 @@ public interface TrainingAttendeeHistoryInstanceType extends BodyContentType {
      * so the named compiled type system is found next to these classes, and the handle picks this
      * type inside it. Any failure here stops the interface from initializing.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.cachedClass == null ? (ClassLookup.cachedClass = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.history.TrainingAttendeeHistoryInstanceType")) : ClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trainingattendeehistoryinstancetype259ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.cachedClass == null ? (ClassLookup.cachedClass = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.history.TrainingAttendeeHistoryInstanceType")) : ClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trainingattendeehistoryinstancetypefdb1type");
     /**
      * Static entry points that create or parse instances bound to type. The private constructor
      * prevents instantiation.
