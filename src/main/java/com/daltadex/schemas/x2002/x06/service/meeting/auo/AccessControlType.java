@@ -15,7 +15,7 @@ public interface AccessControlType extends org.apache.xmlbeans.XmlObject {
 					com.daltadex.schemas.x2002.x06.service.meeting.auo.AccessControlType.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-			.resolveHandle("accesscontroltype76cetype");
+			.resolveHandle("accesscontroltypebba8type");
 
 	/**
 	 * Returns the listing as an enum constant, or null when the element is absent.

@@ -15,7 +15,7 @@ public interface AttendeeOptionsType extends org.apache.xmlbeans.XmlObject {
 					com.daltadex.schemas.x2002.x06.service.meeting.auo.AttendeeOptionsType.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-			.resolveHandle("attendeeoptionstypef343type");
+			.resolveHandle("attendeeoptionstypeef13type");
 
 	/**
 	 * Returns false both when the element is absent and when it holds false; use

@@ -13,7 +13,7 @@ public interface AttendeeType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.meeting.auo.AttendeeType.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-			.resolveHandle("attendeetype091btype");
+			.resolveHandle("attendeetypeea3btype");
 
 	/**
 	 * Returns null when the name element is absent.

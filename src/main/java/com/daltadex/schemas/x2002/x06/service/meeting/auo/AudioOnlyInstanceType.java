@@ -14,7 +14,7 @@ public interface AudioOnlyInstanceType extends BodyContentType
      * all three resolve within one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AudioOnlyInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("audioonlyinstancetypeff10type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AudioOnlyInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("audioonlyinstancetype3426type");
     
     /**
      * Gets the "accessControl" element
@@ -430,7 +430,7 @@ public interface AudioOnlyInstanceType extends BodyContentType
          * only attendee elements. An instance of one cannot be cast to the other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FullAccessAttendees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("fullaccessattendeese17eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FullAccessAttendees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("fullaccessattendees12f8elemtype");
         
         /**
          * Gets array of all "attendee" elements
@@ -510,7 +510,7 @@ public interface AudioOnlyInstanceType extends BodyContentType
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedAccessAttendees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("limitedaccessattendees3059elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedAccessAttendees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("limitedaccessattendees923delemtype");
         
         /**
          * Gets array of all "attendee" elements

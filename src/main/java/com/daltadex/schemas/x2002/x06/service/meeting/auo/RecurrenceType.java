@@ -23,7 +23,7 @@ public interface RecurrenceType extends XmlString
             ? (RecurrenceTypeClassRef.recurrenceTypeClass = RecurrenceTypeClassRef.classForName("com.daltadex.schemas.x2002.x06.service.meeting.auo.RecurrenceType"))
             : RecurrenceTypeClassRef.recurrenceTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("recurrencetypefca5type");
+            .resolveHandle("recurrencetyped271type");
     
     /**
      * Returns the value as a shared enum instance. Cast it to RecurrenceType.Enum to compare it

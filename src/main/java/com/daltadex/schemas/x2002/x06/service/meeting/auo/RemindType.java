@@ -19,7 +19,7 @@ public interface RemindType extends XmlObject
             == null
             ? (RemindTypeClassRef.remindTypeClass = RemindTypeClassRef.classForName("com.daltadex.schemas.x2002.x06.service.meeting.auo.RemindType"))
             : RemindTypeClassRef.remindTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("remindtype8a70type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("remindtype6cc6type");
     
     /**
      * This returns a primitive, which cannot show absence. Test isSetEnableReminder first when an

@@ -207,7 +207,7 @@ public interface TeleconfInstanceType extends XmlObject {
     
     /** Typed access to XML instances of  {@link TeleconfInstanceType}. */
     SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader((TeleconfInstanceTypeClassHelper.teleconfInstanceTypeClass==null?(TeleconfInstanceTypeClassHelper.teleconfInstanceTypeClass=TeleconfInstanceTypeClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.meeting.auo.TeleconfInstanceType")):TeleconfInstanceTypeClassHelper.teleconfInstanceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("teleconfinstancetypedaf2type");
+    XmlBeans.typeSystemForClassLoader((TeleconfInstanceTypeClassHelper.teleconfInstanceTypeClass==null?(TeleconfInstanceTypeClassHelper.teleconfInstanceTypeClass=TeleconfInstanceTypeClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.meeting.auo.TeleconfInstanceType")):TeleconfInstanceTypeClassHelper.teleconfInstanceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("teleconfinstancetype3504type");
     
     /**
      * Gets value of property PersonalConferenceNumber

@@ -186,7 +186,7 @@ public interface TeleconfType extends XmlObject {
     
     /** Typed access to XML instances of  {@link TeleconfType}. */
     SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader((TeleconfTypeClassHelper.teleconfTypeClass==null?(TeleconfTypeClassHelper.teleconfTypeClass=TeleconfTypeClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.meeting.auo.TeleconfType")):TeleconfTypeClassHelper.teleconfTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("teleconftype2087type");
+    XmlBeans.typeSystemForClassLoader((TeleconfTypeClassHelper.teleconfTypeClass==null?(TeleconfTypeClassHelper.teleconfTypeClass=TeleconfTypeClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.meeting.auo.TeleconfType")):TeleconfTypeClassHelper.teleconfTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("teleconftype8b4ftype");
     
     /**
      * Gets value of property RequestConferenceNumber

@@ -24,7 +24,7 @@ public interface TelephonyType extends XmlObject {
                                       : ClassRefs.telephonyTypeClass)
                                               .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                    "telephonytypeb6eftype");
+                    "telephonytype7be7type");
 
     /**
      * Gets the "extTelephonyDescription" element

@@ -1,0 +1,20 @@
+package com.daltadex.schemas.x2002.x06.service.meeting.auo.impl;
+/**
+ * An XML entryExitToneType(@http://www.daltadex.com/schemas/2002/06/service/meeting/auo).
+ *
+ * This is an atomic type that is a restriction of com.daltadex.schemas.x2002.x06.service.meeting.auo.EntryExitToneType.
+ */
+public class EntryExitToneTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.daltadex.schemas.x2002.x06.service.meeting.auo.EntryExitToneType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public EntryExitToneTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected EntryExitToneTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
