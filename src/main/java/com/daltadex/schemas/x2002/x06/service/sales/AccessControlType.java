@@ -14,7 +14,7 @@ public interface AccessControlType extends org.apache.xmlbeans.XmlObject
      * both must come from one schema build.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessControlType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("accesscontroltype6c33type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("accesscontroltypedc8dtype");
     
     /**
      * Gets the "listing" element
@@ -324,7 +324,7 @@ public interface AccessControlType extends org.apache.xmlbeans.XmlObject
          * system as the enclosing type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeetingPassword.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("meetingpasswordb791elemtype");
+                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("meetingpassword6c6felemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface AccountInstanceType extends com.daltadex.schemas.x2002.x06.serv
      * AccessControlType uses.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountInstanceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("accountinstancetype594atype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("accountinstancetype4416type");
     
     /**
      * Gets the "intAccountID" element

@@ -127,5 +127,5 @@ public interface DelSalesSession extends com.daltadex.schemas.x2002.x06.service.
    * inside it. Both strings must match the compiled schema resources packaged beside this class.
    * If either does not match, every Factory method and every other use of type fails.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.daltadex.schemas.x2002.x06.service.sales.DelSalesSession.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("delsalessessionbdd1type");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.daltadex.schemas.x2002.x06.service.sales.DelSalesSession.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("delsalessessionbe2ftype");
 }

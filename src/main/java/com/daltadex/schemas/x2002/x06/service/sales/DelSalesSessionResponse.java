@@ -129,5 +129,5 @@ public interface DelSalesSessionResponse extends com.daltadex.schemas.x2002.x06.
    * type within that system. A mismatch with the packaged resources makes first use of this
    * interface fail, which also breaks every Factory method below.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.daltadex.schemas.x2002.x06.service.sales.DelSalesSessionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("delsalessessionresponse0fd0type");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.daltadex.schemas.x2002.x06.service.sales.DelSalesSessionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("delsalessessionresponseb7d0type");
 }

@@ -150,5 +150,5 @@ public interface EnableOptionsType extends org.apache.xmlbeans.XmlObject {
    * exist in the packaged schema resources. Otherwise first use of this interface fails, taking
    * every Factory method with it.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.daltadex.schemas.x2002.x06.service.sales.EnableOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("enableoptionstypea9b1type");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.daltadex.schemas.x2002.x06.service.sales.EnableOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("enableoptionstypec64ftype");
 }

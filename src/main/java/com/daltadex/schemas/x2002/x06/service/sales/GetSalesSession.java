@@ -15,7 +15,7 @@ public interface GetSalesSession extends com.daltadex.schemas.x2002.x06.service.
      * getMeetingKey returns a primitive long and cannot report a missing element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSalesSession.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getsalessession7526type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSalesSession.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getsalessession4abatype");
     
     /**
      * Gets the "meetingKey" element

@@ -16,7 +16,7 @@ public interface GetSalesSessionResponse extends com.daltadex.schemas.x2002.x06.
      * from SalesSessionInstanceType are not declared here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSalesSessionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getsalessessionresponsea225type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSalesSessionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getsalessessionresponse895btype");
     
     /**
      * Gets the "status" element

@@ -15,7 +15,7 @@ public interface ICalendarURL extends com.daltadex.schemas.x2002.x06.service.ICa
      * constant to the loader, so a name or handle mismatch breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ICalendarURL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("icalendarurl15actype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ICalendarURL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("icalendarurl9474type");
     
     /**
      * Gets the "sme" element

@@ -17,7 +17,7 @@ public interface LstOpportunities extends BodyContentType {
      */
     static final SchemaType  type             = (SchemaType)XmlBeans.typeSystemForClassLoader(
                                                   ((LstOpportunitiesClassLookup.lstOpportunitiesClass == null ? (LstOpportunitiesClassLookup.lstOpportunitiesClass = LstOpportunitiesClassLookup.class_ForName("com.daltadex.schemas.x2002.x06.service.sales.LstOpportunities")) : LstOpportunitiesClassLookup.lstOpportunitiesClass)).getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstopportunities89f0type");
+                                                  "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstopportunities89b0type");
     
     /**
      * Returns null when the element is absent. isSetWebExID tells absence apart from an element

@@ -15,7 +15,7 @@ public interface LstOpportunitiesResponse extends BodyContentType {
      */
     static final SchemaType  type             = (SchemaType)XmlBeans.typeSystemForClassLoader(
                                                   ((LstOpportunitiesResponseClassLookup.lstOpportunitiesResponseClass == null ? (LstOpportunitiesResponseClassLookup.lstOpportunitiesResponseClass = LstOpportunitiesResponseClassLookup.class_ForName("com.daltadex.schemas.x2002.x06.service.sales.LstOpportunitiesResponse")) : LstOpportunitiesResponseClassLookup.lstOpportunitiesResponseClass)).getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstopportunitiesresponse4ceftype");
+                                                  "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstopportunitiesresponse7251type");
     
     /**
      * Returns a new array on each call, so changing the array leaves the document alone. The
@@ -185,7 +185,7 @@ public static final class Factory {
     public static interface Opportunity extends com.daltadex.schemas.x2002.x06.service.sales.OpptyInstanceType {
         static final SchemaType  type             = (SchemaType)XmlBeans.typeSystemForClassLoader(
                                                   ((LstOpportunitiesResponseClassLookup.lstOpportunitiesResponseOpportunityClass == null ? (LstOpportunitiesResponseClassLookup.lstOpportunitiesResponseOpportunityClass = LstOpportunitiesResponseClassLookup.class_ForName("com.daltadex.schemas.x2002.x06.service.sales.LstOpportunitiesResponse$Opportunity")) : LstOpportunitiesResponseClassLookup.lstOpportunitiesResponseOpportunityClass)).getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("opportunityc9eeelemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("opportunity60f2elemtype");
         
         /**
          * Returns null when the element is absent.
@@ -230,7 +230,7 @@ public static final class Factory {
     public static interface ExtAccountID extends org.apache.xmlbeans.XmlString {
             static final SchemaType  type             = (SchemaType)XmlBeans.typeSystemForClassLoader(
                                                       ((LstOpportunitiesResponseClassLookup.lstOpportunitiesResponseOpportunityExtAccountIDClass == null ? (LstOpportunitiesResponseClassLookup.lstOpportunitiesResponseOpportunityExtAccountIDClass = LstOpportunitiesResponseClassLookup.class_ForName("com.daltadex.schemas.x2002.x06.service.sales.LstOpportunitiesResponse$Opportunity$ExtAccountID")) : LstOpportunitiesResponseClassLookup.lstOpportunitiesResponseOpportunityExtAccountIDClass)).getClassLoader(), 
-                                                      "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("extaccountidaaf1elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("extaccountid3d0felemtype");
             
             
     public static final class Factory {

@@ -32,7 +32,7 @@ public interface LstProducts extends BodyContentType {
      * named type system, and the handle picks this type out of it. Both strings must match the
      * compiled schema resources, or the lookup fails.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LstProductsClassLookup.lstProductsClass == null ? LstProductsClassLookup.lstProductsClass = LstProductsClassLookup.loadClass("com.daltadex.schemas.x2002.x06.service.sales.LstProducts") : LstProductsClassLookup.lstProductsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstproductsc815type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LstProductsClassLookup.lstProductsClass == null ? LstProductsClassLookup.lstProductsClass = LstProductsClassLookup.loadClass("com.daltadex.schemas.x2002.x06.service.sales.LstProducts") : LstProductsClassLookup.lstProductsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstproducts5d6btype");
 
     /**
      * Returns null when the element is absent, so call isSetListControl first when presence
@@ -226,7 +226,7 @@ public interface LstProducts extends BodyContentType {
      * Schema type of the name element, a restriction of the XML string type.
      */
     public interface Name extends XmlString {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LstProductsClassLookup.lstProductsNameClass == null ? LstProductsClassLookup.lstProductsNameClass = LstProductsClassLookup.loadClass("com.daltadex.schemas.x2002.x06.service.sales.LstProducts$Name") : LstProductsClassLookup.lstProductsNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("nameedceelemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LstProductsClassLookup.lstProductsNameClass == null ? LstProductsClassLookup.lstProductsNameClass = LstProductsClassLookup.loadClass("com.daltadex.schemas.x2002.x06.service.sales.LstProducts$Name") : LstProductsClassLookup.lstProductsNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("name3112elemtype");
 
         public static final class Factory {
             /**

@@ -29,7 +29,7 @@ public interface LstProductsResponse extends BodyContentType {
      * request. The handle must name a type that exists in those compiled resources, or the lookup
      * fails.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LstProductsResponseClassLookup.lstProductsResponseClass == null ? LstProductsResponseClassLookup.lstProductsResponseClass = LstProductsResponseClassLookup.loadClass("com.daltadex.schemas.x2002.x06.service.sales.LstProductsResponse") : LstProductsResponseClassLookup.lstProductsResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstproductsresponse9614type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LstProductsResponseClassLookup.lstProductsResponseClass == null ? LstProductsResponseClassLookup.lstProductsResponseClass = LstProductsResponseClassLookup.loadClass("com.daltadex.schemas.x2002.x06.service.sales.LstProductsResponse") : LstProductsResponseClassLookup.lstProductsResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstproductsresponse5b0ctype");
 
     /**
      * Returns null when the summary element is absent. Check isSetMatchingRecords first.

@@ -15,7 +15,7 @@ public interface LstsummarySalesSession extends com.daltadex.schemas.x2002.x06.s
      * initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstsummarySalesSession.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstsummarysalessession9871type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstsummarySalesSession.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstsummarysalessession5f8ftype");
 
     /**
      * Gets the "listControl" element.
@@ -359,7 +359,7 @@ public interface LstsummarySalesSession extends com.daltadex.schemas.x2002.x06.s
          * expose a plain String.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Account.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("account598aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Account.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("account5bd6elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -405,7 +405,7 @@ public interface LstsummarySalesSession extends com.daltadex.schemas.x2002.x06.s
          * String.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Opportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("opportunity4930elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Opportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("opportunity8270elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface LstsummarySalesSessionResponse extends com.daltadex.schemas.x20
      * resources, or this type cannot be resolved when the interface is initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstsummarySalesSessionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstsummarysalessessionresponse4a70type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstsummarySalesSessionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstsummarysalessessionresponsef930type");
 
     /**
      * Gets the "matchingRecords" element.

@@ -20,7 +20,7 @@ public interface MetaDataType extends org.apache.xmlbeans.XmlObject
      * changed on its own.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetaDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("metadatatyped60btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetaDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("metadatatype03b5type");
     
     /**
      * Gets the "confName" element
@@ -433,7 +433,7 @@ public interface MetaDataType extends org.apache.xmlbeans.XmlObject
          * interface. xsetConfName takes a value of this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("confnameebb6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("confname8a2aelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -473,7 +473,7 @@ public interface MetaDataType extends org.apache.xmlbeans.XmlObject
          * xsetAgenda.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Agenda.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("agendadeb3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Agenda.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("agenda5a0delemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -509,7 +509,7 @@ public interface MetaDataType extends org.apache.xmlbeans.XmlObject
          * xsetAccount.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Account.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("account7264elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Account.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("account5cbcelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -545,7 +545,7 @@ public interface MetaDataType extends org.apache.xmlbeans.XmlObject
          * by xsetOpportunity.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Opportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("opportunity998aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Opportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("opportunity1bd6elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface OpptyInstanceType extends OpptyType
      * initialization fails. The handle must match an entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpptyInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("opptyinstancetype9f63type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpptyInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("opptyinstancetype9b5dtype");
     
     /**
      * Gets the "intOpptyID" element

@@ -34,7 +34,7 @@ public interface OpptySummaryType extends XmlObject
         XmlBeans.typeSystemForClassLoader ((OpptySummaryTypeClasses.opptySummaryTypeClass == null ?
               (OpptySummaryTypeClasses.opptySummaryTypeClass = OpptySummaryTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.service.sales.OpptySummaryType"))
                 : OpptySummaryTypeClasses.opptySummaryTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("opptysummarytype3ae8type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("opptysummarytype81d8type");
     
     /**
      * Gets the "Name" element
@@ -244,7 +244,7 @@ public interface OpptySummaryType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OpptySummaryTypeClasses.extOpptyIDClass == null ? 
                   (OpptySummaryTypeClasses.extOpptyIDClass = OpptySummaryTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.service.sales.OpptySummaryType$ExtOpptyID"))
                     : OpptySummaryTypeClasses.extOpptyIDClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("extopptyid3632elemtype");
+                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("extopptyid4a4eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -289,7 +289,7 @@ public interface OpptySummaryType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OpptySummaryTypeClasses.nameClass == null ? 
                   (OpptySummaryTypeClasses.nameClass = OpptySummaryTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.service.sales.OpptySummaryType$Name"))
                     : OpptySummaryTypeClasses.nameClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("namec0cfelemtype");
+                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("namede91elemtype");
         
         /**
          * A factory class with static methods for creating instances

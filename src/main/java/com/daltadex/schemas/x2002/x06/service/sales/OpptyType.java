@@ -34,7 +34,7 @@ public interface OpptyType extends XmlObject
         XmlBeans.typeSystemForClassLoader ((OpptyTypeClasses.opptyTypeClass == null ?
             (OpptyTypeClasses.opptyTypeClass = OpptyTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.service.sales.OpptyType"))
                 : OpptyTypeClasses.opptyTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("opptytypec4b8type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("opptytype71c8type");
     
     /**
      * Gets the "Name" element
@@ -295,7 +295,7 @@ public interface OpptyType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OpptyTypeClasses.extOpptyIDClass == null ? 
                 (OpptyTypeClasses.extOpptyIDClass = OpptyTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.service.sales.OpptyType$ExtOpptyID"))
                     : OpptyTypeClasses.extOpptyIDClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("extopptyid88aeelemtype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("extopptyida212elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -340,7 +340,7 @@ public interface OpptyType extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OpptyTypeClasses.nameClass == null ? 
                 (OpptyTypeClasses.nameClass = OpptyTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.service.sales.OpptyType$Name"))
                     : OpptyTypeClasses.nameClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("name04b1elemtype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("name032felemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface OrderByType extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             OrderByType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("orderbytype7087type");
+            .resolveHandle("orderbytype8799type");
 
     /**
      * Returns the current value as its shared Enum instance, the form the constants below can be

@@ -20,7 +20,7 @@ public interface OrderType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             OrderType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("ordertype7d9etype");
+            .resolveHandle("ordertypecf42type");
 
     /**
      * Gets array of all "orderBy" elements

@@ -19,7 +19,7 @@ public interface ProductInstanceType extends com.daltadex.schemas.x2002.x06.serv
             .typeSystemForClassLoader(
                     ProductInstanceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("productinstancetypec648type");
+            .resolveHandle("productinstancetypece58type");
 
     /**
      * Gets the "prodID" element

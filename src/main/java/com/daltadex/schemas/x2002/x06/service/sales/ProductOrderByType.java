@@ -12,7 +12,7 @@ public interface ProductOrderByType extends org.apache.xmlbeans.XmlString
      * type loader instead.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductOrderByType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("productorderbytypecfe4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductOrderByType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("productorderbytype0f3ctype");
     
     /**
      * Returns the base enum type. Cast the result to ProductOrderByType.Enum to compare it with

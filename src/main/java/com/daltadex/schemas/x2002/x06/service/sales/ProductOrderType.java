@@ -12,7 +12,7 @@ public interface ProductOrderType extends org.apache.xmlbeans.XmlObject {
      * the context type loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(ProductOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("productordertype103btype");
+            .typeSystemForClassLoader(ProductOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("productordertype5b85type");
 
     /**
      * Gets array of all "orderBy" elements

@@ -12,7 +12,7 @@ public interface ProductType extends org.apache.xmlbeans.XmlObject {
      * own element types from the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(ProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("producttypea09dtype");
+            .typeSystemForClassLoader(ProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("producttype57e3type");
 
     /**
      * Gets the "name" element
@@ -254,7 +254,7 @@ public interface ProductType extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                .resolveHandle("descriptionc135elemtype");
+                .resolveHandle("description504belemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -299,7 +299,7 @@ public interface ProductType extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                .resolveHandle("namec656elemtype");
+                .resolveHandle("name2b8aelemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.

@@ -32,7 +32,7 @@ public interface ProspectType extends XmlObject
      * fails with NoClassDefFoundError.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ProspectTypeClasses.prospectTypeClass == null ? (ProspectTypeClasses.prospectTypeClass = ProspectTypeClasses.lookupClass("com.daltadex.schemas.x2002.x06.service.sales.ProspectType")) : ProspectTypeClasses.prospectTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("prospecttype532etype");
+            XmlBeans.typeSystemForClassLoader((ProspectTypeClasses.prospectTypeClass == null ? (ProspectTypeClasses.prospectTypeClass = ProspectTypeClasses.lookupClass("com.daltadex.schemas.x2002.x06.service.sales.ProspectType")) : ProspectTypeClasses.prospectTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("prospecttype4fb2type");
     
     
     /**
@@ -227,7 +227,7 @@ public interface ProspectType extends XmlObject
     public interface Email extends EmailType
     {
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ProspectTypeClasses.prospectTypeEmailClass == null ? (ProspectTypeClasses.prospectTypeEmailClass = ProspectTypeClasses.lookupClass("com.daltadex.schemas.x2002.x06.service.sales.ProspectType$Email")) : ProspectTypeClasses.prospectTypeEmailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("email9336elemtype");
+                XmlBeans.typeSystemForClassLoader((ProspectTypeClasses.prospectTypeEmailClass == null ? (ProspectTypeClasses.prospectTypeEmailClass = ProspectTypeClasses.lookupClass("com.daltadex.schemas.x2002.x06.service.sales.ProspectType$Email")) : ProspectTypeClasses.prospectTypeEmailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("emailb2aaelemtype");
         
         
         public static final class Factory {

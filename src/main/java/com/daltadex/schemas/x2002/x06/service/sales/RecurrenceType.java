@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 public interface RecurrenceType extends XmlString
 {
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((RecurrenceTypeClasses.recurrenceTypeClass == null ? (RecurrenceTypeClasses.recurrenceTypeClass = RecurrenceTypeClasses.lookupClass("com.daltadex.schemas.x2002.x06.service.sales.RecurrenceType")) : RecurrenceTypeClasses.recurrenceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("recurrencetypedf4atype");
+            XmlBeans.typeSystemForClassLoader((RecurrenceTypeClasses.recurrenceTypeClass == null ? (RecurrenceTypeClasses.recurrenceTypeClass = RecurrenceTypeClasses.lookupClass("com.daltadex.schemas.x2002.x06.service.sales.RecurrenceType")) : RecurrenceTypeClasses.recurrenceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("recurrencetypefe16type");
     
     /**
      * The result can be cast to RecurrenceType.Enum, since all table entries are of that class.

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface RemindType extends XmlObject
 {
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((RemindTypeClasses.remindTypeClass == null ? (RemindTypeClasses.remindTypeClass = RemindTypeClasses.lookupClass("com.daltadex.schemas.x2002.x06.service.sales.RemindType")) : RemindTypeClasses.remindTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("remindtype6155type");
+            XmlBeans.typeSystemForClassLoader((RemindTypeClasses.remindTypeClass == null ? (RemindTypeClasses.remindTypeClass = RemindTypeClasses.lookupClass("com.daltadex.schemas.x2002.x06.service.sales.RemindType")) : RemindTypeClasses.remindTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("remindtype3c2btype");
     
     
     /**

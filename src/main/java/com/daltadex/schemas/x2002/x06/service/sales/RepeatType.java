@@ -9,7 +9,7 @@ public interface RepeatType extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    (RepeatTypeClassHelper.repeatTypeClass == null ? (RepeatTypeClassHelper.repeatTypeClass = RepeatTypeClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.sales.RepeatType")) : RepeatTypeClassHelper.repeatTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("repeattype23fftype");
+                    (RepeatTypeClassHelper.repeatTypeClass == null ? (RepeatTypeClassHelper.repeatTypeClass = RepeatTypeClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.sales.RepeatType")) : RepeatTypeClassHelper.repeatTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("repeattype8141type");
 
     /**
      * Gets the "repeatType" element
@@ -257,7 +257,7 @@ public interface RepeatType extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (RepeatTypeClassHelper.repeatTypeDayInWeekClass == null ? (RepeatTypeClassHelper.repeatTypeDayInWeekClass = RepeatTypeClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.sales.RepeatType$DayInWeek")) : RepeatTypeClassHelper.repeatTypeDayInWeekClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("dayinweek0fe0elemtype");
+                        (RepeatTypeClassHelper.repeatTypeDayInWeekClass == null ? (RepeatTypeClassHelper.repeatTypeDayInWeekClass = RepeatTypeClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.sales.RepeatType$DayInWeek")) : RepeatTypeClassHelper.repeatTypeDayInWeekClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("dayinweekfdc0elemtype");
 
         /**
          * Gets array of all "day" elements
@@ -368,7 +368,7 @@ public interface RepeatType extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (RepeatTypeClassHelper.repeatTypeDayInMonthClass == null ? (RepeatTypeClassHelper.repeatTypeDayInMonthClass = RepeatTypeClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.sales.RepeatType$DayInMonth")) : RepeatTypeClassHelper.repeatTypeDayInMonthClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("dayinmonth97baelemtype");
+                        (RepeatTypeClassHelper.repeatTypeDayInMonthClass == null ? (RepeatTypeClassHelper.repeatTypeDayInMonthClass = RepeatTypeClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.sales.RepeatType$DayInMonth")) : RepeatTypeClassHelper.repeatTypeDayInMonthClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("dayinmonth2fa6elemtype");
 
         /**
          * Gets the value of this XML dayInMonth
@@ -438,7 +438,7 @@ public interface RepeatType extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (RepeatTypeClassHelper.repeatTypeWeekInMonthClass == null ? (RepeatTypeClassHelper.repeatTypeWeekInMonthClass = RepeatTypeClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.sales.RepeatType$WeekInMonth")) : RepeatTypeClassHelper.repeatTypeWeekInMonthClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("weekinmontha632elemtype");
+                        (RepeatTypeClassHelper.repeatTypeWeekInMonthClass == null ? (RepeatTypeClassHelper.repeatTypeWeekInMonthClass = RepeatTypeClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.sales.RepeatType$WeekInMonth")) : RepeatTypeClassHelper.repeatTypeWeekInMonthClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("weekinmonthee2eelemtype");
 
         /**
          * Gets the value of this XML weekInMonth
@@ -505,7 +505,7 @@ public interface RepeatType extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (RepeatTypeClassHelper.repeatTypeMonthInYearClass == null ? (RepeatTypeClassHelper.repeatTypeMonthInYearClass = RepeatTypeClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.sales.RepeatType$MonthInYear")) : RepeatTypeClassHelper.repeatTypeMonthInYearClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("monthinyearfa0delemtype");
+                        (RepeatTypeClassHelper.repeatTypeMonthInYearClass == null ? (RepeatTypeClassHelper.repeatTypeMonthInYearClass = RepeatTypeClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.sales.RepeatType$MonthInYear")) : RepeatTypeClassHelper.repeatTypeMonthInYearClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("monthinyear4873elemtype");
 
         /**
          * Gets the value of this XML monthInYear

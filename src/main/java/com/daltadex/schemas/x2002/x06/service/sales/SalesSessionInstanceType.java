@@ -11,7 +11,7 @@ public interface SalesSessionInstanceType extends com.daltadex.schemas.x2002.x06
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    (SalesSessionInstanceTypeClassHelper.salesSessionInstanceTypeClass == null ? (SalesSessionInstanceTypeClassHelper.salesSessionInstanceTypeClass = SalesSessionInstanceTypeClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.sales.SalesSessionInstanceType")) : SalesSessionInstanceTypeClassHelper.salesSessionInstanceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("salessessioninstancetype163btype");
+                    (SalesSessionInstanceTypeClassHelper.salesSessionInstanceTypeClass == null ? (SalesSessionInstanceTypeClassHelper.salesSessionInstanceTypeClass = SalesSessionInstanceTypeClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.sales.SalesSessionInstanceType")) : SalesSessionInstanceTypeClassHelper.salesSessionInstanceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("salessessioninstancetype9585type");
 
     /**
      * Gets the "meetingKey" element

@@ -29,7 +29,7 @@ public interface SalesSessionSummaryInstanceType extends BodyContentType {
 			.typeSystemForClassLoader(
 					SalesSessionSummaryInstanceType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-			.resolveHandle("salessessionsummaryinstancetype8bbbtype");
+			.resolveHandle("salessessionsummaryinstancetype7fe5type");
 
 	/**
 	 * Gets the "meetingKey" element
@@ -527,7 +527,7 @@ public interface SalesSessionSummaryInstanceType extends BodyContentType {
 				.typeSystemForClassLoader(
 						Account.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-				.resolveHandle("accountf6c2elemtype");
+				.resolveHandle("account637eelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -577,7 +577,7 @@ public interface SalesSessionSummaryInstanceType extends BodyContentType {
 				.typeSystemForClassLoader(
 						Opportunity.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-				.resolveHandle("opportunity41dcelemtype");
+				.resolveHandle("opportunity0a24elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface SalesSessionType extends BodyContentType
      * that same loader. The cached Class field is checked and set without locking; a race only
      * repeats the same Class.forName lookup and stores the same Class.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.salesSessionTypeClass == null ? (ClassLiteralHelper.salesSessionTypeClass = ClassLiteralHelper.classForName("com.daltadex.schemas.x2002.x06.service.sales.SalesSessionType")) : ClassLiteralHelper.salesSessionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("salessessiontype9390type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.salesSessionTypeClass == null ? (ClassLiteralHelper.salesSessionTypeClass = ClassLiteralHelper.classForName("com.daltadex.schemas.x2002.x06.service.sales.SalesSessionType")) : ClassLiteralHelper.salesSessionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("salessessiontype9c10type");
     
     /**
      * Each optional element below has the same five accessors. isSet reports whether the element
@@ -209,7 +209,7 @@ public interface SalesSessionType extends BodyContentType
          * Resolved through the same type system as SalesSessionType, so both must come from one
          * class loader.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.prospectsClass == null ? (ClassLiteralHelper.prospectsClass = ClassLiteralHelper.classForName("com.daltadex.schemas.x2002.x06.service.sales.SalesSessionType$Prospects")) : ClassLiteralHelper.prospectsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("prospects3423elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.prospectsClass == null ? (ClassLiteralHelper.prospectsClass = ClassLiteralHelper.classForName("com.daltadex.schemas.x2002.x06.service.sales.SalesSessionType$Prospects")) : ClassLiteralHelper.prospectsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("prospectsce9delemtype");
         
         /**
          * The prospect list is ordered and indexed from 0. insertNewProspect(i) puts a new empty
@@ -244,7 +244,7 @@ public interface SalesSessionType extends BodyContentType
         /**
          * Resolved like Prospects; the handle string must match an entry in the same type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.salesTeamClass == null ? (ClassLiteralHelper.salesTeamClass = ClassLiteralHelper.classForName("com.daltadex.schemas.x2002.x06.service.sales.SalesSessionType$SalesTeam")) : ClassLiteralHelper.salesTeamClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("salesteam9bc5elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.salesTeamClass == null ? (ClassLiteralHelper.salesTeamClass = ClassLiteralHelper.classForName("com.daltadex.schemas.x2002.x06.service.sales.SalesSessionType$SalesTeam")) : ClassLiteralHelper.salesTeamClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("salesteamabbbelemtype");
         
         /**
          * get methods return plain Java strings; xget methods return the typed schema objects
@@ -317,7 +317,7 @@ public interface SalesSessionType extends BodyContentType
              * Same lazy lookup as the outer type, but through its own cached field; the nested
              * class name uses '$' separators because Class.forName needs the binary name.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.webExIDClass == null ? (ClassLiteralHelper.webExIDClass = ClassLiteralHelper.classForName("com.daltadex.schemas.x2002.x06.service.sales.SalesSessionType$SalesTeam$WebExID")) : ClassLiteralHelper.webExIDClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("webexid5333elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.webExIDClass == null ? (ClassLiteralHelper.webExIDClass = ClassLiteralHelper.classForName("com.daltadex.schemas.x2002.x06.service.sales.SalesSessionType$SalesTeam$WebExID")) : ClassLiteralHelper.webExIDClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("webexid958delemtype");
             
             public static final class Factory
             {

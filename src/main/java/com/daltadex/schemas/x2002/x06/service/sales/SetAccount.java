@@ -19,7 +19,7 @@ public interface SetAccount extends com.daltadex.schemas.x2002.x06.service.BodyC
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader ( (SetAccountClassCache.setAccountClass == null ? (SetAccountClassCache.setAccountClass = SetAccountClassCache.loadClass("com.daltadex.schemas.x2002.x06.service.sales.SetAccount")) : SetAccountClassCache.setAccountClass).getClassLoader(),
-                                            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("setaccountf449type");
+                                            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("setaccount54b7type");
 
     /**
      * Gets the "webExID" element
@@ -80,7 +80,7 @@ public interface SetAccount extends com.daltadex.schemas.x2002.x06.service.BodyC
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader ( (SetAccountClassCache.accountClass == null ? (SetAccountClassCache.accountClass = SetAccountClassCache.loadClass("com.daltadex.schemas.x2002.x06.service.sales.SetAccount$Account")) : SetAccountClassCache.accountClass).getClassLoader(),
-                                                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("accountd2e2elemtype");
+                                                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("account437eelemtype");
 
         /**
          * Gets the "intAccountID" element

@@ -25,7 +25,7 @@ public interface SetAccountResponse extends BodyContentType
      * accessor, so it is handled as a required element.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SetAccountResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("setaccountresponse4e48type");
+            XmlBeans.typeSystemForClassLoader(SetAccountResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("setaccountresponse4658type");
 
     /**
      * Gets the "IntAccountID" value

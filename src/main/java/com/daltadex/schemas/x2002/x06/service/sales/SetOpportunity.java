@@ -22,7 +22,7 @@ public interface SetOpportunity extends BodyContentType
      * as a required child element.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SetOpportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("setopportunity6d63type");
+            XmlBeans.typeSystemForClassLoader(SetOpportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("setopportunity0d5dtype");
 
     /**
      * Gets the "WebExID" value

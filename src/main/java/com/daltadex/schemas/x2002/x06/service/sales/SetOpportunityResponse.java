@@ -24,7 +24,7 @@ public interface SetOpportunityResponse extends BodyContentType
      * element. The value is kept as a BigInteger, so it has no fixed numeric range.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SetOpportunityResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("setopportunityresponse0d62type");
+            XmlBeans.typeSystemForClassLoader(SetOpportunityResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("setopportunityresponsef8fetype");
 
     /**
      * Gets the "IntOpptyID" value

@@ -32,7 +32,7 @@ public interface SetSalesSessionResponse extends BodyContentType
                 com.daltadex.schemas.x2002.x06.service.sales.SetSalesSessionResponseClassLookup.cachedClass = com.daltadex.schemas.x2002.x06.service.sales.SetSalesSessionResponseClassLookup.loadClass(
                     "com.daltadex.schemas.x2002.x06.service.sales.SetSalesSessionResponse") :
                 com.daltadex.schemas.x2002.x06.service.sales.SetSalesSessionResponseClassLookup.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("setsalessessionresponse4f99type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("setsalessessionresponse7767type");
     
     
     /**

@@ -26,7 +26,7 @@ public interface TelephonySupportType extends XmlString
                 com.daltadex.schemas.x2002.x06.service.sales.TelephonySupportTypeClassLookup.cachedClass = com.daltadex.schemas.x2002.x06.service.sales.TelephonySupportTypeClassLookup.loadClass(
                     "com.daltadex.schemas.x2002.x06.service.sales.TelephonySupportType") :
                 com.daltadex.schemas.x2002.x06.service.sales.TelephonySupportTypeClassLookup.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("telephonysupporttype74c3type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("telephonysupporttype49fdtype");
     
     /**
      * Canonical instances taken from Enum's table by their exact text, so they can be compared

@@ -41,7 +41,7 @@ public interface TelephonyType extends XmlObject {
             (TelephonyTypeClasses.telephonyTypeClass == null ? (TelephonyTypeClasses.telephonyTypeClass = TelephonyTypeClasses
                     .loadClass("com.daltadex.schemas.x2002.x06.service.sales.TelephonyType"))
                     : TelephonyTypeClasses.telephonyTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("telephonytype9914type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("telephonytype780ctype");
 
     /**
      * Enumerated field: the get form returns the Enum constant and the xget form returns the
