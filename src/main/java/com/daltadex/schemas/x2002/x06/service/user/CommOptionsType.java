@@ -24,7 +24,7 @@ public interface CommOptionsType extends XmlObject {
      * interface's own class loader. The system name and handle must match the compiled schema
      * metadata on the classpath, or the lookup fails.
      */
-    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(CommOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("commoptionstype075dtype"));
+    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(CommOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("commoptionstype4611type"));
 
     /**
      * Static entry points for creating and reading instances. The private constructor means the

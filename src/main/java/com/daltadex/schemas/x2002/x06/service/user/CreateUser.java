@@ -26,7 +26,7 @@ public interface CreateUser extends UserType {
      * Resolved once at initialisation through this interface's own class loader. The handle must
      * exist in the schema metadata shipped with these classes.
      */
-    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(CreateUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("createuser1d6atype"));
+    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(CreateUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("createuser5ca4type"));
 
     public static final class Factory {
         public static CreateUser newInstance() {

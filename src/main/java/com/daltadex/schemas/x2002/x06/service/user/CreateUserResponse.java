@@ -27,7 +27,7 @@ public interface CreateUserResponse extends BodyContentType {
      * Resolved once at initialisation through this interface's own class loader. The handle must
      * match the shipped schema metadata, or the lookup fails.
      */
-    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(CreateUserResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("createuserresponsecb8btype"));
+    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(CreateUserResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("createuserresponse7703type"));
 
     public static final class Factory {
         public static CreateUserResponse newInstance() {

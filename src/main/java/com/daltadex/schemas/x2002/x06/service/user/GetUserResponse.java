@@ -27,7 +27,7 @@ public interface GetUserResponse extends UserInstanceType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((GetUserResponseClassLookup.classGetUserResponse == null
             ? (GetUserResponseClassLookup.classGetUserResponse = GetUserResponseClassLookup.loadClass("com.daltadex.schemas.x2002.x06.service.user.GetUserResponse"))
-            : GetUserResponseClassLookup.classGetUserResponse).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getuserresponsedd33type");
+            : GetUserResponseClassLookup.classGetUserResponse).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getuserresponse245btype");
     
     /**
      * A factory class with static methods for creating instances
@@ -370,7 +370,7 @@ public interface GetUserResponse extends UserInstanceType
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((GetUserResponseClassLookup.classGetUserResponseServiceSessionTypes == null
                 ? (GetUserResponseClassLookup.classGetUserResponseServiceSessionTypes = GetUserResponseClassLookup.loadClass("com.daltadex.schemas.x2002.x06.service.user.GetUserResponse$ServiceSessionTypes"))
-                : GetUserResponseClassLookup.classGetUserResponseServiceSessionTypes).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("servicesessiontypes8277elemtype");
+                : GetUserResponseClassLookup.classGetUserResponseServiceSessionTypes).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("servicesessiontypes4897elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -450,7 +450,7 @@ public interface GetUserResponse extends UserInstanceType
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((GetUserResponseClassLookup.classGetUserResponseSchedulingTemplates == null
                 ? (GetUserResponseClassLookup.classGetUserResponseSchedulingTemplates = GetUserResponseClassLookup.loadClass("com.daltadex.schemas.x2002.x06.service.user.GetUserResponse$SchedulingTemplates"))
-                : GetUserResponseClassLookup.classGetUserResponseSchedulingTemplates).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("schedulingtemplatesf924elemtype");
+                : GetUserResponseClassLookup.classGetUserResponseSchedulingTemplates).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("schedulingtemplatesb6caelemtype");
         
         /**
          * A factory class with static methods for creating instances

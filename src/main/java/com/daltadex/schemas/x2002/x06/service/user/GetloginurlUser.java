@@ -24,7 +24,7 @@ public interface GetloginurlUser extends com.daltadex.schemas.x2002.x06.service.
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((GetloginurlUserClassLookup.classGetloginurlUser == null
             ? (GetloginurlUserClassLookup.classGetloginurlUser = GetloginurlUserClassLookup.loadClass("com.daltadex.schemas.x2002.x06.service.user.GetloginurlUser"))
-            : GetloginurlUserClassLookup.classGetloginurlUser).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getloginurlusere2f8type");
+            : GetloginurlUserClassLookup.classGetloginurlUser).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getloginurluser8c76type");
     
     /**
      * A factory class with static methods for creating instances

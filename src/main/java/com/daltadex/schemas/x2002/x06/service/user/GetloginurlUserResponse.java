@@ -29,7 +29,7 @@ public interface GetloginurlUserResponse extends BodyContentType {
      * The named type system must therefore be visible to that loader. Every Factory method passes
      * this handle, so instances are built and read as this schema type.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetloginurlUserResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getloginurluserresponse2319type");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetloginurlUserResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getloginurluserresponse4cb5type");
 
     /**
      * Returns null when the element is absent. Call isSetUserLoginURL to tell absence apart from a

@@ -27,7 +27,7 @@ public interface GetlogouturlUser extends BodyContentType {
      * Resolved once, through this interface's class loader, from the same type-system resource
      * that the response types use. Those types therefore load or fail together.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetlogouturlUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getlogouturluserda7dtype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetlogouturlUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getlogouturluseraad1type");
 
     /**
      * Returns null when BackURL is absent. Use isSetBackURL to check for presence.

@@ -29,7 +29,7 @@ public interface GetlogouturlUserResponse extends BodyContentType {
      * the same type-system resource as the other types here, so that resource must be visible to
      * the loader. Every Factory method relies on this handle.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetlogouturlUserResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getlogouturluserresponsec59etype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetlogouturlUserResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getlogouturluserresponsee010type");
 
     /**
      * Returns null when the element is absent. Check isSetUserLogoutURL first to tell absence from

@@ -267,5 +267,5 @@ public interface LstsummaryUserResponse extends BodyContentType {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			com.daltadex.schemas.x2002.x06.service.user.LstsummaryUserResponse.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstsummaryuserresponsea488type");
+			"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstsummaryuserresponsea0e6type");
 }

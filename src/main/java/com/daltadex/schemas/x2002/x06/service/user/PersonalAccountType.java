@@ -23,7 +23,7 @@ public interface PersonalAccountType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PersonalAccountType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                      .resolveHandle("personalaccounttypecb78type");
+                      .resolveHandle("personalaccounttyped3f6type");
 
     /**
      * Gets the "subscriberAccessCode" element

@@ -19,7 +19,7 @@ public interface PersonalMeetingRoomType extends XmlObject
             org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(PersonalMeetingRoomType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("personalmeetingroomtype06c1type");
+                    .resolveHandle("personalmeetingroomtypee80dtype");
 
     /**
      * Gets the "welcomeMessage" element

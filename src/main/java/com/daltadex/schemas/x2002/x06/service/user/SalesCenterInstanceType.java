@@ -26,7 +26,7 @@ public interface SalesCenterInstanceType extends XmlObject {
             ? (ClassLookup.typeClass = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.user.SalesCenterInstanceType"))
             : ClassLookup.typeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("salescenterinstancetypecba1type");
+            .resolveHandle("salescenterinstancetype772dtype");
 
     /**
      * Gets the "roles" element.
@@ -123,7 +123,7 @@ public interface SalesCenterInstanceType extends XmlObject {
                         ? (ClassLookup.managerTypeClass = ClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.user.SalesCenterInstanceType$Manager"))
                         : ClassLookup.managerTypeClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("managerd23aelemtype");
+                    .resolveHandle("manager3df4elemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.

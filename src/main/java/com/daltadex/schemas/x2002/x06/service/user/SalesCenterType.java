@@ -32,7 +32,7 @@ public interface SalesCenterType extends XmlObject
 	 * handle must match the schema resources built alongside these classes. If the lookup throws,
 	 * the interface fails to initialize and every later use of it fails too.
 	 */
-	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SalesCenterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("salescentertype84actype");
+	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SalesCenterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("salescentertype1e42type");
 
 	/**
 	 * Gets the "roles" element
@@ -126,7 +126,7 @@ public interface SalesCenterType extends XmlObject
 		 * schema type of the manager element, a restriction of xs:string, and newValue below
 		 * builds values of it.
 		 */
-		SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SalesCenterType.Manager.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("manager3445elemtype");
+		SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SalesCenterType.Manager.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("manager9c09elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

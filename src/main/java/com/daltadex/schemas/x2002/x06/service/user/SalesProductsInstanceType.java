@@ -30,7 +30,7 @@ public interface SalesProductsInstanceType extends XmlObject
 	 * same compiled type system as the other types in this package. The handle must match an entry
 	 * in that system or initialization fails.
 	 */
-	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SalesProductsInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("salesproductsinstancetypea3b0type");
+	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SalesProductsInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("salesproductsinstancetype70betype");
 
 	/**
 	 * Gets array of all "product" elements
@@ -84,7 +84,7 @@ public interface SalesProductsInstanceType extends XmlObject
 		 * no upper bound, so an ID above Long.MAX_VALUE (9223372036854775807) still round-trips
 		 * unchanged.
 		 */
-		SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SalesProductsInstanceType.Product.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("productb9cbelemtype");
+		SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SalesProductsInstanceType.Product.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("producte0c3elemtype");
 
 		/**
 		 * Gets the "prodID" element

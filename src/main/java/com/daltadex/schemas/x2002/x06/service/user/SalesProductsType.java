@@ -30,7 +30,7 @@ public interface SalesProductsType extends XmlObject
 	 * entries are BigInteger because xs:integer is unbounded. For example, 2^63 =
 	 * 9223372036854775808 fits here, where a long would overflow.
 	 */
-	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SalesProductsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("salesproductstypedbbbtype");
+	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SalesProductsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("salesproductstype38d3type");
 
 	/**
 	 * Gets array of all "prodID" elements

@@ -15,7 +15,7 @@ public interface SalesRoleType extends XmlObject
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(SalesRoleType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("salesroletype52cdtype");
+                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("salesroletype9081type");
 
     /**
      * A primitive boolean cannot express absence, so call isSetRep first to tell a missing element

@@ -15,7 +15,7 @@ public interface SalesSmeInstanceType extends XmlObject
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(SalesSmeInstanceType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("salessmeinstancetypebf31type");
+                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("salessmeinstancetype199dtype");
 
     /**
      * The text is stored in the nested Description type, not in a plain XmlString. xgetDescription
@@ -180,7 +180,7 @@ public interface SalesSmeInstanceType extends XmlObject
     {
         public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("descriptionc7c9elemtype");
+                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("description2a05elemtype");
 
         public static final class Factory
         {

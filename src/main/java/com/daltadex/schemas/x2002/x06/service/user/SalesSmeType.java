@@ -15,7 +15,7 @@ public interface SalesSmeType extends XmlObject
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(SalesSmeType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("salessmetype083ctype");
+                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("salessmetypeb4b2type");
 
     /**
      * The text is held in the nested SalesSmeType.Description type, so xgetDescription returns a
@@ -180,7 +180,7 @@ public interface SalesSmeType extends XmlObject
     {
         public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("description28d4elemtype");
+                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("descriptionad1aelemtype");
 
         public static final class Factory
         {

@@ -17,7 +17,7 @@ public interface ScTabType extends org.apache.xmlbeans.XmlString
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           ScTabType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-          "sctabtype8590type");
+          "sctabtypecefetype");
 
     /**
      * Each constant is looked up by its exact lexical form in Enum.table, and that lookup runs

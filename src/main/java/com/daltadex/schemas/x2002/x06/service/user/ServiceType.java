@@ -16,7 +16,7 @@ public interface ServiceType extends org.apache.xmlbeans.XmlString
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           ServiceType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-          "servicetype0760type");
+          "servicetype2f0etype");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -19,7 +19,7 @@ public interface SessionOptionsType extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           SessionOptionsType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-          "sessionoptionstype1b45type");
+          "sessionoptionstype5509type");
 
     /**
      * Gets the "DefaultSessionType" element

@@ -16,7 +16,7 @@ public interface ThirdPartyAccountType extends org.apache.xmlbeans.XmlObject
      * reachable from that loader. Every Factory method depends on this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThirdPartyAccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("thirdpartyaccounttyped299type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThirdPartyAccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("thirdpartyaccounttype6d35type");
     
     /**
      * Gets the "name" element
@@ -455,7 +455,7 @@ public interface ThirdPartyAccountType extends org.apache.xmlbeans.XmlObject
          * the enclosing interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("name0d00elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("namec56eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -497,7 +497,7 @@ public interface ThirdPartyAccountType extends org.apache.xmlbeans.XmlObject
          * interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfBridgeNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("confbridgenum6f3eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfBridgeNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("confbridgenum5270elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -539,7 +539,7 @@ public interface ThirdPartyAccountType extends org.apache.xmlbeans.XmlObject
          * interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("accesscodeae66elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("accesscodee248elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -581,7 +581,7 @@ public interface ThirdPartyAccountType extends org.apache.xmlbeans.XmlObject
          * interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TollFreeNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("tollfreenum0504elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TollFreeNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("tollfreenum9eeaelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -623,7 +623,7 @@ public interface ThirdPartyAccountType extends org.apache.xmlbeans.XmlObject
          * interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModeratorCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("moderatorcode2817elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModeratorCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("moderatorcode3ef7elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -665,7 +665,7 @@ public interface ThirdPartyAccountType extends org.apache.xmlbeans.XmlObject
          * interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneName1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("phonename1426delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneName1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("phonename1fce1elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -707,7 +707,7 @@ public interface ThirdPartyAccountType extends org.apache.xmlbeans.XmlObject
          * interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneName2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("phonename26d2eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneName2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("phonename24e80elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -35,7 +35,7 @@ public interface UserInstanceType extends UserType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UserInstanceType$1.userInstanceTypeClass == null ? (UserInstanceType$1.userInstanceTypeClass = UserInstanceType$1.loadClass(
             "com.daltadex.schemas.x2002.x06.service.user.UserInstanceType")) : UserInstanceType$1.userInstanceTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("userinstancetype91ddtype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("userinstancetype3771type");
 
     /**
      * Gets the "registrationDate" element

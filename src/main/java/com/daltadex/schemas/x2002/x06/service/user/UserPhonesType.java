@@ -33,7 +33,7 @@ public interface UserPhonesType extends PhonesType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UserPhonesType$1.userPhonesTypeClass == null ? (UserPhonesType$1.userPhonesTypeClass = UserPhonesType$1.loadClass(
             "com.daltadex.schemas.x2002.x06.service.user.UserPhonesType")) : UserPhonesType$1.userPhonesTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("userphonestype0f0dtype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("userphonestype6c41type");
 
     /**
      * Gets the "phone2" element

@@ -33,7 +33,7 @@ public interface UserSummaryInstanceType extends BodyContentType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UserSummaryInstanceType$1.userSummaryInstanceTypeClass == null ? (UserSummaryInstanceType$1.userSummaryInstanceTypeClass = UserSummaryInstanceType$1
             .loadClass("com.daltadex.schemas.x2002.x06.service.user.UserSummaryInstanceType"))
             : UserSummaryInstanceType$1.userSummaryInstanceTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("usersummaryinstancetypeeafbtype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("usersummaryinstancetypee193type");
 
     /**
      * The WebEx ID of the user.

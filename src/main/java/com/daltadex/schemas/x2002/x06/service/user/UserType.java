@@ -39,7 +39,7 @@ public interface UserType extends BodyContentType {
 	 * must match the compiled type system exactly.
 	 */
 	public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(UserType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("usertype46e8type");
+			XmlBeans.typeSystemForClassLoader(UserType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("usertype6286type");
 
 	/**
 	 * Each simple field has paired accessors: get and set work with plain Java values, while xget
@@ -627,7 +627,7 @@ public interface UserType extends BodyContentType {
 
 	public static interface MpProfileNumber extends XmlString {
 		public static final SchemaType type = (SchemaType)
-				XmlBeans.typeSystemForClassLoader(UserType.MpProfileNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("mpprofilenumberdeedelemtype");
+				XmlBeans.typeSystemForClassLoader(UserType.MpProfileNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("mpprofilenumber1061elemtype");
 
 		public static final class Factory {
 			/**
@@ -656,7 +656,7 @@ public interface UserType extends BodyContentType {
 	 */
 	public static interface SupportCenter extends XmlObject {
 		public static final SchemaType type = (SchemaType)
-				XmlBeans.typeSystemForClassLoader(UserType.SupportCenter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("supportcentered78elemtype");
+				XmlBeans.typeSystemForClassLoader(UserType.SupportCenter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("supportcenter71f6elemtype");
 
 		public UserType.SupportCenter.OrderTabs getOrderTabs();
 
@@ -693,7 +693,7 @@ public interface UserType extends BodyContentType {
 
 		public static interface OrderTabs extends XmlObject {
 			public static final SchemaType type = (SchemaType)
-					XmlBeans.typeSystemForClassLoader(UserType.SupportCenter.OrderTabs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ordertabs4220elemtype");
+					XmlBeans.typeSystemForClassLoader(UserType.SupportCenter.OrderTabs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ordertabsfc4eelemtype");
 
 			public ScTabType.Enum[] getTabArray();
 
@@ -753,7 +753,7 @@ public interface UserType extends BodyContentType {
 
 		public static interface ServiceDesk extends XmlObject {
 			public static final SchemaType type = (SchemaType)
-					XmlBeans.typeSystemForClassLoader(UserType.SupportCenter.ServiceDesk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("servicedesk005eelemtype");
+					XmlBeans.typeSystemForClassLoader(UserType.SupportCenter.ServiceDesk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("servicedeskad50elemtype");
 
 			/**
 			 * Returns a primitive boolean, so an absent Enable element cannot be told apart from a
@@ -788,7 +788,7 @@ public interface UserType extends BodyContentType {
 
 	public static interface ThirdPartyTeleconf extends XmlObject {
 		public static final SchemaType type = (SchemaType)
-				XmlBeans.typeSystemForClassLoader(UserType.ThirdPartyTeleconf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("thirdpartyteleconfb83felemtype");
+				XmlBeans.typeSystemForClassLoader(UserType.ThirdPartyTeleconf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("thirdpartyteleconfddcfelemtype");
 
 		/**
 		 * Accounts are a repeated element kept in document order. Indexes are zero-based and shift
@@ -830,7 +830,7 @@ public interface UserType extends BodyContentType {
 
 	public static interface PersonalTeleconf extends XmlObject {
 		public static final SchemaType type = (SchemaType)
-				XmlBeans.typeSystemForClassLoader(UserType.PersonalTeleconf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("personalteleconf2a5eelemtype");
+				XmlBeans.typeSystemForClassLoader(UserType.PersonalTeleconf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("personalteleconf4350elemtype");
 
 		public PersonalAccountType[] getAccountArray();
 
@@ -864,7 +864,7 @@ public interface UserType extends BodyContentType {
 
 	public static interface TspAccount extends XmlObject {
 		public static final SchemaType type = (SchemaType)
-				XmlBeans.typeSystemForClassLoader(UserType.TspAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("tspaccount9430elemtype");
+				XmlBeans.typeSystemForClassLoader(UserType.TspAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("tspaccountb03eelemtype");
 
 		/**
 		 * TspAccount is only a container element, and UserType.getTspAccount returns that
@@ -903,7 +903,7 @@ public interface UserType extends BodyContentType {
 
 	public static interface MeetingTypes extends XmlObject {
 		public static final SchemaType type = (SchemaType)
-				XmlBeans.typeSystemForClassLoader(UserType.MeetingTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("meetingtypes9d8eelemtype");
+				XmlBeans.typeSystemForClassLoader(UserType.MeetingTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("meetingtypesc220elemtype");
 
 		/**
 		 * Meeting types are held as primitive longs. The x-variants expose each one as an XmlLong
@@ -957,7 +957,7 @@ public interface UserType extends BodyContentType {
 	 */
 	public static interface Password extends XmlString {
 		public static final SchemaType type = (SchemaType)
-				XmlBeans.typeSystemForClassLoader(UserType.Password.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("password7711elemtype");
+				XmlBeans.typeSystemForClassLoader(UserType.Password.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("passwordd5bdelemtype");
 
 		public static final class Factory {
 			public static UserType.Password newValue(Object obj) {
