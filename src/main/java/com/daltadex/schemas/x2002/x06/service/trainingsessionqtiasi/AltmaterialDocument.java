@@ -34,7 +34,7 @@ public interface AltmaterialDocument extends XmlObject {
              : 
             AltmaterialDocumentLiterals.altmaterialDocumentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("altmaterialf6c7doctype");
+            .resolveHandle("altmaterial4e1bdoctype");
 
     AltmaterialType getAltmaterial();
 

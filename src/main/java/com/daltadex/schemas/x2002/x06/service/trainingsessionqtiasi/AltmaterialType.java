@@ -33,7 +33,7 @@ public interface AltmaterialType extends XmlObject {
              : 
             AltmaterialTypeLiterals.altmaterialTypeClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("altmaterialtype169dtype");
+            .resolveHandle("altmaterialtype1685type");
 
     QticommentType getQticomment();
 

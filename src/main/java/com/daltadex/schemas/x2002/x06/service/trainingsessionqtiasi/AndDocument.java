@@ -20,7 +20,7 @@ public interface AndDocument extends XmlObject
         (AndDocumentHelper.andDocumentClass == null
             ? (AndDocumentHelper.andDocumentClass = AndDocumentHelper.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.AndDocument"))
             : AndDocumentHelper.andDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("andd260doctype");
+        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("and1fe2doctype");
 
     /**
      * A factory class with static methods for creating instances

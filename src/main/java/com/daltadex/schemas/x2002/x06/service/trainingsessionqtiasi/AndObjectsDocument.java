@@ -20,7 +20,7 @@ public interface AndObjectsDocument extends XmlObject
         (AndObjectsDocumentHelper.andObjectsDocumentClass == null
             ? (AndObjectsDocumentHelper.andObjectsDocumentClass = AndObjectsDocumentHelper.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.AndObjectsDocument"))
             : AndObjectsDocumentHelper.andObjectsDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("andobjectse06bdoctype");
+        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("andobjects51f7doctype");
 
     /**
      * A factory class with static methods for creating instances

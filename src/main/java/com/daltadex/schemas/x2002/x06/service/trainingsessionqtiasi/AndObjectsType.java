@@ -18,7 +18,7 @@ public interface AndObjectsType extends XmlObject
         (AndObjectsTypeHelper.andObjectsTypeClass == null
             ? (AndObjectsTypeHelper.andObjectsTypeClass = AndObjectsTypeHelper.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.AndObjectsType"))
             : AndObjectsTypeHelper.andObjectsTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("andobjectstype8e41type");
+        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("andobjectstypec264type");
 
     /**
      * A factory class with static methods for creating instances

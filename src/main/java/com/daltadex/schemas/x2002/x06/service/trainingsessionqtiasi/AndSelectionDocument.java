@@ -36,7 +36,7 @@ public interface AndSelectionDocument extends XmlObject {
 				: AndSelectionDocumentClassLookup.cachedClass)
 				.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-			"andselection7cb3doctype");
+			"andselectionf0afdoctype");
 
 	public AndSelectionType getAndSelection();
 

@@ -26,7 +26,7 @@ public interface AndSelectionType extends XmlObject {
 						"com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.AndSelectionType"))
 				: AndSelectionTypeClassLookup.cachedClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-			"andselectiontype0a89type");
+			"andselectiontype0c5ctype");
 
 	/**
 	 * Gets array of all selection metadata elements

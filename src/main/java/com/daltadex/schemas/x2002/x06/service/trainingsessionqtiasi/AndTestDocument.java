@@ -34,7 +34,7 @@ public interface AndTestDocument extends XmlObject {
 						"com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.AndTestDocument"))
 				: AndTestDocumentClassLookup.cachedClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-			"andtest638bdoctype");
+			"andtest7ad7doctype");
 
 	public AndTestType getAndTest();
 

@@ -36,7 +36,7 @@ public interface AndTestType extends XmlObject
                                     AndTestTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.AndTestType") :
                             AndTestTypeClasses.andTestTypeClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("andtesttypefb81type");
+                    .resolveHandle("andtesttyped7fetype");
 
     public VariableTestType[] getVariableTestArray();
 

@@ -36,7 +36,7 @@ public interface AndType extends XmlObject
                                     AndTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.AndType") :
                             AndTypeClasses.andTypeClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("andtype6db6type");
+                    .resolveHandle("andtypebccctype");
 
     public NotType[] getNotArray();
 

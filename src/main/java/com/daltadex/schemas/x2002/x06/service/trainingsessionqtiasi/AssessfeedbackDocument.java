@@ -36,7 +36,7 @@ public interface AssessfeedbackDocument extends XmlObject
                                     AssessfeedbackDocumentClasses.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.AssessfeedbackDocument") :
                             AssessfeedbackDocumentClasses.assessfeedbackDocumentClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("assessfeedback0efcdoctype");
+                    .resolveHandle("assessfeedback4dc6doctype");
 
     /**
      * Returns null while the document has no assessfeedback root element.

@@ -18,7 +18,7 @@ public interface AssessfeedbackType extends org.apache.xmlbeans.XmlObject
      * or unset, so it is treated as always present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AssessfeedbackType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("assessfeedbacktype3a72type");
+            XmlBeans.typeSystemForClassLoader(AssessfeedbackType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("assessfeedbacktypee690type");
 
     /**
      * Gets the "qticomment" element
@@ -328,7 +328,7 @@ public interface AssessfeedbackType extends org.apache.xmlbeans.XmlObject
          * unqualified type means this one, not the outer AssessfeedbackType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(View.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("viewa837attrtype");
+            XmlBeans.typeSystemForClassLoader(View.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("viewe6abattrtype");
 
         /**
          * Gives the value as the shared enum object. set expects one of the Enum constants below.

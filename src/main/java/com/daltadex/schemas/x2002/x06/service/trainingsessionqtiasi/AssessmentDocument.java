@@ -16,7 +16,7 @@ public interface AssessmentDocument extends org.apache.xmlbeans.XmlObject
      * or unset accessor because a document needs it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AssessmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("assessment0c03doctype");
+            XmlBeans.typeSystemForClassLoader(AssessmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("assessment5f5fdoctype");
 
     /**
      * Gets the "assessment" element

@@ -31,7 +31,7 @@ public interface AssessmentType extends XmlObject {
             ? (AssessmentTypeClassHelper.assessmentTypeClass = AssessmentTypeClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.AssessmentType"))
             : AssessmentTypeClassHelper.assessmentTypeClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("assessmenttypee3f9type");
+            .resolveHandle("assessmenttypefba9type");
 
     /**
      * A factory class with static methods for creating instances

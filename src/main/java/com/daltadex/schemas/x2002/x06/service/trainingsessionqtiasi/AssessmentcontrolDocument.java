@@ -28,7 +28,7 @@ public interface AssessmentcontrolDocument extends XmlObject {
             ? (AssessmentcontrolDocumentClassHelper.assessmentcontrolDocumentClass = AssessmentcontrolDocumentClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.AssessmentcontrolDocument"))
             : AssessmentcontrolDocumentClassHelper.assessmentcontrolDocumentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("assessmentcontrol459cdoctype");
+            .resolveHandle("assessmentcontrol1326doctype");
 
     /**
      * A factory class with static methods for creating instances

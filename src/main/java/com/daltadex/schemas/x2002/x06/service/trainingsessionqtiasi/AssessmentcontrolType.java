@@ -32,7 +32,7 @@ public abstract interface AssessmentcontrolType
    * must be reachable from the same loader that loaded this class. Every factory and validation
    * call below depends on this handle resolving.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AssessmentcontrolType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("assessmentcontroltypebef2type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AssessmentcontrolType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("assessmentcontroltype1210type");
   
   /**
    * Check isSetQticomment first when absence has to be told apart from an empty comment.
@@ -253,7 +253,7 @@ public abstract interface AssessmentcontrolType
   public static abstract interface Feedbackswitch
     extends XmlNMTOKEN
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AssessmentcontrolType.Feedbackswitch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("feedbackswitchad39attrtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AssessmentcontrolType.Feedbackswitch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("feedbackswitchaa69attrtype");
     /**
      * These constants are the shared instances from Enum.table, so identity comparison with values
      * returned by forString or forInt holds.
@@ -350,7 +350,7 @@ public abstract interface AssessmentcontrolType
   public static abstract interface View
     extends XmlNMTOKEN
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AssessmentcontrolType.View.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("viewbf0dattrtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AssessmentcontrolType.View.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("view5815attrtype");
     public static final Enum ALL = Enum.forString("All");
     public static final Enum ADMINISTRATOR = Enum.forString("Administrator");
     public static final Enum ADMIN_AUTHORITY = Enum.forString("AdminAuthority");
@@ -452,7 +452,7 @@ public abstract interface AssessmentcontrolType
   public static abstract interface Solutionswitch
     extends XmlNMTOKEN
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AssessmentcontrolType.Solutionswitch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("solutionswitchf9c5attrtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AssessmentcontrolType.Solutionswitch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("solutionswitch825dattrtype");
     public static final Enum YES = Enum.forString("Yes");
     public static final Enum NO = Enum.forString("No");
     public static final int INT_YES = 1;
@@ -519,7 +519,7 @@ public abstract interface AssessmentcontrolType
   public static abstract interface Hintswitch
     extends XmlNMTOKEN
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AssessmentcontrolType.Hintswitch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("hintswitch0477attrtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AssessmentcontrolType.Hintswitch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("hintswitch226battrtype");
     public static final Enum YES = Enum.forString("Yes");
     public static final Enum NO = Enum.forString("No");
     public static final int INT_YES = 1;

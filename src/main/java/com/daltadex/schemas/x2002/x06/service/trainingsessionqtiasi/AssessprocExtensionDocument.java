@@ -19,7 +19,7 @@ public interface AssessprocExtensionDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             AssessprocExtensionDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("assessprocextension780bdoctype"); 
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("assessprocextension1657doctype"); 
     
     /**
      * Gets the "assessprocExtension" element

@@ -18,7 +18,7 @@ public interface AssessprocExtensionType extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             AssessprocExtensionType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("assessprocextensiontype3801type"); 
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("assessprocextensiontype041atype"); 
     
     /**
      * A factory class with static methods for creating instances

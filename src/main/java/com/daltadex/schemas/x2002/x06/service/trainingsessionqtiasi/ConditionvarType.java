@@ -9,7 +9,7 @@ public interface ConditionvarType extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once, when this interface is first initialized, from the schema type system visible
-     * to this interface's own class loader. The system name and the "conditionvartype0d8ftype"
+     * to this interface's own class loader. The system name and the "conditionvartype6253type"
      * handle must both match that compiled type system for type to describe this element. The
      * "not" and "varequal" children are two separate lists. An index given to their accessors
      * counts only elements of that one name, and valid indices run from 0 to the matching sizeOf
@@ -17,7 +17,7 @@ public interface ConditionvarType extends org.apache.xmlbeans.XmlObject
      * by one place. The set-array forms replace the whole list for that name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConditionvarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("conditionvartype0d8ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConditionvarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("conditionvartype6253type");
     
     /**
      * Gets array of all "not" elements

@@ -8,11 +8,11 @@ public interface DecvarDocument extends org.apache.xmlbeans.XmlObject
     /**
      * This is the document type, not the element type: an instance wraps a single "decvar" root
      * element. getDecvar reads that root, setDecvar replaces it with the given value, and
-     * addNewDecvar creates an empty one to fill in. The "decvar2380doctype" handle must resolve in
+     * addNewDecvar creates an empty one to fill in. The "decvarbac2doctype" handle must resolve in
      * the same type system as DecvarType's handle, so that the root holds a DecvarType value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecvarDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("decvar2380doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecvarDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("decvarbac2doctype");
     
     /**
      * Gets the "decvar" element

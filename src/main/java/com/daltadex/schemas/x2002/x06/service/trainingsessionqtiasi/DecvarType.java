@@ -15,7 +15,7 @@ public interface DecvarType extends org.apache.xmlbeans.XmlString
      * Java value, while xget returns the XML-typed view of the same attribute.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecvarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("decvartype7cf6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecvarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("decvartype658ctype");
     
     /**
      * Gets the "vartype" attribute
@@ -227,7 +227,7 @@ public interface DecvarType extends org.apache.xmlbeans.XmlString
          * system as the enclosing decvarType.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vartype.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("vartype4e3fattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vartype.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("vartype23a3attrtype");
         
         /**
          * Returns the current value as the shared enum instance, ready for == comparison or for

@@ -20,7 +20,7 @@ public interface DisplayfeedbackDocument extends org.apache.xmlbeans.XmlObject {
                     "com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.DisplayfeedbackDocument"))
             : DisplayfeedbackDocumentClasses.documentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("displayfeedbackc670doctype");
+            .resolveHandle("displayfeedbackf1d2doctype");
 
     DisplayfeedbackType getDisplayfeedback();
 

@@ -235,7 +235,7 @@ public interface DisplayfeedbackType extends XmlString {
                         "com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.DisplayfeedbackType$Feedbacktype"))
                 : DisplayfeedbackTypeClasses.feedbacktypeClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                .resolveHandle("feedbacktype9447attrtype");
+                .resolveHandle("feedbacktypec09battrtype");
     } // end Feedbacktype
 
     /**
@@ -246,5 +246,5 @@ public interface DisplayfeedbackType extends XmlString {
                     "com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.DisplayfeedbackType"))
             : DisplayfeedbackTypeClasses.displayfeedbackTypeClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("displayfeedbacktype71c6type");
+            .resolveHandle("displayfeedbacktype7ebctype");
 } // end DisplayfeedbackType

@@ -16,7 +16,7 @@ public interface DurequalDocument extends org.apache.xmlbeans.XmlObject
      * exactly; a failed lookup makes this interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DurequalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("durequal8912doctype");
+            XmlBeans.typeSystemForClassLoader(DurequalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("durequal93f0doctype");
     
     /**
      * Gets the "durequal" element

@@ -17,7 +17,7 @@ public interface DurequalType extends org.apache.xmlbeans.XmlString
      * inherited string value methods, separate from the two attributes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DurequalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("durequaltype0588type");
+            XmlBeans.typeSystemForClassLoader(DurequalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("durequaltype3bbatype");
     
     /**
      * Gets the "index" attribute

@@ -14,7 +14,7 @@ public interface DurgtDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             DurgtDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                .resolveHandle("durgt1fe9doctype");
+                .resolveHandle("durgtf9b9doctype");
 
     /**
      * Gets the "durgt" element

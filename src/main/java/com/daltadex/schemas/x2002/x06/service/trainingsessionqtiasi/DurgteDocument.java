@@ -13,7 +13,7 @@ public interface DurgteDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             DurgteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                .resolveHandle("durgte1eaedoctype");
+                .resolveHandle("durgtec8d4doctype");
 
     /**
      * Gets the "durgte" element

@@ -21,7 +21,7 @@ public interface DurgteType extends XmlString {
      */
     public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader((DurgteTypeLoader.durgteTypeClass == null ? (DurgteTypeLoader.durgteTypeClass = DurgteTypeLoader.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.DurgteType")) : DurgteTypeLoader.durgteTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").
-      resolveHandle("durgtetype3124type");
+      resolveHandle("durgtetype1a9etype");
 
     /**
      * Gets the "index" attribute

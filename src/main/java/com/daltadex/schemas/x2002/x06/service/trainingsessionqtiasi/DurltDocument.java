@@ -20,7 +20,7 @@ public interface DurltDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader((DurltDocumentLoader.durltDocumentClass == null ? (DurltDocumentLoader.durltDocumentClass = DurltDocumentLoader.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.DurltDocument")) : DurltDocumentLoader.durltDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").
-      resolveHandle("durlted6edoctype");
+      resolveHandle("durlt8214doctype");
 
     /**
      * Gets the "durlt" element

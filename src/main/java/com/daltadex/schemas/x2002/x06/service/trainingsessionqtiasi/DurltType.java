@@ -20,7 +20,7 @@ public interface DurltType extends XmlString {
      */
     public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader((DurltTypeLoader.durltTypeClass == null ? (DurltTypeLoader.durltTypeClass = DurltTypeLoader.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.DurltType")) : DurltTypeLoader.durltTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").
-      resolveHandle("durlttype95c4type");
+      resolveHandle("durlttypef1fetype");
 
     /**
      * Gets the "index" attribute

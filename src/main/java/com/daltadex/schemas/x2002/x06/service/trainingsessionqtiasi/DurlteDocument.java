@@ -28,7 +28,7 @@ public interface DurlteDocument extends XmlObject
      * this interface's own class loader. The handle must name an entry in that type system. Every
      * Factory method passes this same type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DurlteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("durlte01c9doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DurlteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("durlte4bd9doctype");
     
     /**
      * Returns the root element. Its text and its index and respident attributes are reached

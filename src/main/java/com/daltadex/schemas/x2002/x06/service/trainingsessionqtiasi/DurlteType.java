@@ -27,7 +27,7 @@ public interface DurlteType extends XmlString
      * Resolved from the same type system as DurlteDocument, once, at interface initialization. The
      * handle must name an entry in it, or no Factory method can work.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DurlteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("durltetype0ebftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DurlteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("durltetype9323type");
     
     /**
      * index is optional, so a caller that must tell an absent attribute from a present one should

@@ -29,7 +29,7 @@ public interface FieldentryDocument extends XmlObject
      * types, through this interface's class loader. The handle must name an entry in that type
      * system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FieldentryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("fieldentry534ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FieldentryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("fieldentry5bd5doctype");
     
     /**
      * Returns the root element's text as a plain String.

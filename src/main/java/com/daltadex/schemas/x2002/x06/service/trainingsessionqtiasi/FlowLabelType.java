@@ -30,7 +30,7 @@ public interface FlowLabelType extends XmlObject
      * interface's own class loader. Every Factory method passes this handle, so the handle and the
      * system name must match that type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FlowLabelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("flowlabeltype2af8type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FlowLabelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("flowlabeltypef95btype");
 
     FlowLabelType[] getFlowLabelArray();
 

@@ -27,7 +27,7 @@ public interface FlowMatDocument extends XmlObject
      * Same schema type system as the other types in this package; only the handle differs, and it
      * selects the document form.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FlowMatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("flowmat6296doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FlowMatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("flowmat1becdoctype");
 
     /**
      * Returns null while the document has no root element, as right after newInstance().

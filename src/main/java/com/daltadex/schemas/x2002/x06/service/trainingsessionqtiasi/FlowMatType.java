@@ -26,7 +26,7 @@ public interface FlowMatType extends XmlObject
      * Resolved once from the shared schema type system, as for the other types here. The Factory
      * passes this handle on every call.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FlowMatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("flowmattype7d0ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FlowMatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("flowmattype8f07type");
 
     /**
      * Returns null when no material child is present, so check the result before using it.

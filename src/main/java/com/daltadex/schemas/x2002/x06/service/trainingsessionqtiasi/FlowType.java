@@ -26,7 +26,7 @@ public interface FlowType extends XmlObject
      * paired with that system name. Every Factory method and the validating stream use this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FlowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("flowtypebd4dtype");
+        XmlBeans.typeSystemForClassLoader(FlowType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("flowtypeb1d5type");
 
     /**
      * Gets array of all "material" elements

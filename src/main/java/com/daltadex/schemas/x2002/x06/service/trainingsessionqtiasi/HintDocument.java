@@ -26,7 +26,7 @@ public interface HintDocument extends XmlObject
      * content.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HintDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("hint235edoctype");
+        XmlBeans.typeSystemForClassLoader(HintDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("hint4624doctype");
 
     /**
      * Gets the "hint" element

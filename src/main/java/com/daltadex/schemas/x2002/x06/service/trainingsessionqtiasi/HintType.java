@@ -26,7 +26,7 @@ public interface HintType extends XmlObject
      * HintDocument. This is the content type of a hint element, not a whole document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HintType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("hinttype21d4type");
+        XmlBeans.typeSystemForClassLoader(HintType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("hinttype2beetype");
 
     /**
      * Gets the "qticomment" element
@@ -266,7 +266,7 @@ public interface HintType extends XmlObject
          * resolved from the same type system as HintType.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Feedbackstyle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("feedbackstyle5988attrtype");
+            XmlBeans.typeSystemForClassLoader(Feedbackstyle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("feedbackstyle67baattrtype");
 
         /**
          * Maps the current text to one of the four Enum singletons below.

@@ -14,7 +14,7 @@ public interface HintmaterialDocument extends org.apache.xmlbeans.XmlObject
      * leaves the interface uninitialized, and every later use of it fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HintmaterialDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("hintmaterial90d7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HintmaterialDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("hintmaterialba0bdoctype");
     
     /**
      * Gets the "hintmaterial" element

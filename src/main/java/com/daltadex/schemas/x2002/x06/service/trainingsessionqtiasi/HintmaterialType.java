@@ -19,7 +19,7 @@ public interface HintmaterialType extends org.apache.xmlbeans.XmlObject
      * sizeOfFlowMatArray again after any insert or remove, rather than reusing an earlier count.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HintmaterialType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("hintmaterialtype1acdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HintmaterialType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("hintmaterialtype6455type");
     
     /**
      * Gets array of all "material" elements

@@ -14,7 +14,7 @@ public interface InterpretvarDocument extends org.apache.xmlbeans.XmlObject
      * then on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InterpretvarDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("interpretvar330bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InterpretvarDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("interpretvar7b57doctype");
     
     /**
      * Gets the "interpretvar" element

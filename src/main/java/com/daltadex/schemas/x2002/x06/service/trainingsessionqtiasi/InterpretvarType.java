@@ -14,7 +14,7 @@ public interface InterpretvarType extends org.apache.xmlbeans.XmlObject
      * and every later use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InterpretvarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("interpretvartype8301type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InterpretvarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("interpretvartype9fa1type");
     
     /**
      * Gets the "material" element

@@ -23,7 +23,7 @@ public interface ItemcontrolType extends XmlObject {
 			.typeSystemForClassLoader(
 					com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ItemcontrolType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-					"itemcontroltype9c43type");
+					"itemcontroltypee71ftype");
 
 	/**
 	 * The qticomment child is optional. isSetQticomment tells whether it is present, and
@@ -294,7 +294,7 @@ public interface ItemcontrolType extends XmlObject {
 				.typeSystemForClassLoader(
 						com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ItemcontrolType.View.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-						"view8c9eattrtype");
+						"view54e4attrtype");
 
 		/**
 		 * Returns the current value as one of the table constants of this interface's Enum.
@@ -459,7 +459,7 @@ public interface ItemcontrolType extends XmlObject {
 				.typeSystemForClassLoader(
 						com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ItemcontrolType.Solutionswitch.class
 								.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-				.resolveHandle("solutionswitch3156attrtype");
+				.resolveHandle("solutionswitchd52cattrtype");
 
 		StringEnumAbstractBase enumValue();
 
@@ -571,7 +571,7 @@ public interface ItemcontrolType extends XmlObject {
 				.typeSystemForClassLoader(
 						com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ItemcontrolType.Hintswitch.class
 								.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-				.resolveHandle("hintswitcha988attrtype");
+				.resolveHandle("hintswitch17baattrtype");
 
 		StringEnumAbstractBase enumValue();
 
@@ -670,7 +670,7 @@ public interface ItemcontrolType extends XmlObject {
 				.typeSystemForClassLoader(
 						com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ItemcontrolType.Feedbackswitch.class
 								.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-				.resolveHandle("feedbackswitch8bcaattrtype");
+				.resolveHandle("feedbackswitchf638attrtype");
 
 		StringEnumAbstractBase enumValue();
 

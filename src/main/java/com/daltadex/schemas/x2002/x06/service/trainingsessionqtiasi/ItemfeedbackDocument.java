@@ -14,7 +14,7 @@ public interface ItemfeedbackDocument extends XmlObject
      * fails at class initialization, not at the first parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemfeedbackDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("itemfeedbacka9addoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemfeedbackDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("itemfeedbacke975doctype");
     
     /**
      * Gets the "itemfeedback" element

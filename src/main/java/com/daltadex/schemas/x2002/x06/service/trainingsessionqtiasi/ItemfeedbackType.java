@@ -14,7 +14,7 @@ public interface ItemfeedbackType extends XmlObject
      * compiled schema set. A failed lookup breaks initialization of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemfeedbackType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("itemfeedbacktyped8a3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemfeedbackType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("itemfeedbacktypecebftype");
     
     /**
      * Gets the flow mat element
@@ -91,7 +91,7 @@ public interface ItemfeedbackType extends XmlObject
          * resolved from the same type system as its enclosing type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(View.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("viewf3a8attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(View.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("view199aattrtype");
         
         /**
          * Returns one of the Enum singletons below, so the result can be compared with == or

@@ -30,7 +30,7 @@ public interface ItemmetadataDocument extends XmlObject
      * found, the NoClassDefFoundError escapes from initialisation and this interface becomes
      * unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItemmetadataDocumentLoader.itemmetadataDocumentClass == null ? ( ItemmetadataDocumentLoader.itemmetadataDocumentClass = com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ItemmetadataDocumentLoader.loadClass( "com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ItemmetadataDocument" ) ) : ItemmetadataDocumentLoader.itemmetadataDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle( "itemmetadata51c3doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItemmetadataDocumentLoader.itemmetadataDocumentClass == null ? ( ItemmetadataDocumentLoader.itemmetadataDocumentClass = com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ItemmetadataDocumentLoader.loadClass( "com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ItemmetadataDocument" ) ) : ItemmetadataDocumentLoader.itemmetadataDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle( "itemmetadata419fdoctype" );
     
     
     /**

@@ -31,7 +31,7 @@ public interface ItemmetadataType extends XmlObject
      * ItemmetadataType. The class reference is cached in ItemmetadataTypeLoader. A lookup failure
      * there ends initialisation of this interface with NoClassDefFoundError.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItemmetadataTypeLoader.itemmetadataTypeClass == null ? ( ItemmetadataTypeLoader.itemmetadataTypeClass = com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ItemmetadataTypeLoader.loadClass( "com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ItemmetadataType" ) ) : ItemmetadataTypeLoader.itemmetadataTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle( "itemmetadatatype85b9type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ItemmetadataTypeLoader.itemmetadataTypeClass == null ? ( ItemmetadataTypeLoader.itemmetadataTypeClass = com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ItemmetadataTypeLoader.loadClass( "com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ItemmetadataType" ) ) : ItemmetadataTypeLoader.itemmetadataTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle( "itemmetadatatype01e9type" );
     
     
     /**

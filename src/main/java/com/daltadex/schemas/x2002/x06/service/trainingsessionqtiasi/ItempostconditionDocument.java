@@ -130,7 +130,7 @@ public interface ItempostconditionDocument extends XmlObject {
      * compiled schema resources on that loader, and every Factory method depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ItempostconditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("itempostcondition968fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ItempostconditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("itempostcondition3953doctype");
     
     /**
      * Gets the "itempostcondition" element

@@ -128,7 +128,7 @@ public interface ItempreconditionDocument extends XmlObject {
      * since every Factory call passes this field as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ItempreconditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("itempreconditioncc7adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ItempreconditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("itempreconditionb788doctype");
     
     /**
      * Gets the "itemprecondition" element

@@ -117,7 +117,7 @@ public interface ItemprocExtensionDocument extends XmlObject {
      * Factory method hands this field to the loader as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ItemprocExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("itemprocextension89fcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ItemprocExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("itemprocextensionf2c6doctype");
     
     /**
      * Gets the "itemprocExtension" element

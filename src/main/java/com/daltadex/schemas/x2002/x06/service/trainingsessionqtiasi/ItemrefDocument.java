@@ -16,7 +16,7 @@ public interface ItemrefDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ItemrefDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                    "itemref2e77doctype");
+                    "itemrefb86bdoctype");
 
     /**
      * Gets the "itemref" element

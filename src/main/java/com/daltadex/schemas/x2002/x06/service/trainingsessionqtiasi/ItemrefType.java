@@ -25,7 +25,7 @@ public interface ItemrefType extends XmlString
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ItemrefType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("itemreftype6e4dtype");
+            .resolveHandle("itemreftype60d5type");
 
     /**
      * Gets the "linkrefid" attribute

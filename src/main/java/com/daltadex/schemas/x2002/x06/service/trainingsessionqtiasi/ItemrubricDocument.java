@@ -17,7 +17,7 @@ public interface ItemrubricDocument extends XmlObject
         (ItemrubricDocumentLoader.itemrubricDocumentClass == null
             ? (ItemrubricDocumentLoader.itemrubricDocumentClass = ItemrubricDocumentLoader.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ItemrubricDocument"))
             : ItemrubricDocumentLoader.itemrubricDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("itemrubricc705doctype");
+        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("itemrubricad1ddoctype");
     
     /**
      * Static entry points for creating and reading documents of this type. Every method passes

@@ -17,7 +17,7 @@ public interface ItemrubricType extends XmlObject
         (ItemrubricTypeLoader.itemrubricTypeClass == null
             ? (ItemrubricTypeLoader.itemrubricTypeClass = ItemrubricTypeLoader.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ItemrubricType"))
             : ItemrubricTypeLoader.itemrubricTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("itemrubrictype4dfbtype");
+        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("itemrubrictype3a67type");
     
     /**
      * Builds and reads a bare ItemrubricType fragment rather than a whole itemrubric document.
@@ -178,7 +178,7 @@ public interface ItemrubricType extends XmlObject
             (ItemrubricTypeLoader.itemrubricTypeViewClass == null
                 ? (ItemrubricTypeLoader.itemrubricTypeViewClass = ItemrubricTypeLoader.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ItemrubricType$View"))
                 : ItemrubricTypeLoader.itemrubricTypeViewClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("view6640attrtype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("view8002attrtype");
         
         /**
          * These expose the value as the enum singleton, so callers can switch on its int code

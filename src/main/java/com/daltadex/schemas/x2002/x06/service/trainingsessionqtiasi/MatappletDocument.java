@@ -20,7 +20,7 @@ public interface MatappletDocument extends XmlObject {
      * three must be loaded from the same schema resources. Renaming either string breaks the link
      * to those resources.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MatappletDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matapplet40dddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MatappletDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matappletc445doctype");
     
     
     /**

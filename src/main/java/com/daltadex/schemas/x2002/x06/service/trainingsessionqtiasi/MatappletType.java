@@ -15,7 +15,7 @@ public interface MatappletType extends org.apache.xmlbeans.XmlString
      * MatappletDocument, whose root element is of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatappletType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matapplettype21b3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatappletType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matapplettype2baftype");
 
 
 

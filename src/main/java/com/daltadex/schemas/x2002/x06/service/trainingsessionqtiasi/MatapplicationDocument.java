@@ -19,7 +19,7 @@ public interface MatapplicationDocument extends XmlObject {
      * within it. The type-system name is shared with MatappletDocument and MatappletType, so these
      * types must ship from the same schema resources. Changing either string breaks the link.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MatapplicationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matapplicationcc95doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MatapplicationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matapplicationfd8ddoctype");
     
     
     /**

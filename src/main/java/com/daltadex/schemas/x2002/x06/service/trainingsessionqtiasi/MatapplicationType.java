@@ -16,7 +16,7 @@ public interface MatapplicationType extends org.apache.xmlbeans.XmlString
      * getter.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatapplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matapplicationtype838btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatapplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matapplicationtype5ad7type");
     
     /**
      * Gets the "apptype" attribute

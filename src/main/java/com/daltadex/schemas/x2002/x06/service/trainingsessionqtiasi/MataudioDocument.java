@@ -14,7 +14,7 @@ public interface MataudioDocument extends org.apache.xmlbeans.XmlObject
      * addNewMataudio creates it empty so it can be filled in.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MataudioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("mataudio618fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MataudioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("mataudio8e53doctype");
     
     /**
      * Gets the "mataudio" element

@@ -16,7 +16,7 @@ public interface MataudioType extends org.apache.xmlbeans.XmlString
      * MataudioDocument.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MataudioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("mataudiotype5785type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MataudioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("mataudiotype4c9dtype");
     
     /**
      * Gets the "audiotype" attribute

@@ -14,7 +14,7 @@ public interface MatbreakDocument extends org.apache.xmlbeans.XmlObject
      * system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatbreakDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matbreakefc6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatbreakDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matbreak40bcdoctype");
     
     /**
      * Gets the "matbreak" element

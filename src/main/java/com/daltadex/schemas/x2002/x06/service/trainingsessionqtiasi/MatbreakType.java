@@ -12,7 +12,7 @@ public interface MatbreakType extends org.apache.xmlbeans.XmlObject
      * initialisers.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatbreakType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matbreaktypef23ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatbreakType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matbreaktypea286type");
     
     /**
      * A factory class with static methods for creating instances

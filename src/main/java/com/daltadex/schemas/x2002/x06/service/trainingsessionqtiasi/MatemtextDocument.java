@@ -12,7 +12,7 @@ public interface MatemtextDocument extends org.apache.xmlbeans.XmlObject
      * unusable for the life of its class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatemtextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matemtext8d82doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatemtextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matemtextf980doctype");
     
     /**
      * Gets the "matemtext" element

@@ -13,7 +13,7 @@ public interface MatemtextType extends org.apache.xmlbeans.XmlString
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-    		(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MatemtextTypeHelper.matemtextTypeClass == null ? (MatemtextTypeHelper.matemtextTypeClass = MatemtextTypeHelper.loadClass( "com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.MatemtextType" )) : MatemtextTypeHelper.matemtextTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matemtexttype93d8type");
+    		(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MatemtextTypeHelper.matemtextTypeClass == null ? (MatemtextTypeHelper.matemtextTypeClass = MatemtextTypeHelper.loadClass( "com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.MatemtextType" )) : MatemtextTypeHelper.matemtextTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matemtexttype4b6atype");
     /**
      * Gets the "texttype" attribute
      */

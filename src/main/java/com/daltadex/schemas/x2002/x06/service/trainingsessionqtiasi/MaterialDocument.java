@@ -13,7 +13,7 @@ public interface MaterialDocument extends org.apache.xmlbeans.XmlObject
      * fails to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-    		(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MaterialDocumentHelper.materialDocumentClass == null ? (MaterialDocumentHelper.materialDocumentClass = MaterialDocumentHelper.loadClass( "com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.MaterialDocument" )) : MaterialDocumentHelper.materialDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("material8d3edoctype");
+    		(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MaterialDocumentHelper.materialDocumentClass == null ? (MaterialDocumentHelper.materialDocumentClass = MaterialDocumentHelper.loadClass( "com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.MaterialDocument" )) : MaterialDocumentHelper.materialDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("material1044doctype");
     /**
      * Gets the "material" element
      */

@@ -12,7 +12,7 @@ public interface MaterialRefDocument extends org.apache.xmlbeans.XmlObject
      * that compiled system, or this interface fails to initialize on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-    		(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MaterialRefDocumentHelper.materialRefDocumentClass == null ? (MaterialRefDocumentHelper.materialRefDocumentClass = MaterialRefDocumentHelper.loadClass( "com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.MaterialRefDocument" )) : MaterialRefDocumentHelper.materialRefDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("materialref94eadoctype");
+    		(org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MaterialRefDocumentHelper.materialRefDocumentClass == null ? (MaterialRefDocumentHelper.materialRefDocumentClass = MaterialRefDocumentHelper.loadClass( "com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.MaterialRefDocument" )) : MaterialRefDocumentHelper.materialRefDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("materialrefd918doctype");
     /**
      * Gets the "materialRef" element
      */

@@ -17,7 +17,7 @@ public interface MaterialRefType extends XmlObject
      * schema component, not a schema type.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("materialreftypedd60type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("materialreftype13a1type");
     
     /**
      * Gets the "linkrefid" value

@@ -15,7 +15,7 @@ public interface MatimageDocument extends XmlObject
      * into a schema type.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatimageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matimage51eadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatimageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matimagefc18doctype");
     
     /**
      * Gets the "matimage" element

@@ -27,7 +27,7 @@ public interface MatimageType extends XmlString {
      * the type system or the handle can't be found, initialization fails and every later use of
      * the interface fails with it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MatimageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matimagetypea260type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MatimageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matimagetype4fe2type");
 
     /**
      * Returns null when the attribute is absent; isSetImagtype tells that apart from an empty

@@ -26,7 +26,7 @@ public interface MatrefDocument extends XmlObject {
      * Resolved once from the same named type system as the other types in this package. A failed
      * lookup breaks initialization of this interface.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MatrefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matref3d72doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MatrefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matref0390doctype");
 
     /**
      * On a fresh document this returns null until setMatref or addNewMatref has supplied the

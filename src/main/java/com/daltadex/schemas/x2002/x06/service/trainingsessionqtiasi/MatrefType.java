@@ -26,7 +26,7 @@ public interface MatrefType extends XmlObject {
      * Resolved through this interface's class loader when it first initializes. The handle must
      * exist in the named type system or the interface can't be used.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MatrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matreftype4de8type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MatrefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matreftype975atype");
 
     /**
      * Returns null until the attribute has been set, for example on an instance fresh from

@@ -11,7 +11,7 @@ public interface MattextDocument extends org.apache.xmlbeans.XmlObject
      * these classes. If either is renamed, resolution fails and no factory method here can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MattextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("mattextf96adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MattextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("mattext2498doctype");
     
     
     /**

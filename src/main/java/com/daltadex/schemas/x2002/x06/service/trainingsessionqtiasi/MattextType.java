@@ -12,7 +12,7 @@ public interface MattextType extends org.apache.xmlbeans.XmlString
      * of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MattextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("mattexttype87c0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MattextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("mattexttypeee82type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface MatvideoDocument extends org.apache.xmlbeans.XmlObject
      * and the packaged type system breaks every factory call below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatvideoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matvideo92cadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatvideoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("matvideo8f38doctype");
     
     
     /**

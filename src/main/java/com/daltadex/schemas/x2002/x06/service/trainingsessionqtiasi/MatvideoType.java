@@ -29,7 +29,7 @@ public interface MatvideoType extends XmlString
             XmlBeans.typeSystemForClassLoader(
                     MatvideoType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                .resolveHandle("matvideotype7340type");
+                .resolveHandle("matvideotype5302type");
 
     /**
      * Gets the "videotype" attribute

@@ -27,7 +27,7 @@ public interface NotDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     NotDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                .resolveHandle("not0fe4doctype");
+                .resolveHandle("notc3dedoctype");
 
     /**
      * Gets the "not" element

@@ -27,7 +27,7 @@ public interface NotObjectsDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     NotObjectsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                .resolveHandle("notobjects59efdoctype");
+                .resolveHandle("notobjects39f3doctype");
 
     /**
      * Gets the "notObjects" element

@@ -27,9 +27,9 @@ public interface NotObjectsType extends XmlObject {
      * read. They must match the schema metadata packaged beside these classes, or every factory
      * method below fails.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NotObjectsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("notobjectstypea5c5type");
+            .resolveHandle("notobjectstype08e8type");
 
     /**
      * Returns null when the child is absent, so test isSetOutcomesMetadata first when absence

@@ -27,9 +27,9 @@ public interface NotSelectionDocument extends XmlObject {
      * named another type, the loader would return instances of another interface and the casts
      * below would throw ClassCastException.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 	    NotSelectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-	    .resolveHandle("notselectiona537doctype");
+	    .resolveHandle("notselectionc9abdoctype");
 
     /**
      * Returns null on a fresh document from newInstance until setNotSelection or

@@ -26,9 +26,9 @@ public interface NotSelectionType extends XmlObject {
      * Resolved from this interface's class loader on first access; the name and handle must match
      * the packaged schema metadata or the type cannot be resolved.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 	    NotSelectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-	    .resolveHandle("notselectiontype510dtype");
+	    .resolveHandle("notselectiontypec1e0type");
 
     /**
      * Returns null when the child is absent; check isSetSelectionMetadata before using the result.

@@ -28,7 +28,7 @@ public interface ObjectivesType
                             ? (ObjectivesTypeHelper.objectivesTypeClass = ObjectivesTypeHelper.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ObjectivesType"))
                             : ObjectivesTypeHelper.objectivesTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-            "objectivestype3161type");
+            "objectivestyped541type");
 
     /**
      * Gets the qticomment element
@@ -182,7 +182,7 @@ public interface ObjectivesType
                                 ? (ObjectivesTypeHelper.viewClass = ObjectivesTypeHelper.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ObjectivesType$View"))
                                 : ObjectivesTypeHelper.viewClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                "view49a6attrtype");
+                "view1adcattrtype");
         /**
          * Each constant is fetched from the table below rather than built anew, so it is the same
          * instance that forString and forInt return and can be compared with ==.

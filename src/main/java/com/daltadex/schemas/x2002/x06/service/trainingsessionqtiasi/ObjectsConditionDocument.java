@@ -27,7 +27,7 @@ public interface ObjectsConditionDocument
                             ? (ObjectsConditionDocumentHelper.objectsConditionDocumentClass = ObjectsConditionDocumentHelper.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ObjectsConditionDocument"))
                             : ObjectsConditionDocumentHelper.objectsConditionDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-            "objectsconditionbe27doctype");
+            "objectsconditioncabbdoctype");
 
     /**
      * Gets the objects condition element

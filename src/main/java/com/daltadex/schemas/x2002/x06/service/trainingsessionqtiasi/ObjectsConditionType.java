@@ -30,7 +30,7 @@ public interface ObjectsConditionType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ObjectsConditionTypeClassHelper.objectsConditionTypeClass == null
             ? (ObjectsConditionTypeClassHelper.objectsConditionTypeClass = ObjectsConditionTypeClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ObjectsConditionType"))
-            : ObjectsConditionTypeClassHelper.objectsConditionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("objectsconditiontypef9fdtype");
+            : ObjectsConditionTypeClassHelper.objectsConditionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("objectsconditiontype7e4etype");
 
     /**
      * Each optional child has get, isSet, set, addNew and unset. Check isSet before get when the

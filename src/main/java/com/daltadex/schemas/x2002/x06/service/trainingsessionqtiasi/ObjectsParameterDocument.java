@@ -27,7 +27,7 @@ public interface ObjectsParameterDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ObjectsParameterDocumentClassHelper.objectsParameterDocumentClass == null
             ? (ObjectsParameterDocumentClassHelper.objectsParameterDocumentClass = ObjectsParameterDocumentClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ObjectsParameterDocument"))
-            : ObjectsParameterDocumentClassHelper.objectsParameterDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("objectsparameterb4d9doctype");
+            : ObjectsParameterDocumentClassHelper.objectsParameterDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("objectsparameterfec9doctype");
 
     /**
      * The root element has no isSet or unset pair, unlike the optional children of

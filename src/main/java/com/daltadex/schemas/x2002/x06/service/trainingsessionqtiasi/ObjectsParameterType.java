@@ -28,7 +28,7 @@ public interface ObjectsParameterType extends XmlString {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ObjectsParameterTypeClassHelper.objectsParameterTypeClass == null
             ? (ObjectsParameterTypeClassHelper.objectsParameterTypeClass = ObjectsParameterTypeClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ObjectsParameterType"))
-            : ObjectsParameterTypeClassHelper.objectsParameterTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("objectsparametertype47aftype");
+            : ObjectsParameterTypeClassHelper.objectsParameterTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("objectsparametertypefb5ctype");
 
     /**
      * Pname has no isSet or unset, so it is read and written as a value that is always present.

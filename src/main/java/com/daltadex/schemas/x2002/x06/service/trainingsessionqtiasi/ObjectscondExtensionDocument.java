@@ -27,7 +27,7 @@ public interface ObjectscondExtensionDocument extends XmlObject {
    // Schema type resolved from the compiled type system on this interface's class loader
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ObjectscondExtensionDocumentClassLookup.objectscondExtensionDocumentClass == null
          ? (ObjectscondExtensionDocumentClassLookup.objectscondExtensionDocumentClass = ObjectscondExtensionDocumentClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ObjectscondExtensionDocument"))
-         : ObjectscondExtensionDocumentClassLookup.objectscondExtensionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("objectscondextension7a21doctype");
+         : ObjectscondExtensionDocumentClassLookup.objectscondExtensionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("objectscondextensiond481doctype");
 
    /**
     * Returns the element text as a plain String. Use the x-prefixed accessor for the typed XML

@@ -26,7 +26,7 @@ public interface OrDocument extends XmlObject {
    // Schema type resolved from the compiled type system on this interface's class loader
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OrDocumentClassLookup.orDocumentClass == null
          ? (OrDocumentClassLookup.orDocumentClass = OrDocumentClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.OrDocument"))
-         : OrDocumentClassLookup.orDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("or7442doctype");
+         : OrDocumentClassLookup.orDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("or9ac0doctype");
 
    /**
     * Returns the or child, or null when the document has none.

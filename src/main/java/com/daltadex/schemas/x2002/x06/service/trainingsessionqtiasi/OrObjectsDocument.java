@@ -26,7 +26,7 @@ public interface OrObjectsDocument extends XmlObject {
    // Schema type resolved from the compiled type system on this interface's class loader
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OrObjectsDocumentClassLookup.orObjectsDocumentClass == null
          ? (OrObjectsDocumentClassLookup.orObjectsDocumentClass = OrObjectsDocumentClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.OrObjectsDocument"))
-         : OrObjectsDocumentClassLookup.orObjectsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orobjects804ddoctype");
+         : OrObjectsDocumentClassLookup.orObjectsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orobjects0ed5doctype");
 
    /**
     * Returns the orObjects child, or null when the document has none.

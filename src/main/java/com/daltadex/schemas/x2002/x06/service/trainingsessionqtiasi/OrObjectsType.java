@@ -208,5 +208,5 @@ public interface OrObjectsType extends XmlObject {
      * passes this value.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrObjectsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orobjectstype2343type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrObjectsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orobjectstype1ee6type");
 }

@@ -130,5 +130,5 @@ public interface OrSelectionDocument extends XmlObject {
      * method depends on this value.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrSelectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orselectionac15doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrSelectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orselectionee0ddoctype");
 }

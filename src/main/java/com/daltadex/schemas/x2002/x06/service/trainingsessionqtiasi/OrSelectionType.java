@@ -209,5 +209,5 @@ public interface OrSelectionType extends XmlObject {
      * the handle must match an entry in it. All Factory methods use this value.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrSelectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orselectiontype670btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrSelectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orselectiontype505etype");
 }

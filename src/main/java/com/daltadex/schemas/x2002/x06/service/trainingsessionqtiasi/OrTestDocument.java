@@ -12,7 +12,7 @@ public interface OrTestDocument extends org.apache.xmlbeans.XmlObject
      * a single "orTest" element of type OrTestType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrTestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ortest9ee9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrTestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ortest1ab9doctype");
     
     /**
      * Gets the "orTest" element

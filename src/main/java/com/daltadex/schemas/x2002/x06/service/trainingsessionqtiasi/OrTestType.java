@@ -16,7 +16,7 @@ public interface OrTestType extends org.apache.xmlbeans.XmlObject
      * this interface fails to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrTestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ortesttype55bftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrTestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ortesttype9abctype");
     
     /**
      * Gets array of all "variableTest" elements

@@ -16,7 +16,7 @@ public interface OrType extends org.apache.xmlbeans.XmlObject
      * system, and a load failure stops this interface from initializing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ortype24b8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ortype8e8atype");
     
     /**
      * Gets array of all "not" elements

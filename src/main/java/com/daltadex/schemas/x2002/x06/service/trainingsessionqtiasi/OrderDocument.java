@@ -19,7 +19,7 @@ public interface OrderDocument extends org.apache.xmlbeans.XmlObject {
             (com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.OrderDocumentHelper.orderDocumentClass == null
                 ? (com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.OrderDocumentHelper.orderDocumentClass = com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.OrderDocumentHelper.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.OrderDocument"))
                 : com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.OrderDocumentHelper.orderDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("order6b49doctype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("order7259doctype");
     
     /**
      * Gets the "order" element

@@ -18,7 +18,7 @@ public interface OrderExtensionDocument extends org.apache.xmlbeans.XmlObject {
             (com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.OrderExtensionDocumentHelper.orderExtensionDocumentClass == null
                 ? (com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.OrderExtensionDocumentHelper.orderExtensionDocumentClass = com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.OrderExtensionDocumentHelper.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.OrderExtensionDocument"))
                 : com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.OrderExtensionDocumentHelper.orderExtensionDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orderextension52c9doctype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orderextension5ad9doctype");
     
     /**
      * Gets the "orderExtension" element

@@ -16,7 +16,7 @@ public interface OrderExtensionType extends org.apache.xmlbeans.XmlObject {
             (com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.OrderExtensionTypeHelper.orderExtensionTypeClass == null
                 ? (com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.OrderExtensionTypeHelper.orderExtensionTypeClass = com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.OrderExtensionTypeHelper.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.OrderExtensionType"))
                 : com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.OrderExtensionTypeHelper.orderExtensionTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orderextensiontype299ftype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orderextensiontype0638type");
     
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface OrderType extends XmlObject {
      * loader. The handle then picks this type's entry out of that system.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrderType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ordertypeae1ftype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ordertype37c3type");
 
     /**
      * Gets the "orderExtension" element

@@ -24,7 +24,7 @@ public interface OtherDocument extends XmlObject {
      * document type for the single "other" element.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("other5447doctype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("other009bdoctype");
 
     /**
      * Gets the "other" element

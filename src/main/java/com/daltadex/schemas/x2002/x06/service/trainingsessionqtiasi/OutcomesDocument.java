@@ -24,7 +24,7 @@ public interface OutcomesDocument extends XmlObject {
      * so it is the required root rather than an optional child.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OutcomesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("outcomes7cc4doctype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("outcomesaafedoctype");
 
     /**
      * Gets the "outcomes" element

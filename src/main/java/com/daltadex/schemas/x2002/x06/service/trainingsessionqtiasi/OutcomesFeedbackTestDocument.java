@@ -13,7 +13,7 @@ public interface OutcomesFeedbackTestDocument extends org.apache.xmlbeans.XmlObj
      * fails on first factory use. The cast assumes the handle names a schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutcomesFeedbackTestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("outcomesfeedbacktest9417doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutcomesFeedbackTestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("outcomesfeedbacktesteecbdoctype");
     
     /**
      * Gets the "outcomesFeedbackTest" element

@@ -13,7 +13,7 @@ public interface OutcomesFeedbackTestType extends org.apache.xmlbeans.XmlObject
      * does not name a schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutcomesFeedbackTestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("outcomesfeedbacktesttypeaa0dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutcomesFeedbackTestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("outcomesfeedbacktesttype51dftype");
     
     /**
      * Gets the "testVariable" element

@@ -15,7 +15,7 @@ public interface OutcomesMetadataDocument extends org.apache.xmlbeans.XmlObject
      * schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutcomesMetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("outcomesmetadata226adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutcomesMetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("outcomesmetadata5b98doctype");
     
     /**
      * Gets the "outcomesMetadata" element

@@ -15,7 +15,7 @@ public interface OutcomesMetadataType extends org.apache.xmlbeans.XmlString
      * OutcomesMetadataDocument.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutcomesMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("outcomesmetadatatype84c0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutcomesMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("outcomesmetadatatype8257type");
     
     /**
      * Gets the "mdname" attribute
@@ -69,7 +69,7 @@ public interface OutcomesMetadataType extends org.apache.xmlbeans.XmlString
          * GT and GTE. Any other token fails schema validation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mdoperator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("mdoperatorb785attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mdoperator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("mdoperator17dcattrtype");
         
         /**
          * Returns the current token as one of the Enum constants below. Cast it to Mdoperator.Enum

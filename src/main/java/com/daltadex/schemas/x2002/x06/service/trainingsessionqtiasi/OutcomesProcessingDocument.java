@@ -23,7 +23,7 @@ public interface OutcomesProcessingDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             OutcomesProcessingDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("outcomesprocessing3946doctype");
+            .resolveHandle("outcomesprocessing873cdoctype");
 
     /**
      * Gets the OutcomesProcessing element

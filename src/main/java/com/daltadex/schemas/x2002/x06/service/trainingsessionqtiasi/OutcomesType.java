@@ -22,7 +22,7 @@ public interface OutcomesType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             OutcomesType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("outcomestyped03atype");
+            .resolveHandle("outcomestype1bc8type");
 
     /**
      * Gets the Decvar element

@@ -14,7 +14,7 @@ public interface PresentationDocument extends org.apache.xmlbeans.XmlObject {
 							.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.PresentationDocument"))
 							: PresentationDocumentClassHelper.presentationDocumentClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-			.resolveHandle("presentation96ebdoctype");
+			.resolveHandle("presentation0b77doctype");
 
 	/**
 	 * Gets the <code>presentation</code> element

@@ -14,7 +14,7 @@ public interface PresentationMaterialDocument extends org.apache.xmlbeans.XmlObj
 							.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.PresentationMaterialDocument"))
 							: PresentationMaterialDocumentClassHelper.presentationMaterialDocumentClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-			.resolveHandle("presentationmaterial772bdoctype");
+			.resolveHandle("presentationmaterial4337doctype");
 
 	/**
 	 * Gets the PresentationMaterial element

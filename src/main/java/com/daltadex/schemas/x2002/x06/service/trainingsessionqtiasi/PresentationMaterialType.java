@@ -14,7 +14,7 @@ public interface PresentationMaterialType extends org.apache.xmlbeans.XmlObject 
 							.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.PresentationMaterialType"))
 							: PresentationMaterialTypeClassHelper.presentationMaterialTypeClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-			.resolveHandle("presentationmaterialtype1901type");
+			.resolveHandle("presentationmaterialtype9148type");
 
 	/**
 	 * Gets the "qticomment" element

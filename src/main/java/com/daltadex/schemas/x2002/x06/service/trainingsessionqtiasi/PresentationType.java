@@ -13,7 +13,7 @@ public interface PresentationType extends org.apache.xmlbeans.XmlObject
      * Factory method passes this value along.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PresentationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("presentationtypef6e1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PresentationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("presentationtype1fc1type");
     
     /**
      * Gets the "Flow" element

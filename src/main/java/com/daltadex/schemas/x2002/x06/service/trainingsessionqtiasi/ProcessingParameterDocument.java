@@ -14,7 +14,7 @@ public interface ProcessingParameterDocument extends org.apache.xmlbeans.XmlObje
      * up through this interface's class loader when the interface is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessingParameterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("processingparameter36a8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessingParameterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("processingparameterf69adoctype");
     
     /**
      * Gets the "ProcessingParameter" element

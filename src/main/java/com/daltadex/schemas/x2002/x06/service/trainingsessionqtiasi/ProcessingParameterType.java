@@ -13,7 +13,7 @@ public interface ProcessingParameterType extends org.apache.xmlbeans.XmlString
      * interface's class loader at first initialization, and every Factory method binds against it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessingParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("processingparametertype601etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessingParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("processingparametertypeb40btype");
     
     /**
      * Gets the "pname" attribute

@@ -12,7 +12,7 @@ public interface QmdFeedbackpermittedDocument extends org.apache.xmlbeans.XmlObj
      * fails with an initialization error rather than inside a single call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QmdFeedbackpermittedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qmdfeedbackpermitted005bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QmdFeedbackpermittedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qmdfeedbackpermittedec07doctype");
     
     /**
      * Gets the element

@@ -12,7 +12,7 @@ public interface QmdHintspermittedDocument extends org.apache.xmlbeans.XmlObject
      * fails with an initialization error rather than inside a single call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QmdHintspermittedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qmdhintspermittedc802doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QmdHintspermittedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qmdhintspermittedaf00doctype");
     
     /**
      * Gets the element

@@ -17,7 +17,7 @@ public interface QmdMaximumscoreDocument extends XmlObject
      * stored in that type system, or type cannot be resolved.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QmdMaximumscoreDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qmdmaximumscore029cdoctype");
+        XmlBeans.typeSystemForClassLoader(QmdMaximumscoreDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qmdmaximumscore3626doctype");
     
     /**
      * Gets the "qmdMaximumscore" element

@@ -17,7 +17,7 @@ public interface QmdRenderingtypeDocument extends XmlObject
      * schema classes.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QmdRenderingtypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qmdrenderingtype3fe8doctype");
+        XmlBeans.typeSystemForClassLoader(QmdRenderingtypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qmdrenderingtype655adoctype");
     
     /**
      * Gets the "qmdRenderingtype" element

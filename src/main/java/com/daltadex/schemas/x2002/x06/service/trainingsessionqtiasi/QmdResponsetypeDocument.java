@@ -17,7 +17,7 @@ public interface QmdResponsetypeDocument extends XmlObject
      * classes.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QmdResponsetypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qmdresponsetype1373doctype");
+        XmlBeans.typeSystemForClassLoader(QmdResponsetypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qmdresponsetypee1efdoctype");
     
     /**
      * Gets the "qmdResponsetype" element

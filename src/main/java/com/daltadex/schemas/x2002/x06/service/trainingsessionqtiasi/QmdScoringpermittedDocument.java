@@ -17,7 +17,7 @@ public interface QmdScoringpermittedDocument extends XmlObject
      * Factory method fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QmdScoringpermittedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qmdscoringpermitted7385doctype");
+        XmlBeans.typeSystemForClassLoader(QmdScoringpermittedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qmdscoringpermittedb09ddoctype");
     
     /**
      * Gets the "qmdScoringpermitted" element

@@ -16,7 +16,7 @@ public interface QmdSolutionspermittedDocument extends XmlObject
      * can see. On a mismatch this field is unavailable and all Factory methods fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QmdSolutionspermittedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qmdsolutionspermitted8a50doctype");
+        XmlBeans.typeSystemForClassLoader(QmdSolutionspermittedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qmdsolutionspermitted21f2doctype");
     
     /**
      * Gets the "qmdSolutionspermitted" element

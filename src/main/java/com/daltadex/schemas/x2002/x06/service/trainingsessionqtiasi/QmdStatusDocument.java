@@ -12,7 +12,7 @@ public interface QmdStatusDocument extends org.apache.xmlbeans.XmlObject
      * Otherwise the field cannot be initialized and no Factory method works.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QmdStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qmdstatus731cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QmdStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qmdstatusf5a6doctype");
     
     /**
      * Gets the "qmdStatus" element

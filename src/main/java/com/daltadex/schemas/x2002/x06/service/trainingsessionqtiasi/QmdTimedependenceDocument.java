@@ -35,7 +35,7 @@ public interface QmdTimedependenceDocument extends XmlObject
                     ? (QmdTimedependenceClassLoader.documentClass = QmdTimedependenceClassLoader.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.QmdTimedependenceDocument"))
                     : QmdTimedependenceClassLoader.documentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("qmdtimedependence700adoctype");
+            .resolveHandle("qmdtimedependencea9f8doctype");
 
     /**
      * Gets the "qmdTimedependence" element

@@ -34,7 +34,7 @@ public interface QmdTimelimitDocument extends XmlObject
                     ? (QmdTimelimitClassLoader.documentClass = QmdTimelimitClassLoader.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.QmdTimelimitDocument"))
                     : QmdTimelimitClassLoader.documentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("qmdtimelimit81a0doctype");
+            .resolveHandle("qmdtimelimit28a2doctype");
 
     /**
      * Gets the "qmdTimelimit" element

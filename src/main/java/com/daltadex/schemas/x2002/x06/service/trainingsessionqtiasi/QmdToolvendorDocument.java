@@ -34,7 +34,7 @@ public interface QmdToolvendorDocument extends XmlObject
                     ? (QmdToolvendorClassLoader.documentClass = QmdToolvendorClassLoader.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.QmdToolvendorDocument"))
                     : QmdToolvendorClassLoader.documentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("qmdtoolvendor2f6edoctype");
+            .resolveHandle("qmdtoolvendor0014doctype");
 
     /**
      * Gets the "qmdToolvendor" element

@@ -16,7 +16,7 @@ public interface QmdTopicDocument extends XmlObject
      * method passes this value as its target type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QmdTopicDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qmdtopicb5dfdoctype");
+        XmlBeans.typeSystemForClassLoader(QmdTopicDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qmdtopic1803doctype");
     
     /**
      * Gets the "qmdTopic" element

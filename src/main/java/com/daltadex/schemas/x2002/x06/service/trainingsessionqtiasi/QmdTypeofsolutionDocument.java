@@ -16,7 +16,7 @@ public interface QmdTypeofsolutionDocument extends XmlObject
      * the expected type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QmdTypeofsolutionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qmdtypeofsolutionb904doctype");
+        XmlBeans.typeSystemForClassLoader(QmdTypeofsolutionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qmdtypeofsolution06bedoctype");
     
     /**
      * Gets the "qmdTypeofsolution" element

@@ -16,7 +16,7 @@ public interface QmdWeightingDocument extends XmlObject
      * as the target type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QmdWeightingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qmdweightinga2c4doctype");
+        XmlBeans.typeSystemForClassLoader(QmdWeightingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qmdweightingc4fedoctype");
     
     /**
      * Gets the "qmdWeighting" element

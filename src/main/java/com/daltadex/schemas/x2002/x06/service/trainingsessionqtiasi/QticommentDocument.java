@@ -29,7 +29,7 @@ public interface QticommentDocument extends XmlObject
      * build or expect.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QticommentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qticommentaa6cdoctype");
+        XmlBeans.typeSystemForClassLoader(QticommentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qticommentbc56doctype");
     
     /**
      * Gets the "qticomment" element

@@ -28,7 +28,7 @@ public interface QticommentType extends XmlString
      * document wrapping it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QticommentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qticommenttype25e2type");
+        XmlBeans.typeSystemForClassLoader(QticommentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qticommenttype0520type");
     
     /**
      * Static methods for creating and parsing instances of this type.

@@ -28,7 +28,7 @@ public interface QtimetadataDocument extends XmlObject
      * compiled schema set. Every Factory method passes this value to the loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QtimetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qtimetadata1ea2doctype");
+        XmlBeans.typeSystemForClassLoader(QtimetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qtimetadata5460doctype");
     
     /**
      * Gets the "qtimetadata" element

@@ -19,7 +19,7 @@ public interface QtimetadataType extends XmlObject
      * component.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(QtimetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qtimetadatatyped8f8type");
+            XmlBeans.typeSystemForClassLoader(QtimetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("qtimetadatatype724atype");
 
     /**
      * Gets the "Vocabulary" element

@@ -20,7 +20,7 @@ public interface QtimetadatafieldDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(QtimetadatafieldDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("qtimetadatafieldfc60doctype");
+                    .resolveHandle("qtimetadatafieldb5e2doctype");
 
     /**
      * Gets the "qtimetadatafield" element

@@ -21,7 +21,7 @@ public interface QtimetadatafieldType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(QtimetadatafieldType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("qtimetadatafieldtype11d6type");
+                    .resolveHandle("qtimetadatafieldtype24actype");
 
     /**
      * Gets the "fieldlabel" element

@@ -35,7 +35,7 @@ public interface QuestestinteropDocument extends XmlObject {
 					: QuestestinteropDocumentClassHelper.questestinteropDocumentClass)
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-					.resolveHandle("questestinterop919edoctype");
+					.resolveHandle("questestinterop2fe4doctype");
 
 	QuestestinteropType getQuestestinterop();
 

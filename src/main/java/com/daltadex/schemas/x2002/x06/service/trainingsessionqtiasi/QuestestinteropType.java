@@ -34,7 +34,7 @@ public interface QuestestinteropType extends XmlObject {
 					: QuestestinteropTypeClassHelper.questestinteropTypeClass)
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-					.resolveHandle("questestinteroptypef5f4type");
+					.resolveHandle("questestinteroptype63cetype");
 
 	AssessmentType getAssessment();
 

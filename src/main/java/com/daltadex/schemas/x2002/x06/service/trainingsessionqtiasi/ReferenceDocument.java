@@ -34,7 +34,7 @@ public interface ReferenceDocument extends XmlObject {
 					: ReferenceDocumentClassHelper.referenceDocumentClass)
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-					.resolveHandle("reference59acdoctype");
+					.resolveHandle("referencec516doctype");
 
 	ReferenceType getReference();
 

@@ -29,7 +29,7 @@ public interface ReferenceType extends org.apache.xmlbeans.XmlObject {
             (ReferenceTypeClassLookup.referenceTypeClass != null
                     ? ReferenceTypeClassLookup.referenceTypeClass
                     : (ReferenceTypeClassLookup.referenceTypeClass = ReferenceTypeClassLookup.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ReferenceType"))).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("referencetype3b02type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("referencetype5c00type");
 
     /**
      * Gets array of all "qticomment" elements

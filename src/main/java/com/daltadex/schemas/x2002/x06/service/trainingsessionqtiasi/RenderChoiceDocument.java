@@ -28,7 +28,7 @@ public interface RenderChoiceDocument extends org.apache.xmlbeans.XmlObject {
             (RenderChoiceDocumentClassLookup.renderChoiceDocumentClass != null
                     ? RenderChoiceDocumentClassLookup.renderChoiceDocumentClass
                     : (RenderChoiceDocumentClassLookup.renderChoiceDocumentClass = RenderChoiceDocumentClassLookup.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.RenderChoiceDocument"))).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("renderchoice9faddoctype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("renderchoice3375doctype");
 
     /**
      * Gets the "renderChoice" element

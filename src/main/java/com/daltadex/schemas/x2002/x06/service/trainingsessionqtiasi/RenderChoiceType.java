@@ -14,7 +14,7 @@ public interface RenderChoiceType extends org.apache.xmlbeans.XmlObject
      * later use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenderChoiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("renderchoicetype2083type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenderChoiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("renderchoicetype733etype");
     
     /**
      * Gets array of all "responseLabel" elements
@@ -262,7 +262,7 @@ public interface RenderChoiceType extends org.apache.xmlbeans.XmlObject
          * Minnumber's class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Minnumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("minnumber21a0attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Minnumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("minnumbera11battrtype");
         
         /**
          * The base type is XmlInteger, which has no fixed size, but these accessors pass the value
@@ -318,7 +318,7 @@ public interface RenderChoiceType extends org.apache.xmlbeans.XmlObject
          * Maxnumber's class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Maxnumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("maxnumber23ceattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Maxnumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("maxnumbercfc9attrtype");
         
         /**
          * Mirrors Minnumber: the value crosses as a Java int even though the base type is

@@ -13,7 +13,7 @@ public interface RenderExtensionDocument extends org.apache.xmlbeans.XmlObject
      * whose single root is the renderExtension element; it is not the element's own content type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenderExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("renderextension6c2fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenderExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("renderextensionffb3doctype");
     
     /**
      * Gets the "renderExtension" element

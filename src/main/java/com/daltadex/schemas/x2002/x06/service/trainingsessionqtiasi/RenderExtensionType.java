@@ -28,7 +28,7 @@ public interface RenderExtensionType extends XmlObject {
       .typeSystemForClassLoader(
           RenderExtensionType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-      .resolveHandle("renderextensiontype0225type");
+      .resolveHandle("renderextensiontyped53etype");
 
   /**
    * Static entry points for creating and reading this type. Each method only forwards to the

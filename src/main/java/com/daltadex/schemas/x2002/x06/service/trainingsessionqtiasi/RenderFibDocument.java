@@ -28,7 +28,7 @@ public interface RenderFibDocument extends XmlObject {
       .typeSystemForClassLoader(
           RenderFibDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-      .resolveHandle("renderfibd86fdoctype");
+      .resolveHandle("renderfib2b73doctype");
 
   /**
    * A document of this type holds at most one root value.

@@ -22,7 +22,7 @@ public interface RenderFibType extends XmlObject
      * can only hold static final fields.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( (RenderFibTypeClasses.renderFibTypeClass == null ? (RenderFibTypeClasses.renderFibTypeClass = RenderFibTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.RenderFibType")) : RenderFibTypeClasses.renderFibTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("renderfibtype9a65type");
+        XmlBeans.typeSystemForClassLoader( (RenderFibTypeClasses.renderFibTypeClass == null ? (RenderFibTypeClasses.renderFibTypeClass = RenderFibTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.RenderFibType")) : RenderFibTypeClasses.renderFibTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("renderfibtype19betype");
     
     /**
      * This child has no isSet or unset, unlike the properties below, so it cannot be removed
@@ -185,7 +185,7 @@ public interface RenderFibType extends XmlObject
          * RenderFibTypeClasses.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( (RenderFibTypeClasses.fibtypeClass == null ? (RenderFibTypeClasses.fibtypeClass = RenderFibTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.RenderFibType$Fibtype")) : RenderFibTypeClasses.fibtypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("fibtype9c06attrtype");
+            XmlBeans.typeSystemForClassLoader( (RenderFibTypeClasses.fibtypeClass == null ? (RenderFibTypeClasses.fibtypeClass = RenderFibTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.RenderFibType$Fibtype")) : RenderFibTypeClasses.fibtypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("fibtype371fattrtype");
         
         public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         /**
@@ -315,7 +315,7 @@ public interface RenderFibType extends XmlObject
          * RenderFibTypeClasses.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( (RenderFibTypeClasses.promptClass == null ? (RenderFibTypeClasses.promptClass = RenderFibTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.RenderFibType$Prompt")) : RenderFibTypeClasses.promptClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("promptece9attrtype");
+            XmlBeans.typeSystemForClassLoader( (RenderFibTypeClasses.promptClass == null ? (RenderFibTypeClasses.promptClass = RenderFibTypeClasses.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.RenderFibType$Prompt")) : RenderFibTypeClasses.promptClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("promptdb42attrtype");
         
         public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         public void set(org.apache.xmlbeans.StringEnumAbstractBase e);

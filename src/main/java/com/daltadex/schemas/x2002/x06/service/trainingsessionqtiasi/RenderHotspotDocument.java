@@ -19,7 +19,7 @@ public interface RenderHotspotDocument extends XmlObject
      * fields.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( (RenderHotspotDocumentClasses.renderHotspotDocumentClass == null ? (RenderHotspotDocumentClasses.renderHotspotDocumentClass = RenderHotspotDocumentClasses.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.RenderHotspotDocument")) : RenderHotspotDocumentClasses.renderHotspotDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("renderhotspot9b9fdoctype");
+        XmlBeans.typeSystemForClassLoader( (RenderHotspotDocumentClasses.renderHotspotDocumentClass == null ? (RenderHotspotDocumentClasses.renderHotspotDocumentClass = RenderHotspotDocumentClasses.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.RenderHotspotDocument")) : RenderHotspotDocumentClasses.renderHotspotDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("renderhotspot5a43doctype");
     
     /**
      * Returns the content of the root element.

@@ -41,7 +41,7 @@ public abstract interface RenderHotspotType extends XmlObject
                             .getClassLoader()
                     ,
                     ("schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            ).resolveHandle("renderhotspottypebd95type")
+            ).resolveHandle("renderhotspottype000etype")
             ;
 
     /**
@@ -326,7 +326,7 @@ public abstract interface RenderHotspotType extends XmlObject
                                 .getClassLoader()
                         ,
                         ("schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                ).resolveHandle("showdraw5076attrtype")
+                ).resolveHandle("showdraw5eafattrtype")
                 ;
         /**
          * These come from the table, so they are the same instances forString and forInt return

@@ -35,7 +35,7 @@ public abstract interface RenderSliderDocument extends XmlObject
                             .getClassLoader()
                     ,
                     ("schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            ).resolveHandle("rendersliderbc6ddoctype")
+            ).resolveHandle("rendersliderdeb5doctype")
             ;
 
     /**

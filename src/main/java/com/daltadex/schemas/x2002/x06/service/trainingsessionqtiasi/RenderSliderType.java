@@ -26,7 +26,7 @@ public interface RenderSliderType extends XmlObject {
    * method passes this handle, so parsing and new instances are bound to this schema type instead
    * of being inferred from the input.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RenderSliderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("renderslidertypedd43type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RenderSliderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("renderslidertype2a9etype");
 
   /**
    * Each repeated child list has the same accessor set: whole-array get and set, indexed get and
@@ -308,7 +308,7 @@ public interface RenderSliderType extends XmlObject {
   }
 
   public static interface Orientation extends XmlNMTOKEN {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RenderSliderType.Orientation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orientation5a0battrtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RenderSliderType.Orientation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orientation9566attrtype");
     /**
      * The lookup is an exact, case-sensitive match against the table, so only "Horizontal" and
      * "Vertical" resolve.
@@ -384,7 +384,7 @@ public interface RenderSliderType extends XmlObject {
    * switch on the int codes.
    */
   public static interface Steplabel extends XmlNMTOKEN {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RenderSliderType.Steplabel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("steplabel3c33attrtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RenderSliderType.Steplabel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("steplabel8d8eattrtype");
     Enum YES = Enum.forString("Yes");
     Enum NO = Enum.forString("No");
     /**

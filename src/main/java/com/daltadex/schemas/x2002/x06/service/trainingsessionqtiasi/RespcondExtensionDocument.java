@@ -27,7 +27,7 @@ public interface RespcondExtensionDocument extends XmlObject {
    * Resolved once through this interface's class loader. Every Factory method binds to this handle
    * rather than inferring the type from the input.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespcondExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("respcondextensione293doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespcondExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("respcondextension3ecfdoctype");
 
   /**
    * The root is single, so the accessors are singular and there is no isSet/unset pair.

@@ -22,7 +22,7 @@ public interface RespcondExtensionType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RespcondExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("respcondextensiontypee289type");
+            .resolveHandle("respcondextensiontype2ca2type");
 
     /**
      * Every method here goes through the thread's context type loader, not the loader used for

@@ -21,7 +21,7 @@ public interface RespconditionDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RespconditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("respcondition992cdoctype");
+            .resolveHandle("respcondition5596doctype");
 
     /**
      * Returns null while the root element is absent, as in a fresh newInstance result. Call

@@ -21,7 +21,7 @@ public interface RespconditionType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RespconditionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("respconditiontype4282type");
+            .resolveHandle("respconditiontype2480type");
 
     ConditionvarType getConditionvar();
 

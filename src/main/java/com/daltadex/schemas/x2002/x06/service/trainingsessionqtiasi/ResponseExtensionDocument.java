@@ -307,7 +307,7 @@ public abstract interface ResponseExtensionDocument
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ResponseExtensionDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responseextension41a4doctype");
+                    "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responseextension3a1edoctype");
 
     /**
      * Gets the responseExtension element

@@ -298,5 +298,5 @@ public abstract interface ResponseExtensionType extends org.apache.xmlbeans.XmlO
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ResponseExtensionType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responseextensiontype511atype");
+                    "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responseextensiontype3af3type");
 }

@@ -301,7 +301,7 @@ public abstract interface ResponseGrpDocument
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.ResponseGrpDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsegrp62fedoctype");
+                    "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsegrp6284doctype");
 
     /**
      * Gets the responseGrp element

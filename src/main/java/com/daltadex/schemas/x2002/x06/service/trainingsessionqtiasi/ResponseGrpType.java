@@ -34,7 +34,7 @@ public interface ResponseGrpType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ResponseGrpType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsegrptype8174type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsegrptype9899type");
 
     public MaterialType[] getMaterialArray();
 
@@ -262,7 +262,7 @@ public interface ResponseGrpType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Rtiming.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("rtiming8218attrtype");
+                        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("rtiming003dattrtype");
         /**
          * These are the same instances held in Enum.table, so identity comparison with results of
          * forString or forInt holds.
@@ -330,7 +330,7 @@ public interface ResponseGrpType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Rcardinality.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("rcardinality8c70attrtype");
+                        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("rcardinalityd495attrtype");
         public static final Enum SINGLE = Enum.forString("Single");
         public static final Enum MULTIPLE = Enum.forString("Multiple");
         public static final Enum ORDERED = Enum.forString("Ordered");

@@ -31,7 +31,7 @@ public interface ResponseLabelType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ResponseLabelType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responselabeltyped345type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responselabeltypec268type");
 
     /**
      * The flow-mat element is optional. Check isSetFlowMat first, because an absent element yields

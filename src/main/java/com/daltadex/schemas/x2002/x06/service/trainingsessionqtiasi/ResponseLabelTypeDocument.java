@@ -12,7 +12,7 @@ public interface ResponseLabelTypeDocument extends org.apache.xmlbeans.XmlObject
      * breaks every Factory method, because each one passes this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseLabelTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responselabeltypebf35doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseLabelTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responselabeltype86eddoctype");
 
     /**
      * Returns the root element's content, or null while the document has no such element, for

@@ -11,7 +11,7 @@ public interface ResponseLidDocument extends org.apache.xmlbeans.XmlObject
      * compiled bundle. Only the handle differs, and it must match that bundle exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseLidDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responselid661cdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseLidDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responselid22a6doctype");
 
     /**
      * Returns the root element's content, or null if the document does not yet contain that

@@ -13,7 +13,7 @@ public interface ResponseLidType extends org.apache.xmlbeans.XmlObject
      * the compiled schema resources that sit beside this class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseLidType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responselidtypec592type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseLidType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responselidtype77bbtype");
     
     /**
      * Gets the "renderChoice" element
@@ -209,7 +209,7 @@ public interface ResponseLidType extends org.apache.xmlbeans.XmlObject
          * enclosing type, so both must come from the same schema resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rcardinality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("rcardinalityd08eattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rcardinality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("rcardinalityb3b7attrtype");
         
         /**
          * Returns the shared Enum constant that matches the current text value. The returned

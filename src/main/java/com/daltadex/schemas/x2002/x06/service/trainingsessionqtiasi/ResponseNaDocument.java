@@ -12,7 +12,7 @@ public interface ResponseNaDocument extends org.apache.xmlbeans.XmlObject
      * handle must exist in the same compiled type system as the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseNaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsenaea86doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseNaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsena4dfcdoctype");
     
     /**
      * Gets the "responseNa" element

@@ -13,7 +13,7 @@ public interface ResponseNaType extends org.apache.xmlbeans.XmlObject
      * XmlObject methods.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseNaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsenatype12dctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseNaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsenatype183btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface ResponseNumDocument extends XmlObject
      * interface is used.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseNumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsenumc0bddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseNumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsenumb865doctype");
     
     /**
      * Gets the "responseNum" element

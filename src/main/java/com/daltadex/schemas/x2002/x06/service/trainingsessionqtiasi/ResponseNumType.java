@@ -20,7 +20,7 @@ public interface ResponseNumType extends XmlObject
      * failure surfaces as an initialization error on first use.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsenumtypee7b3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseNumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsenumtype65datype");
     
     /**
      * Gets array of all "material" elements
@@ -349,7 +349,7 @@ public interface ResponseNumType extends XmlObject
          * inside Numtype that names type unqualified gets this attribute's restricted type.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseNumType.Numtype.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("numtype81dbattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseNumType.Numtype.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("numtype1602attrtype");
         
         /**
          * enumValue() returns the attribute value as the shared base type. For a value in the
@@ -488,7 +488,7 @@ public interface ResponseNumType extends XmlObject
          * Rcardinality.Factory refers to this attribute type.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseNumType.Rcardinality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("rcardinalityf2afattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseNumType.Rcardinality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("rcardinalitya1d6attrtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -601,7 +601,7 @@ public interface ResponseNumType extends XmlObject
          * this attribute type.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseNumType.Rtiming.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("rtiminge857attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseNumType.Rtiming.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("rtimingcd7eattrtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);

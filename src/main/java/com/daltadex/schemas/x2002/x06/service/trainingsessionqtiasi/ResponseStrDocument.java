@@ -13,7 +13,7 @@ public interface ResponseStrDocument extends org.apache.xmlbeans.XmlObject
      * exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseStrDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsestr0232doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseStrDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsestr06d0doctype");
     
     /**
      * Gets the "ResponseStr" element

@@ -11,7 +11,7 @@ public interface ResponseStrType extends org.apache.xmlbeans.XmlObject
      * select the type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseStrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsestrtype66a8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseStrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsestrtype36e5type");
     
     /**
      * Gets the "RenderFib" element
@@ -88,7 +88,7 @@ public interface ResponseStrType extends org.apache.xmlbeans.XmlObject
          * listed below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rcardinality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("rcardinality71a4attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rcardinality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("rcardinality72e1attrtype");
         
         /**
          * Returns one of the shared Enum instances, which can be cast to Rcardinality.Enum and

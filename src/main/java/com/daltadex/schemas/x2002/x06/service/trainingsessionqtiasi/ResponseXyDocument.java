@@ -12,7 +12,7 @@ public interface ResponseXyDocument extends org.apache.xmlbeans.XmlObject
      * loading throws and the interface cannot initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseXyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsexy2e78doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseXyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsexy2ccadoctype");
     
     /**
      * Gets the "ResponseXy" element

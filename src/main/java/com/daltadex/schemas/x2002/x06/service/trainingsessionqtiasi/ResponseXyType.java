@@ -32,7 +32,7 @@ public interface ResponseXyType extends XmlObject {
      * schema type system must be reachable from that loader. Every Factory method passes this
      * object, and it fixes the type of what is parsed or created.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseXyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsexytype0dcetype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseXyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("responsexytypee009type");
     
     MaterialType[] getMaterialArray();
     
@@ -257,7 +257,7 @@ public interface ResponseXyType extends XmlObject {
     
     public interface Rcardinality extends XmlNMTOKEN {
         
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rcardinality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("rcardinalityb352attrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rcardinality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("rcardinality348dattrtype");
         /**
          * Built through Enum.forString, which reads Enum.table. The table is filled when the
          * nested class initialises, before this lookup runs, so these constants are the very
@@ -331,7 +331,7 @@ public interface ResponseXyType extends XmlObject {
     
     public interface Rtiming extends XmlNMTOKEN {
         
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rtiming.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("rtiming68aaattrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rtiming.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("rtimingf3e5attrtype");
         /**
          * Yes and No are schema string tokens, not a boolean. Compare against these constants or
          * their INT_ codes.

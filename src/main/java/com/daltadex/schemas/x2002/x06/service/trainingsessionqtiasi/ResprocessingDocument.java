@@ -27,7 +27,7 @@ public interface ResprocessingDocument extends XmlObject {
      * Resolved once, through this interface's class loader, from the same type system as the other
      * types in this package. Every Factory call passes it as the expected document type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResprocessingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("resprocessing5bc4doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResprocessingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("resprocessing6bfedoctype");
     
     /**
      * Returns the root element. A fresh document from newInstance has none yet, so call

@@ -18,7 +18,7 @@ public interface ResprocessingType extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ResprocessingType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                    "resprocessingtypef91atype");
+                    "resprocessingtypec6e8type");
 
     /**
      * Gets the "outcomes" element

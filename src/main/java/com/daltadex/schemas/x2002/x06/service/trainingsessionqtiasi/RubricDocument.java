@@ -15,7 +15,7 @@ public interface RubricDocument extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     RubricDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                    "rubric9038doctype");
+                    "rubric730adoctype");
 
     /**
      * Gets the "rubric" element

@@ -36,7 +36,7 @@ public interface RubricType
                                     "com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.RubricType")) :
                             RubricTypeClassHelper.rubricTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                    "rubrictypecdaetype");
+                    "rubrictypeb9d4type");
 
     /**
      * Gets the "qticomment" element
@@ -502,7 +502,7 @@ public interface RubricType
                                         "com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.RubricType$View")) :
                                 RubricTypeClassHelper.viewClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                        "viewd073attrtype");
+                        "view04efattrtype");
 
         // Enumeration values
         Enum ALL = Enum.forString("All");

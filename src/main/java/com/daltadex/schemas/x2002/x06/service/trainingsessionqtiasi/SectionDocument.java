@@ -34,7 +34,7 @@ public interface SectionDocument
                                     "com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.SectionDocument")) :
                             SectionDocumentClassHelper.sectionDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                    "sectionf612doctype");
+                    "section06f0doctype");
 
     /**
      * Gets the "section" element

@@ -35,7 +35,7 @@ public interface SectionType
                                     "com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.SectionType")) :
                             SectionTypeClassHelper.sectionTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                    "sectiontypef068type");
+                    "sectiontypee4datype");
 
     /**
      * Gets array of all "item" elements

@@ -13,7 +13,7 @@ public interface SectioncontrolDocument extends XmlObject
      * name must match the compiled schema type system, or the lookup fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SectioncontrolDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("sectioncontrolbcaddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SectioncontrolDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("sectioncontrolf675doctype");
 
 	/**
 	 * Gets the "sectionControl" element

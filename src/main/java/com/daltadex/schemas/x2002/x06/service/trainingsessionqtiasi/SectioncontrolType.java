@@ -29,7 +29,7 @@ public interface SectioncontrolType extends XmlObject {
             (SectioncontrolTypeClassLookup.sectioncontrolTypeClass == null
                     ? (SectioncontrolTypeClassLookup.sectioncontrolTypeClass = SectioncontrolTypeClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.SectioncontrolType"))
                     : SectioncontrolTypeClassLookup.sectioncontrolTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("sectioncontroltypea7a3type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("sectioncontroltypec3dftype");
 
     /**
      * Each property has a paired isSet and unset, so absence is distinct from any value; check
@@ -215,7 +215,7 @@ public interface SectioncontrolType extends XmlObject {
                 (SectioncontrolTypeClassLookup.feedbackswitchClass == null
                         ? (SectioncontrolTypeClassLookup.feedbackswitchClass = SectioncontrolTypeClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.SectioncontrolType$Feedbackswitch"))
                         : SectioncontrolTypeClassLookup.feedbackswitchClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("feedbackswitchb6bcattrtype");
+                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("feedbackswitchb226attrtype");
         /**
          * Resolved through Enum.table, so each string must match a table entry exactly, case
          * included.
@@ -300,7 +300,7 @@ public interface SectioncontrolType extends XmlObject {
                 (SectioncontrolTypeClassLookup.hintswitchClass == null
                         ? (SectioncontrolTypeClassLookup.hintswitchClass = SectioncontrolTypeClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.SectioncontrolType$Hintswitch"))
                         : SectioncontrolTypeClassLookup.hintswitchClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("hintswitchd83eattrtype");
+                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("hintswitch0964attrtype");
         public static final Enum YES = Enum.forString("Yes");
         public static final Enum NO = Enum.forString("No");
         public static final int INT_YES = 1;
@@ -359,7 +359,7 @@ public interface SectioncontrolType extends XmlObject {
                 (SectioncontrolTypeClassLookup.solutionswitchClass == null
                         ? (SectioncontrolTypeClassLookup.solutionswitchClass = SectioncontrolTypeClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.SectioncontrolType$Solutionswitch"))
                         : SectioncontrolTypeClassLookup.solutionswitchClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("solutionswitch95b0attrtype");
+                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("solutionswitchfeb2attrtype");
         public static final Enum YES = Enum.forString("Yes");
         public static final Enum NO = Enum.forString("No");
         public static final int INT_YES = 1;
@@ -415,7 +415,7 @@ public interface SectioncontrolType extends XmlObject {
                 (SectioncontrolTypeClassLookup.viewClass == null
                         ? (SectioncontrolTypeClassLookup.viewClass = SectioncontrolTypeClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.SectioncontrolType$View"))
                         : SectioncontrolTypeClassLookup.viewClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("view1568attrtype");
+                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("viewc3faattrtype");
         /**
          * Each constant is found by its exact text; "AdminAuthority" and "InvigilatorProctor" are
          * single tokens with no spaces.

@@ -26,7 +26,7 @@ public interface SectionfeedbackDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(SectionfeedbackDocument.class.getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("sectionfeedbackd46ddoctype");
+    "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("sectionfeedbackc6b5doctype");
   
   /**
    * Gets the "sectionfeedback" element

@@ -21,7 +21,7 @@ public interface SectionfeedbackType extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(SectionfeedbackType.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("sectionfeedbacktype3943type");
+    "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("sectionfeedbacktype2a1ftype");
   
   /**
    * Gets the "qticomment" element
@@ -221,7 +221,7 @@ public interface SectionfeedbackType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(View.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("view841eattrtype");
+      "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("view2d64attrtype");
     
     /**
      * Returns the attribute value as one of the Enum constants below, or null when it matches

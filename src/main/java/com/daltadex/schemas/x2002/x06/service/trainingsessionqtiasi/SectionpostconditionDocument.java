@@ -24,7 +24,7 @@ public interface SectionpostconditionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SectionpostconditionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("sectionpostcondition23cfdoctype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("sectionpostconditiona413doctype");
     
     /**
      * Returns the element's text as a plain Java string, with no schema typing.

@@ -23,7 +23,7 @@ public interface SectionprocExtensionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SectionprocExtensionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("sectionprocextensiona4bcdoctype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("sectionprocextensione006doctype");
     
     /**
      * Returns the extension element as a typed object. There is no string getter, because the

@@ -36,7 +36,7 @@ public interface SectionrefDocument extends XmlObject {
                             : SectionrefDocumentLoader.cachedClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("sectionref4bb7doctype");
+                    .resolveHandle("sectionref932bdoctype");
 
     /**
      * Returns the sectionref element held by this document.

@@ -36,7 +36,7 @@ public interface SectionrefType extends XmlString {
                             : SectionrefTypeLoader.cachedClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("sectionreftype29adtype");
+                    .resolveHandle("sectionreftype6975type");
 
     /**
      * Returns linkrefid as a plain Java string.

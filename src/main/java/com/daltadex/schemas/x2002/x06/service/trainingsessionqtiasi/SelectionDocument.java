@@ -25,7 +25,7 @@ public interface SelectionDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     SelectionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("selectionfbcbdoctype");
+                    .resolveHandle("selectionfa97doctype");
 
     /**
      * Gets the "selection" element

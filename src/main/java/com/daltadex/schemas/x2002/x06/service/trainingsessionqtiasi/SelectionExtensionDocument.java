@@ -24,7 +24,7 @@ public interface SelectionExtensionDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     SelectionExtensionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("selectionextensiona8cbdoctype");
+                    .resolveHandle("selectionextension2d97doctype");
 
     /**
      * Gets the "selectionExtension" element

@@ -30,7 +30,7 @@ public interface SelectionMetadataDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(SelectionMetadataDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("selectionmetadata9b43doctype");
+            .resolveHandle("selectionmetadata881fdoctype");
 
     SelectionMetadataType getSelectionMetadata();
 

@@ -15,7 +15,7 @@ public interface SelectionNumberDocument extends org.apache.xmlbeans.XmlObject
      * members can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectionNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("selectionnumber09e9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectionNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("selectionnumbercfb9doctype");
     
     /**
      * Gets the "selectionNumber" element

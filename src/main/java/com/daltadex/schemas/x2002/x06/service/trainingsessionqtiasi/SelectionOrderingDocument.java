@@ -14,7 +14,7 @@ public interface SelectionOrderingDocument extends org.apache.xmlbeans.XmlObject
      * initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectionOrderingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("selectionordering5a7edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectionOrderingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("selectionordering3b04doctype");
     
     /**
      * Gets the "selectionOrdering" element

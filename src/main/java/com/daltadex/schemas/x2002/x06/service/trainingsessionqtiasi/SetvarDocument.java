@@ -20,7 +20,7 @@ public interface SetvarDocument extends XmlObject
      * methods below can work.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SetvarDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("setvar93e0doctype");
+        XmlBeans.typeSystemForClassLoader(SetvarDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("setvaree62doctype");
     
     /**
      * Gets the "setvar" element

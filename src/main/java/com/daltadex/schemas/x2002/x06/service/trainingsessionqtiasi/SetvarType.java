@@ -20,7 +20,7 @@ public interface SetvarType extends XmlString
      * and action is an attribute beside it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SetvarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("setvartypebd56type");
+        XmlBeans.typeSystemForClassLoader(SetvarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("setvartypec92ctype");
     
     /**
      * Gets the "action" attribute
@@ -156,7 +156,7 @@ public interface SetvarType extends XmlString
     public interface Action extends XmlNMTOKEN
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Action.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("actiona2acattrtype");
+            XmlBeans.typeSystemForClassLoader(Action.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("actiondc16attrtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         /**

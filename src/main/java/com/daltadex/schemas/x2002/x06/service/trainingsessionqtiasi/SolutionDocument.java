@@ -20,7 +20,7 @@ public interface SolutionDocument extends XmlObject
      * unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SolutionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("solution7bacdoctype");
+        XmlBeans.typeSystemForClassLoader(SolutionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("solution6316doctype");
     
     /**
      * Gets the "solution" element

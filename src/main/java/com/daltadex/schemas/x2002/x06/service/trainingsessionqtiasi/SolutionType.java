@@ -29,7 +29,7 @@ public interface SolutionType extends XmlObject {
      * class's loader. Both the type-system name and the handle must match entries in that type
      * system, or every Factory method below fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SolutionTypeClassRef.classSolutionType == null ? (SolutionTypeClassRef.classSolutionType = SolutionTypeClassRef.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.SolutionType")) : SolutionTypeClassRef.classSolutionType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("solutiontype1b22type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SolutionTypeClassRef.classSolutionType == null ? (SolutionTypeClassRef.classSolutionType = SolutionTypeClassRef.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.SolutionType")) : SolutionTypeClassRef.classSolutionType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("solutiontype07e0type");
 
     /**
      * Gets the "qticomment" element
@@ -285,7 +285,7 @@ public interface SolutionType extends XmlObject {
          * resolve to this field.
          */
         @SuppressWarnings("hiding")
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SolutionTypeClassRef.classSolutionTypeFeedbackstyle == null ? (SolutionTypeClassRef.classSolutionTypeFeedbackstyle = SolutionTypeClassRef.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.SolutionType$Feedbackstyle")) : SolutionTypeClassRef.classSolutionTypeFeedbackstyle).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("feedbackstyle58d6attrtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SolutionTypeClassRef.classSolutionTypeFeedbackstyle == null ? (SolutionTypeClassRef.classSolutionTypeFeedbackstyle = SolutionTypeClassRef.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.SolutionType$Feedbackstyle")) : SolutionTypeClassRef.classSolutionTypeFeedbackstyle).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("feedbackstyle7dacattrtype");
 
         /**
          * These are obtained through forString, so they are the same instances held in Enum.table,

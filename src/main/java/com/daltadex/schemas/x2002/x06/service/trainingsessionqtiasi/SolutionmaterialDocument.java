@@ -23,7 +23,7 @@ public interface SolutionmaterialDocument extends XmlObject {
      * Same lazy lookup as SolutionType.type, but this handle names the document type, which wraps
      * a single solutionmaterial root element rather than the element's content type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SolutionmaterialDocumentClassRef.classSolutionmaterialDocument == null ? (SolutionmaterialDocumentClassRef.classSolutionmaterialDocument = SolutionmaterialDocumentClassRef.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.SolutionmaterialDocument")) : SolutionmaterialDocumentClassRef.classSolutionmaterialDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("solutionmaterialbb25doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SolutionmaterialDocumentClassRef.classSolutionmaterialDocument == null ? (SolutionmaterialDocumentClassRef.classSolutionmaterialDocument = SolutionmaterialDocumentClassRef.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.SolutionmaterialDocument")) : SolutionmaterialDocumentClassRef.classSolutionmaterialDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("solutionmaterialc4fddoctype");
 
     /**
      * Gets the "solutionmaterial" element

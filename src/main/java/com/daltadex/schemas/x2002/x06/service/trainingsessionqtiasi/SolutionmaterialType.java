@@ -31,7 +31,7 @@ public interface SolutionmaterialType extends XmlObject {
 	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			SolutionmaterialType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-			"solutionmaterialtypee61btype");
+			"solutionmaterialtype2e47type");
 
 	/**
 	 * Gets array of all "material" elements

@@ -32,7 +32,7 @@ public interface SourcebankRefDocument extends XmlObject {
 	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			SourcebankRefDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-			"sourcebankref0d7adoctype");
+			"sourcebankrefd688doctype");
 
 	/**
 	 * Gets the "sourcebank_ref" element

@@ -31,7 +31,7 @@ public interface TestVariableDocument extends XmlObject {
 	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TestVariableDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-			"testvariable502edoctype");
+			"testvariable2754doctype");
 
 	/**
 	 * Gets the "testVariable" element

@@ -12,7 +12,7 @@ public interface TestVariableType extends org.apache.xmlbeans.XmlObject
      * the interface fails and every later use of it fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestVariableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("testvariabletypea884type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestVariableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("testvariabletypec0d5type");
     
     /**
      * Gets the "variableTest" element

@@ -13,7 +13,7 @@ public interface UnansweredDocument extends org.apache.xmlbeans.XmlObject
      * be mixed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnansweredDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("unanswered1bcfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnansweredDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("unansweredac13doctype");
     
     /**
      * Gets the "unanswered" element

@@ -12,7 +12,7 @@ public interface UnansweredType extends org.apache.xmlbeans.XmlString
      * missing type system on that loader makes the interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnansweredType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("unansweredtype2dc5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnansweredType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("unansweredtypece5dtype");
     
     /**
      * Gets the "respident" attribute

@@ -28,7 +28,7 @@ public interface VarExtensionDocument extends XmlObject {
 							: VarExtensionDocumentHelper.varExtensionDocumentClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-			.resolveHandle("varextension5dd0doctype");
+			.resolveHandle("varextension9e72doctype");
 
 	/**
 	 * Returns null on a fresh document until the element is set or added.

@@ -26,7 +26,7 @@ public interface VarExtensionType extends XmlObject {
 							: VarExtensionTypeHelper.varExtensionTypeClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-			.resolveHandle("varextensiontype1526type");
+			.resolveHandle("varextensiontype2bfftype");
 
 	/**
 	 * Creation and parsing go through the thread context type loader, not the loader that resolved

@@ -29,7 +29,7 @@ public interface VarequalDocument extends XmlObject
      * unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((VarequalDocumentHelper.varequalDocumentClass == null ? (VarequalDocumentHelper.varequalDocumentClass = VarequalDocumentHelper.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VarequalDocument")) : VarequalDocumentHelper.varequalDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("varequal1438doctype");
+            XmlBeans.typeSystemForClassLoader((VarequalDocumentHelper.varequalDocumentClass == null ? (VarequalDocumentHelper.varequalDocumentClass = VarequalDocumentHelper.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VarequalDocument")) : VarequalDocumentHelper.varequalDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("varequal6f0adoctype");
     
     /**
      * Returns null on a new document until the element is set or added.

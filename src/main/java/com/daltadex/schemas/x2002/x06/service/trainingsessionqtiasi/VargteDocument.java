@@ -22,7 +22,7 @@ public interface VargteDocument extends XmlObject
         (SchemaType) XmlBeans.typeSystemForClassLoader( (VargteDocumentClassRef.vargteDocumentClass == null
 		? (VargteDocumentClassRef.vargteDocumentClass = VargteDocumentClassRef.classFor("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VargteDocument"))
 		: VargteDocumentClassRef.vargteDocumentClass).getClassLoader(),
-"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("vargte3b54doctype");
+"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("vargtea26edoctype");
 
     /**
      * Gets the "vargte" element

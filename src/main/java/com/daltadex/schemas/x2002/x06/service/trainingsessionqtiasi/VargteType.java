@@ -15,7 +15,7 @@ public interface VargteType extends org.apache.xmlbeans.XmlString
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (VargteTypeClassRef.vargteTypeClass == null
 		? (VargteTypeClassRef.vargteTypeClass = VargteTypeClassRef.classFor("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VargteType"))
 		: VargteTypeClassRef.vargteTypeClass).getClassLoader(),
-"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("vargtetype8acatype");
+"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("vargtetype9738type");
 
     /**
      * Gets the "respident" attribute

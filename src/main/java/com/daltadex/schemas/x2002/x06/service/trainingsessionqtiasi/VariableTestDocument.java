@@ -22,7 +22,7 @@ public interface VariableTestDocument extends XmlObject
         (SchemaType) XmlBeans.typeSystemForClassLoader( (VariableTestDocumentClassRef.variableTestDocumentClass == null
 		? (VariableTestDocumentClassRef.variableTestDocumentClass = VariableTestDocumentClassRef.classFor("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VariableTestDocument"))
 		: VariableTestDocumentClassRef.variableTestDocumentClass).getClassLoader(),
-"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("variableteste3c2doctype");
+"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle("variabletestfb40doctype");
 
     /**
      * Gets the "variableTest" element

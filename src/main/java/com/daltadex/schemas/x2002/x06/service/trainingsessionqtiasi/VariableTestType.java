@@ -24,7 +24,7 @@ public interface VariableTestType extends XmlString
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VariableTestTypeLiterals.variableTestTypeClass == null ? com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VariableTestTypeLiterals.variableTestTypeClass =
         com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VariableTestTypeLiterals.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VariableTestType") :
         com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VariableTestTypeLiterals.variableTestTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("variabletesttype5218type");
+        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("variabletesttypee4d5type");
 
     /**
      * Returns the attribute as plain text; use isSetVarname to tell an absent attribute from an
@@ -237,7 +237,7 @@ public interface VariableTestType extends XmlString
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VariableTestTypeLiterals.testoperatorClass == null ? com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VariableTestTypeLiterals.testoperatorClass =
             com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VariableTestTypeLiterals.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VariableTestType$Testoperator") :
             com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VariableTestTypeLiterals.testoperatorClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("testoperator6802attrtype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("testoperator283fattrtype");
 
         /**
          * The result is one of the Enum instances from Enum.table; cast it to Testoperator.Enum to

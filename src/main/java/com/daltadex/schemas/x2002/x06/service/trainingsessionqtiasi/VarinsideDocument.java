@@ -20,7 +20,7 @@ public interface VarinsideDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VarinsideDocumentLiterals.varinsideDocumentClass == null ? com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VarinsideDocumentLiterals.varinsideDocumentClass =
         com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VarinsideDocumentLiterals.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VarinsideDocument") :
         com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VarinsideDocumentLiterals.varinsideDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("varinside5414doctype");
+        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("varinsided1aedoctype");
 
     /**
      * Returns the varinside root element of this document.

@@ -12,7 +12,7 @@ public interface VarinsideType extends org.apache.xmlbeans.XmlString
      * areatype and respident cannot be removed through this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VarinsideType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("varinsidetypec16atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VarinsideType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("varinsidetype5c98type");
     
     /**
      * Gets the "areatype" attribute
@@ -226,7 +226,7 @@ public interface VarinsideType extends org.apache.xmlbeans.XmlString
          * Enum's table, not from this handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Areatype.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("areatype1ca3attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Areatype.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("areatype0abfattrtype");
         
         /**
          * Returns the value as one of the shared Enum instances, so it can be compared with ==.

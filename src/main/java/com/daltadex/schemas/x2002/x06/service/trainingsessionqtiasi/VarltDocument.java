@@ -11,7 +11,7 @@ public interface VarltDocument extends org.apache.xmlbeans.XmlObject
      * initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VarltDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("varlta408doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VarltDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("varlt0d3adoctype");
     
     /**
      * Gets the "varlt" element

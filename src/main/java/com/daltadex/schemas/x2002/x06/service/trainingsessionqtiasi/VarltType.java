@@ -12,7 +12,7 @@ public interface VarltType extends org.apache.xmlbeans.XmlString
      * unset.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VarltType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("varlttype6f5etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VarltType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("varlttype7a24type");
     
     /**
      * Gets the "respident" attribute

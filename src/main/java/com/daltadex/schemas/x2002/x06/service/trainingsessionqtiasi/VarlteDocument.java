@@ -14,7 +14,7 @@ public interface VarlteDocument extends org.apache.xmlbeans.XmlObject
      * the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VarlteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("varlte1e6fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VarlteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("varlte2573doctype");
     
     /**
      * Gets the "varlte" element

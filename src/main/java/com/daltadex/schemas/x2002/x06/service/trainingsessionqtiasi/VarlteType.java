@@ -11,7 +11,7 @@ public interface VarlteType extends org.apache.xmlbeans.XmlString
      * and its document type come from different schemas.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VarlteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("varltetype6865type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VarlteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("varltetype0fbdtype");
     
     /**
      * Gets the "respident" attribute

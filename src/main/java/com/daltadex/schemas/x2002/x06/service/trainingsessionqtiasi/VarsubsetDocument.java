@@ -13,7 +13,7 @@ public interface VarsubsetDocument extends org.apache.xmlbeans.XmlObject
      * method below passes this value as the expected type, so a mismatch here affects all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VarsubsetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("varsubset842edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VarsubsetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("varsubset7354doctype");
     
     /**
      * Gets the "varsubset" element

@@ -30,7 +30,7 @@ public interface VarsubsetType extends XmlString {
      * loader. The class is looked up once and cached. If the lookup fails, initializing this
      * interface fails with NoClassDefFoundError.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((VarsubsetTypeClassLiterals.cachedVarsubsetType == null ? (VarsubsetTypeClassLiterals.cachedVarsubsetType = VarsubsetTypeClassLiterals.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VarsubsetType")) : VarsubsetTypeClassLiterals.cachedVarsubsetType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("varsubsettype5484type");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((VarsubsetTypeClassLiterals.cachedVarsubsetType == null ? (VarsubsetTypeClassLiterals.cachedVarsubsetType = VarsubsetTypeClassLiterals.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VarsubsetType")) : VarsubsetTypeClassLiterals.cachedVarsubsetType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("varsubsettypebb3etype");
 
     String getRespident();
 
@@ -72,7 +72,7 @@ public interface VarsubsetType extends XmlString {
      * NMTOKEN attribute restricted to the two values "Exact" and "Partial".
      */
     public interface Setmatch extends XmlNMTOKEN {
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((VarsubsetTypeClassLiterals.cachedSetmatch == null ? (VarsubsetTypeClassLiterals.cachedSetmatch = VarsubsetTypeClassLiterals.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VarsubsetType$Setmatch")) : VarsubsetTypeClassLiterals.cachedSetmatch).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("setmatchc0e1attrtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((VarsubsetTypeClassLiterals.cachedSetmatch == null ? (VarsubsetTypeClassLiterals.cachedSetmatch = VarsubsetTypeClassLiterals.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VarsubsetType$Setmatch")) : VarsubsetTypeClassLiterals.cachedSetmatch).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("setmatch15c1attrtype");
         /**
          * Obtained from the shared table, so EXACT and PARTIAL are the same instances that
          * forString and forInt return, and == comparisons hold.

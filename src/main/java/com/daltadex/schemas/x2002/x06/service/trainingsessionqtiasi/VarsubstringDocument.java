@@ -26,7 +26,7 @@ public interface VarsubstringDocument extends XmlObject {
      * interface's class loader, and caches the class on first use. A failed lookup aborts
      * initialization with NoClassDefFoundError.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((VarsubstringDocumentClassLiterals.cachedVarsubstringDocument == null ? (VarsubstringDocumentClassLiterals.cachedVarsubstringDocument = VarsubstringDocumentClassLiterals.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VarsubstringDocument")) : VarsubstringDocumentClassLiterals.cachedVarsubstringDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("varsubstring8cfbdoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((VarsubstringDocumentClassLiterals.cachedVarsubstringDocument == null ? (VarsubstringDocumentClassLiterals.cachedVarsubstringDocument = VarsubstringDocumentClassLiterals.classForName("com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VarsubstringDocument")) : VarsubstringDocumentClassLiterals.cachedVarsubstringDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("varsubstring9b67doctype");
 
     /**
      * Reads the root varsubstring element.

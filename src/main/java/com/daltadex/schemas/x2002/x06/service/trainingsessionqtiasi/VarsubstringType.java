@@ -30,7 +30,7 @@ public interface VarsubstringType extends XmlString {
      * system reached through this interface's class loader, so that loader must be able to see it.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(VarsubstringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("varsubstringtype64f1type");
+            XmlBeans.typeSystemForClassLoader(VarsubstringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("varsubstringtype37b1type");
 
     /**
      * Index is held as a plain string, so no numeric parse or range check is done through this
@@ -86,7 +86,7 @@ public interface VarsubstringType extends XmlString {
      */
     public interface Case extends XmlNMTOKEN {
         public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Case.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("case1e41attrtype");
+                XmlBeans.typeSystemForClassLoader(Case.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("case3c61attrtype");
 
         /**
          * YES and NO come from forString, so they are the same objects held in Enum.table. A later

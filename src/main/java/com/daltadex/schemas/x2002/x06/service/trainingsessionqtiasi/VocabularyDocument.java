@@ -28,7 +28,7 @@ public interface VocabularyDocument extends XmlObject {
      * as the vocabulary element types, through this interface's class loader.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(VocabularyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("vocabulary2f5fdoctype");
+            XmlBeans.typeSystemForClassLoader(VocabularyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("vocabulary2e83doctype");
 
     /**
      * Gets the "vocabulary" element

@@ -28,7 +28,7 @@ public interface VocabularyType extends XmlString {
      * system reached through this interface's class loader.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(VocabularyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("vocabularytypef955type");
+            XmlBeans.typeSystemForClassLoader(VocabularyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("vocabularytype98cdtype");
 
     /**
      * Uri is an optional attribute held as a plain string, so no URI syntax check is done through
