@@ -19,7 +19,7 @@ public interface ItemprocExtensionType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ItemprocExtensionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                    "itemprocextensiontypee14btype");
+                    "itemprocextensiontype9390type");
 
     /**
      * Holds only static entry points. Each method hands this interface's type to the context type

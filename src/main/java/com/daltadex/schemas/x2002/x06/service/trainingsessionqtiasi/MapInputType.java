@@ -9,7 +9,7 @@ package com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi;
 public interface MapInputType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("mapinputtype27f5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("mapinputtype04dctype");
     
     /**
      * Gets the "varname" attribute

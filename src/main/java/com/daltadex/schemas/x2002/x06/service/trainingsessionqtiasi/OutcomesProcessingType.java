@@ -16,7 +16,7 @@ public interface OutcomesProcessingType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             OutcomesProcessingType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("outcomesprocessingtype96bbtype");
+            .resolveHandle("outcomesprocessingtypec726type");
 
     /**
      * Gets the Qticomment element

@@ -38,7 +38,7 @@ public interface SectionprocExtensionType extends XmlObject {
                             : SectionprocExtensionTypeLoader.cachedClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("sectionprocextensiontypea1ebtype");
+                    .resolveHandle("sectionprocextensiontypee6f0type");
 
     /**
      * Static entry points only; the private constructor prevents instances. Every method goes

@@ -24,7 +24,7 @@ public interface SelectionExtensionType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     SelectionExtensionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("selectionextensiontypedabatype");
+                    .resolveHandle("selectionextensiontypec801type");
 
     /**
      * Factory for standalone instances of this content type, created outside any

@@ -27,7 +27,7 @@ public interface SelectionMetadataType extends XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(SelectionMetadataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("selectionmetadatatype0690type");
+            .resolveHandle("selectionmetadatatyped469type");
 
     /**
      * Plain String accessors. The x-prefixed pair below exchanges the schema-typed XmlString
@@ -167,7 +167,7 @@ public interface SelectionMetadataType extends XmlString {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(SelectionMetadataType.Mdoperator.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                .resolveHandle("mdoperator21abattrtype");
+                .resolveHandle("mdoperator1caeattrtype");
         /**
          * These constants are looked up by name in Enum.table, so each string must match a table
          * entry exactly. A name missing from the table would leave the constant null.

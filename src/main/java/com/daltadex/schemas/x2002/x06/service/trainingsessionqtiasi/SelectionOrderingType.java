@@ -19,7 +19,7 @@ public interface SelectionOrderingType extends org.apache.xmlbeans.XmlObject
      * later entries down by one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectionOrderingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("selectionorderingtypebef5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectionOrderingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("selectionorderingtype8ccetype");
     
     /**
      * Gets the "qticomment" element
