@@ -36,7 +36,7 @@ public interface AccessControlType extends XmlObject {
                             .loadClass("com.daltadex.schemas.x2002.x06.service.session.AccessControlType"))
                             : AccessControlTypeClassRefs.accessControlTypeClass)
                             .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("accesscontroltype77fdtype");
+                    "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("accesscontroltype39d7type");
 
     /**
      * The enum getter gives no default of its own, so call isSetListing first when an absent
@@ -224,7 +224,7 @@ public interface AccessControlType extends XmlObject {
                                 .loadClass("com.daltadex.schemas.x2002.x06.service.session.AccessControlType$SessionPassword"))
                                 : AccessControlTypeClassRefs.accessControlTypeSessionPasswordClass)
                                 .getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("sessionpassworde4e0elemtype");
+                        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("sessionpassword7e14elemtype");
 
         public static final class Factory {
             /**

@@ -34,7 +34,7 @@ public interface DateScopeType extends XmlObject {
                             .loadClass("com.daltadex.schemas.x2002.x06.service.session.DateScopeType"))
                             : DateScopeTypeClassRefs.dateScopeTypeClass)
                             .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("datescopetypeb130type");
+                    "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("datescopetype8fc4type");
 
     /**
      * The four date bounds are typed as plain strings, so this interface checks no date format.

@@ -33,7 +33,7 @@ public interface EnableOptionsType extends XmlObject {
                             .loadClass("com.daltadex.schemas.x2002.x06.service.session.EnableOptionsType"))
                             : EnableOptionsTypeClassRefs.enableOptionsTypeClass)
                             .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("enableoptionstype4dfbtype");
+                    "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("enableoptionstypebb19type");
 
     /**
      * A primitive boolean cannot report absence, so a missing element and false read the same. Use

@@ -30,7 +30,7 @@ public interface MetaDataType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(MetaDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("metadatatypecbd5type");
+            .resolveHandle("metadatatype36fftype");
 
     /**
      * Plain string view of confName. xgetConfName and xsetConfName work with the XmlString wrapper

@@ -16,7 +16,7 @@ public interface OrderByTrackingType extends org.apache.xmlbeans.XmlString
      * Every Factory method below creates or parses against it, so the system name and handle must
      * match the compiled schema resources on that class path.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrderByTrackingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orderbytrackingtypedc5atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrderByTrackingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orderbytrackingtype9c5atype");
     
     /**
      * Returns the value as the shared base type. Cast it to OrderByTrackingType.Enum before

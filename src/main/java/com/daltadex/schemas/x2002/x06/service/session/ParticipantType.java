@@ -22,7 +22,7 @@ public interface ParticipantType extends BodyContentType
      * wrappers instead of plain Java values. Because this type extends BodyContentType, its
      * instances can be used wherever that type is expected.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("participanttype1fa3type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("participanttype4051type");
     
     /**
      * Gets the "person" element

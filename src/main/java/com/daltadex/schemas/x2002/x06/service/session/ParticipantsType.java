@@ -31,7 +31,7 @@ public interface ParticipantsType extends XmlObject {
     * loader locates the compiled type system, and the handle selects this complex type within it.
     * If the class cannot be found, initialization fails with NoClassDefFoundError.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ParticipantsTypeClassLookup.participantsTypeClass == null ? (ParticipantsTypeClassLookup.participantsTypeClass = ParticipantsTypeClassLookup.loadClass("com.daltadex.schemas.x2002.x06.service.session.ParticipantsType")) : ParticipantsTypeClassLookup.participantsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("participantstypee124type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ParticipantsTypeClassLookup.participantsTypeClass == null ? (ParticipantsTypeClassLookup.participantsTypeClass = ParticipantsTypeClassLookup.loadClass("com.daltadex.schemas.x2002.x06.service.session.ParticipantsType")) : ParticipantsTypeClassLookup.participantsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("participantstype4f70type");
 
    /**
     * Gets the "maxUserNumber" value
@@ -212,7 +212,7 @@ public interface ParticipantsType extends XmlObject {
        * Same lazy, unsynchronized class caching as the outer type, keyed on the nested binary name
        * with '$'.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ParticipantsTypeClassLookup.participantsClass == null ? (ParticipantsTypeClassLookup.participantsClass = ParticipantsTypeClassLookup.loadClass("com.daltadex.schemas.x2002.x06.service.session.ParticipantsType$Participants")) : ParticipantsTypeClassLookup.participantsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("participantse160elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ParticipantsTypeClassLookup.participantsClass == null ? (ParticipantsTypeClassLookup.participantsClass = ParticipantsTypeClassLookup.loadClass("com.daltadex.schemas.x2002.x06.service.session.ParticipantsType$Participants")) : ParticipantsTypeClassLookup.participantsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("participants95b4elemtype");
 
       /**
        * Gets array of all "participant" elements

@@ -34,7 +34,7 @@ public interface RemindType extends XmlObject {
     * with the same unsynchronized check-then-assign; a second load yields the same class. A
     * missing class makes initialization fail with NoClassDefFoundError.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RemindTypeClassLookup.remindTypeClass == null ? (RemindTypeClassLookup.remindTypeClass = RemindTypeClassLookup.loadClass("com.daltadex.schemas.x2002.x06.service.session.RemindType")) : RemindTypeClassLookup.remindTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("remindtypeac9ftype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RemindTypeClassLookup.remindTypeClass == null ? (RemindTypeClassLookup.remindTypeClass = RemindTypeClassLookup.loadClass("com.daltadex.schemas.x2002.x06.service.session.RemindType")) : RemindTypeClassLookup.remindTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("remindtype29f5type");
 
    /**
     * Gets the "enableReminder" element
@@ -389,7 +389,7 @@ public interface RemindType extends XmlObject {
        * Separate handle and separate cached class field from RemindType, loaded through the nested
        * binary name with '$'.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RemindTypeClassLookup.emailsClass == null ? (RemindTypeClassLookup.emailsClass = RemindTypeClassLookup.loadClass("com.daltadex.schemas.x2002.x06.service.session.RemindType$Emails")) : RemindTypeClassLookup.emailsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("emails02d2elemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RemindTypeClassLookup.emailsClass == null ? (RemindTypeClassLookup.emailsClass = RemindTypeClassLookup.loadClass("com.daltadex.schemas.x2002.x06.service.session.RemindType$Emails")) : RemindTypeClassLookup.emailsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("emails42e2elemtype");
 
       /**
        * Gets array of all "email" elements

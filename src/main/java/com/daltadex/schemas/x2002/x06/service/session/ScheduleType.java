@@ -20,7 +20,7 @@ public interface ScheduleType extends org.apache.xmlbeans.XmlObject {
                 ? (ScheduleTypeClassLiterals.scheduleTypeClass = ScheduleTypeClassLiterals.loadClass("com.daltadex.schemas.x2002.x06.service.session.ScheduleType"))
                 : ScheduleTypeClassLiterals.scheduleTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                .resolveHandle("scheduletype098dtype");
+                .resolveHandle("scheduletypef267type");
 
     /**
      * Gets array of all "startDate" elements
@@ -522,7 +522,7 @@ public interface ScheduleType extends org.apache.xmlbeans.XmlObject {
                     ? (ScheduleTypeClassLiterals.extUrlClass = ScheduleTypeClassLiterals.loadClass("com.daltadex.schemas.x2002.x06.service.session.ScheduleType$ExtURL"))
                     : ScheduleTypeClassLiterals.extUrlClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("exturl4ab7elemtype");
+                    .resolveHandle("exturl28fdelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -569,7 +569,7 @@ public interface ScheduleType extends org.apache.xmlbeans.XmlObject {
                     ? (ScheduleTypeClassLiterals.extNotifyTimeClass = ScheduleTypeClassLiterals.loadClass("com.daltadex.schemas.x2002.x06.service.session.ScheduleType$ExtNotifyTime"))
                     : ScheduleTypeClassLiterals.extNotifyTimeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("extnotifytime5930elemtype");
+                    .resolveHandle("extnotifytime5be4elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -610,7 +610,7 @@ public interface ScheduleType extends org.apache.xmlbeans.XmlObject {
                     ? (ScheduleTypeClassLiterals.joinNotifyUrlClass = ScheduleTypeClassLiterals.loadClass("com.daltadex.schemas.x2002.x06.service.session.ScheduleType$JoinNotifyURL"))
                     : ScheduleTypeClassLiterals.joinNotifyUrlClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                    .resolveHandle("joinnotifyurl4755elemtype");
+                    .resolveHandle("joinnotifyurl7f9felemtype");
 
         /**
          * A factory class with static methods for creating instances

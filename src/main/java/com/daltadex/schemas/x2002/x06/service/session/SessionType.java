@@ -17,7 +17,7 @@ public interface SessionType extends com.daltadex.schemas.x2002.x06.service.Body
                 ? (SessionTypeClassLiterals.sessionTypeClass = SessionTypeClassLiterals.loadClass("com.daltadex.schemas.x2002.x06.service.session.SessionType"))
                 : SessionTypeClassLiterals.sessionTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                .resolveHandle("sessiontype3a20type");
+                .resolveHandle("sessiontypea8b4type");
 
     /**
      * Gets the "accessControl" element

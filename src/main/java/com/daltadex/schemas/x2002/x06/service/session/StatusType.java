@@ -29,7 +29,7 @@ public interface StatusType extends org.apache.xmlbeans.XmlString {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StatusTypeClassHelper.typeClass == null ?
             StatusTypeClassHelper.typeClass = StatusTypeClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.session.StatusType") :
-            StatusTypeClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("statustypee652type");
+            StatusTypeClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("statustypeab82type");
     /**
      * Each name must equal a string in Enum.table exactly, because these constants are looked up
      * there rather than created.

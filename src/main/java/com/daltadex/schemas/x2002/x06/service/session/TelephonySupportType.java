@@ -26,7 +26,7 @@ public interface TelephonySupportType extends XmlString {
      * Resolved once, when the interface is initialized. The lookup goes through the class loader
      * of this interface, and every factory method below creates or validates against this type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TelephonySupportTypeClassHelper.typeClass == null ? TelephonySupportTypeClassHelper.typeClass = TelephonySupportTypeClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.session.TelephonySupportType") : TelephonySupportTypeClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("telephonysupporttype9c8dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TelephonySupportTypeClassHelper.typeClass == null ? TelephonySupportTypeClassHelper.typeClass = TelephonySupportTypeClassHelper.classForName("com.daltadex.schemas.x2002.x06.service.session.TelephonySupportType") : TelephonySupportTypeClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("telephonysupporttype5f67type");
     /**
      * Each name must match an entry in Enum.table exactly, since the constants are fetched from
      * that table, not constructed.

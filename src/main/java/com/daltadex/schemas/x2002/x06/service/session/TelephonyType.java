@@ -29,7 +29,7 @@ public interface TelephonyType extends XmlObject {
 							: ClassLiteralHelper.telephonyTypeClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-			.resolveHandle("telephonytypef09etype");
+			.resolveHandle("telephonytypef196type");
 
 	/**
 	 * Gets the "telephonySupport" element
