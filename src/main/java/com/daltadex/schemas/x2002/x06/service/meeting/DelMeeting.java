@@ -51,7 +51,7 @@ public interface DelMeeting extends BodyContentType  {
     public static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader ( ( DelMeetingClassLookup.delMeetingClass ==
             null
             ? DelMeetingClassLookup.delMeetingClass = DelMeetingClassLookup.loadClass ( "com.daltadex.schemas.x2002.x06.service.meeting.DelMeeting" )
-            : DelMeetingClassLookup.delMeetingClass ).getClassLoader (), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle ( "delmeeting8313type" );
+            : DelMeetingClassLookup.delMeetingClass ).getClassLoader (), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle ( "delmeeting3c6btype" );
 
     /**
      * A factory class with static methods for creating instances

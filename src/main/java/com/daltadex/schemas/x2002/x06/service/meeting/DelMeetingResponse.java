@@ -60,7 +60,7 @@ public interface DelMeetingResponse extends BodyContentType {
             null
             ? DelMeetingResponseClassLookup.delMeetingResponseClass = DelMeetingResponseClassLookup.loadClass ( "com.daltadex.schemas.x2002.x06.service.meeting.DelMeetingResponse" )
             : DelMeetingResponseClassLookup.delMeetingResponseClass ).getClassLoader (),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle ( "delmeetingresponse4e52type" );
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72" ).resolveHandle ( "delmeetingresponse34cctype" );
 
     /**
      * A factory class with static methods for creating instances

@@ -36,7 +36,7 @@ public interface EnableOptionsType extends XmlObject {
             (ClassLiteralHolder.enableOptionsTypeClass == null
                     ? (ClassLiteralHolder.enableOptionsTypeClass = ClassLiteralHolder.classForName("com.daltadex.schemas.x2002.x06.service.meeting.EnableOptionsType"))
                     : ClassLiteralHolder.enableOptionsTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("enableoptionstype15a0type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("enableoptionstype82betype");
 
     /**
      * Returns a primitive, so this call alone cannot tell an absent Chat element from false.

@@ -33,7 +33,7 @@ public interface GetMeeting extends BodyContentType {
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((GetMeetingClassRef.getMeetingClass == null
             ? (GetMeetingClassRef.getMeetingClass = GetMeetingClassRef.loadClass("com.daltadex.schemas.x2002.x06.service.meeting.GetMeeting"))
             : GetMeetingClassRef.getMeetingClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getmeeting13detype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getmeetingf3c0type");
 
     /**
      * There is no isSet or unset pair here, so the key can be read and replaced but never removed

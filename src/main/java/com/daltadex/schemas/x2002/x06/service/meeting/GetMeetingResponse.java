@@ -30,7 +30,7 @@ public interface GetMeetingResponse extends MeetingInstanceType {
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((GetMeetingResponseClassRef.getMeetingResponseClass == null
             ? (GetMeetingResponseClassRef.getMeetingResponseClass = GetMeetingResponseClassRef.loadClass("com.daltadex.schemas.x2002.x06.service.meeting.GetMeetingResponse"))
             : GetMeetingResponseClassRef.getMeetingResponseClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getmeetingresponsee41dtype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getmeetingresponsec721type");
 
     /**
      * Call isSetHostKey to tell a missing element apart from an empty value.

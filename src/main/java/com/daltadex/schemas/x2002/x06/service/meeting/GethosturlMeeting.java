@@ -31,7 +31,7 @@ public interface GethosturlMeeting extends BodyContentType {
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((GethosturlMeetingClassRef.gethosturlMeetingClass == null
             ? (GethosturlMeetingClassRef.gethosturlMeetingClass = GethosturlMeetingClassRef.loadClass("com.daltadex.schemas.x2002.x06.service.meeting.GethosturlMeeting"))
             : GethosturlMeetingClassRef.gethosturlMeetingClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("gethosturlmeeting87ebtype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("gethosturlmeetinge893type");
 
     /**
      * Check isSetMeetingKey first, because a long cannot report that the element is absent.

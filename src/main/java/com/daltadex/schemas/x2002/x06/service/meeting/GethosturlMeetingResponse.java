@@ -14,7 +14,7 @@ public interface GethosturlMeetingResponse extends com.daltadex.schemas.x2002.x0
      * it. Every factory method below passes this value as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GethosturlMeetingResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("gethosturlmeetingresponsefb2atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GethosturlMeetingResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("gethosturlmeetingresponse38f4type");
     
     /**
      * Gets the "hostMeetingURL" element

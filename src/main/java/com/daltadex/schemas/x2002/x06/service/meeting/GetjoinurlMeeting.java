@@ -18,7 +18,7 @@ public interface GetjoinurlMeeting extends com.daltadex.schemas.x2002.x06.servic
      * form of this object.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetjoinurlMeeting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getjoinurlmeetingb829type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetjoinurlMeeting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getjoinurlmeetinge795type");
     
     /**
      * Gets the "meetingKey" element

@@ -14,7 +14,7 @@ public interface GetjoinurlMeetingResponse extends com.daltadex.schemas.x2002.x0
      * it. Every factory method below passes this value as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetjoinurlMeetingResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getjoinurlmeetingresponse0d68type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetjoinurlMeetingResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getjoinurlmeetingresponse15f6type");
     
     /**
      * Gets the "joinMeetingURL" element

@@ -15,7 +15,7 @@ public interface LstMeeting extends com.daltadex.schemas.x2002.x06.service.BodyC
      * system, so all three must ship together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstMeeting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstmeetingc3d5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstMeeting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstmeeting2c69type");
     
     /**
      * Gets the "listControl" element

@@ -14,7 +14,7 @@ public interface LstMeetingResponse extends com.daltadex.schemas.x2002.x06.servi
      * of this interface, not just parsing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstMeetingResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstmeetingresponsead14type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstMeetingResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstmeetingresponse46catype");
     
     /**
      * Gets array of all "meeting" elements

@@ -14,7 +14,7 @@ public interface LstsummaryMeeting extends com.daltadex.schemas.x2002.x06.servic
      * used at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstsummaryMeeting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstsummarymeetingac73type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstsummaryMeeting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstsummarymeeting170btype");
     
     /**
      * Gets the "listControl" element

@@ -36,7 +36,7 @@ public interface LstsummaryMeetingResponse extends BodyContentType {
                   .classForName("com.daltadex.schemas.x2002.x06.service.meeting.LstsummaryMeetingResponse"))
                   : LstsummaryMeetingResponseLoader.lstsummaryMeetingResponseClass)
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-          .resolveHandle("lstsummarymeetingresponse17b2type");
+          .resolveHandle("lstsummarymeetingresponse6f6ctype");
 
   /**
    * Gets the array of Meeting elements.

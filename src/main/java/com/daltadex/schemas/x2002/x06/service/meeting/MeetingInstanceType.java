@@ -36,7 +36,7 @@ public interface MeetingInstanceType extends MeetingType {
                   .classForName("com.daltadex.schemas.x2002.x06.service.meeting.MeetingInstanceType"))
                   : MeetingInstanceTypeLoader.meetingInstanceTypeClass)
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-          .resolveHandle("meetinginstancetypef4abtype");
+          .resolveHandle("meetinginstancetype43d3type");
 
   /**
    * Gets the meetingkey element.

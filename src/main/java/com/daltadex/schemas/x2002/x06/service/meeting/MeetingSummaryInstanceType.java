@@ -23,7 +23,7 @@ public interface MeetingSummaryInstanceType extends com.daltadex.schemas.x2002.x
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 	org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			com.daltadex.schemas.x2002.x06.service.meeting.MeetingSummaryInstanceType.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("meetingsummaryinstancetypebd09type");
+					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("meetingsummaryinstancetypef2d5type");
 
 	/**
 	 * Gets the "meetingKey" element

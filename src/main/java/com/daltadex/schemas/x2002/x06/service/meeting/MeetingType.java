@@ -19,7 +19,7 @@ public interface MeetingType extends com.daltadex.schemas.x2002.x06.service.Body
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 	org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			com.daltadex.schemas.x2002.x06.service.meeting.MeetingType.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("meetingtype01c0type");
+					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("meetingtypea29etype");
 
 	/**
 	 * Gets the "accessControl" element

@@ -18,7 +18,7 @@ public interface OrderByType extends org.apache.xmlbeans.XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            OrderByType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orderbytype7ef6type");
+            OrderByType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orderbytype91a8type");
 
     /**
      * Returns the current value as the shared enum instance. Cast it to OrderByType.Enum to

@@ -23,7 +23,7 @@ public interface ParticipantsType extends XmlObject
      * leaving a default in its place.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ParticipantsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("participantstypea8c9type");
+        XmlBeans.typeSystemForClassLoader(ParticipantsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("participantstypeb2f5type");
     
     /**
      * Gets the "maxUserNumber" value
@@ -93,7 +93,7 @@ public interface ParticipantsType extends XmlObject
          * sizeOfAttendeeArray() minus one.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Attendees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("attendeesb92eelemtype");
+            XmlBeans.typeSystemForClassLoader(Attendees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("attendees8c70elemtype");
         
         /**
          * Gets array of all "attendee" elements

@@ -22,7 +22,7 @@ public interface RegistrationFieldType extends XmlObject
      * remove the flag rather than setting it to false.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RegistrationFieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("registrationfieldtype03batype");
+        XmlBeans.typeSystemForClassLoader(RegistrationFieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("registrationfieldtypea664type");
     
     /**
      * Gets the "req" value

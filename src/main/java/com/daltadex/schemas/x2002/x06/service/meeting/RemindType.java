@@ -35,7 +35,7 @@ public interface RemindType extends XmlObject {
                     RemindTypeClassLiterals.classFor("com.daltadex.schemas.x2002.x06.service.meeting.RemindType")))
                         .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72"
-        ).resolveHandle("remindtype7444type");
+        ).resolveHandle("remindtypeedbatype");
 
     /**
      * Gets the "enableReminder" element
@@ -434,7 +434,7 @@ public interface RemindType extends XmlObject {
                         RemindTypeClassLiterals.classFor("com.daltadex.schemas.x2002.x06.service.meeting.RemindType$Emails")))
                             .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72"
-            ).resolveHandle("emailsca77elemtype");
+            ).resolveHandle("emails06a7elemtype");
 
         /**
          * Gets array of all "email" elements

@@ -35,7 +35,7 @@ public interface RepeatType extends XmlObject {
                     RepeatTypeClassLiterals.classFor("com.daltadex.schemas.x2002.x06.service.meeting.RepeatType")))
                         .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72"
-        ).resolveHandle("repeattype346etype");
+        ).resolveHandle("repeattype4930type");
 
     /**
      * Gets the "repeatType" element
@@ -454,7 +454,7 @@ public interface RepeatType extends XmlObject {
                         RepeatTypeClassLiterals.classFor("com.daltadex.schemas.x2002.x06.service.meeting.RepeatType$DayInWeek")))
                             .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72"
-            ).resolveHandle("dayinweekac0felemtype");
+            ).resolveHandle("dayinweeka1efelemtype");
 
         /**
          * Gets array of all "day" elements

@@ -13,7 +13,7 @@ public interface TelephonySupportType extends org.apache.xmlbeans.XmlString
      * TelephonySupportType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelephonySupportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("telephonysupporttype6432type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelephonySupportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("telephonysupporttyped2ectype");
     
     /**
      * This returns the base type; cast it to Enum to compare against the constants above.

@@ -18,7 +18,7 @@ public interface TelephonyType extends org.apache.xmlbeans.XmlObject
      * tspConference are complex elements, so they have addNew instead of xget and xset.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelephonyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("telephonytypeb843type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelephonyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("telephonytypeb93btype");
     
     /**
      * Gets the "telephonySupport" element
