@@ -31,7 +31,7 @@ public interface AllServiceBarType extends XmlObject
   XmlBeans.typeSystemForClassLoader(
   AllServiceBarType.class.getClassLoader(),
   "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-  .resolveHandle("allservicebartype2106type");
+  .resolveHandle("allservicebartype5420type");
   
   /**
    * Gets the "customLinks" element
@@ -314,7 +314,7 @@ public interface AllServiceBarType extends XmlObject
     XmlBeans.typeSystemForClassLoader(
     CustomLinks.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-    .resolveHandle("customlinksc53aelemtype");
+    .resolveHandle("customlinksd36celemtype");
     
     /**
      * Gets the "groupLabel" attribute

@@ -1,7 +1,11 @@
 package com.daltadex.schemas.x2002.x06.service.site;
 
+// Lazily cached class literals used to locate the schema type system's class loader
 class ClassLiteralHelper {
     static Class myWebExConfigTypeClass;
+    static Class personalTeleconfClass;
+    static Class telephonyConfigTypeClass;
+    static Class tspAdaptorSettingsClass;
 
     static Class classForName(String className) {
                 {
@@ -15,4 +19,24 @@ class ClassLiteralHelper {
                     }
                 }
             }
+
+    /**
+     * Turns a missing class into NoClassDefFoundError and rethrows every Throwable unchanged.
+     * Rethrow's unchecked cast lets checked throwables escape without being declared.
+     */
+    static Class loadClass(String className) {
+        try {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException cnfe) {
+                throw new NoClassDefFoundError().initCause(cnfe);
+            }
+        } catch (Throwable data) {
+            throw rethrow(data);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable data) throws T {
+        throw (T) data;
+    }
 }

@@ -31,7 +31,7 @@ public interface ClientPlatformsType extends XmlObject
   XmlBeans.typeSystemForClassLoader(
   ClientPlatformsType.class.getClassLoader(),
   "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-  .resolveHandle("clientplatformstype9bfctype");
+  .resolveHandle("clientplatformstype6d6atype");
   
   /**
    * Gets the "msWindows" element

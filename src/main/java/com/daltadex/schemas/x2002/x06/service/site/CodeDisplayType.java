@@ -15,7 +15,7 @@ public interface CodeDisplayType extends XmlString
      * CodeListType and CodeSchedulingType name the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.site.CodeDisplayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("codedisplaytypee6bctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.site.CodeDisplayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("codedisplaytype2aaatype");
     
     /**
      * Returns the current text as one of the Enum singletons below; cast it to

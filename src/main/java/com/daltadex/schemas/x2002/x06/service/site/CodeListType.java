@@ -19,7 +19,7 @@ public interface CodeListType extends XmlObject
      * read as BigInteger, so it has no fixed range and cannot overflow.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.site.CodeListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("codelisttype9e44type");
+        XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.site.CodeListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("codelisttypee602type");
     
     /**
      * Gets the "index" value

@@ -20,7 +20,7 @@ public interface CodeSchedulingType extends XmlObject
      * the XML value itself.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.site.CodeSchedulingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("codeschedulingtype8e3atype");
+        XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.site.CodeSchedulingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("codeschedulingtype024ctype");
     
     /**
      * Gets the "service" value

@@ -13,7 +13,7 @@ public interface CommerceAndReportingType extends org.apache.xmlbeans.XmlObject
    * method passes this handle, so new and parsed objects carry this schema type.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommerceAndReportingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("commerceandreportingtype7debtype")
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommerceAndReportingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("commerceandreportingtype911btype")
 ;
   /**
    * Gets the "trackingCode" element

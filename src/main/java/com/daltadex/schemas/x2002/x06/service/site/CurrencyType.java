@@ -12,7 +12,7 @@ public interface CurrencyType extends org.apache.xmlbeans.XmlString
    * type-system name. The handle must match this type's entry in the schema resources.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CurrencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("currencytyped1aatype")
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CurrencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("currencytype30dctype")
 ;
   
   /**

@@ -33,7 +33,7 @@ public interface CustCommunicationsType extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     CustCommunicationsType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72"
-            ).resolveHandle("custcommunicationstypedda9type");
+            ).resolveHandle("custcommunicationstype309dtype");
 
     /**
      * Gets the "DisplayType" element

@@ -33,7 +33,7 @@ public interface CustomLinkType extends XmlObject {
                     com.daltadex.schemas.x2002.x06.service.site.CustomLinkType.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72"
             ).resolveHandle(
-                    "customlinktypeaae4type"
+                    "customlinktype9d62type"
             );
 
     /**

@@ -35,7 +35,7 @@ public interface DefaultsType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.site.DefaultsType.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                    "defaultstypef92btype");
+                    "defaultstype4dbbtype");
     
     /**
      * Gets the "EmailReminders" element

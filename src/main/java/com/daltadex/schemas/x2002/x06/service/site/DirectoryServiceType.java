@@ -11,7 +11,7 @@ public interface DirectoryServiceType extends org.apache.xmlbeans.XmlString
      * constant, so the schema metadata must be loadable by that same loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectoryServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("directoryservicetype24e1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectoryServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("directoryservicetype1e45type");
     
     /**
      * Returns the shared Enum instance for the current text, so results can be compared with ==

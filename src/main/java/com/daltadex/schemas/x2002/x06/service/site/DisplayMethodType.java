@@ -14,7 +14,7 @@ public interface DisplayMethodType extends org.apache.xmlbeans.XmlObject
      * forms work on XmlBoolean and keep the XML value itself reachable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisplayMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("displaymethodtypeb4aatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisplayMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("displaymethodtype5a1ctype");
     
     /**
      * Gets the Email value

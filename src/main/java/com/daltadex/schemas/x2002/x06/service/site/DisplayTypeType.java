@@ -15,7 +15,7 @@ public interface DisplayTypeType extends org.apache.xmlbeans.XmlObject
      * apart. The xget and xset forms exchange the value as XmlBoolean instead of a Java boolean.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisplayTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("displaytypetype7883type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisplayTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("displaytypetypee3a3type");
     
     /**
      * Gets the ProdSvcAnnounce value

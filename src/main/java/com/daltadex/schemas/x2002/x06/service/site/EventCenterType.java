@@ -25,7 +25,7 @@ public interface EventCenterType extends XmlObject
      * loader. If the lookup throws, class initialization fails and every later use of the
      * interface fails with it. Every factory method below creates or parses against this handle.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EventCenterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("eventcentertype28b6type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EventCenterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("eventcentertypeee70type");
     
     /**
      * Gets the "standardFields" element
@@ -222,7 +222,7 @@ public interface EventCenterType extends XmlObject
          * and emailAddress have no isSet or unset methods, so this interface offers no way to
          * remove them.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StandardFields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("standardfieldsf628elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StandardFields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("standardfieldsd3beelemtype");
         
         /**
          * Gets the "firstName" element

@@ -23,7 +23,7 @@ public interface GetSite extends com.daltadex.schemas.x2002.x06.service.BodyCont
      * Looked up in the same type system as EventCenterType, through GetSite's own class loader. A
      * failed lookup makes class initialization fail, and the whole interface becomes unusable.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetSite.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getsitee70atype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetSite.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getsite9f9ctype");
     
     /**
      * Gets the "returnSettings" element
@@ -192,7 +192,7 @@ public interface GetSite extends com.daltadex.schemas.x2002.x06.service.BodyCont
          * false. Call isSetEventCenter first. xgetEventCenter and xsetEventCenter work on the
          * XmlBoolean form rather than the Java boolean.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReturnSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("returnsettings9a99elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReturnSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("returnsettings0dadelemtype");
         
         /**
          * Gets the "eventCenter" element

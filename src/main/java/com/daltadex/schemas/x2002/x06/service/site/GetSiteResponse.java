@@ -23,7 +23,7 @@ public interface GetSiteResponse extends com.daltadex.schemas.x2002.x06.service.
      * when the interface is first initialized. Unlike returnSettings in GetSite, siteInstance has
      * no isSet or unset methods, so this interface offers no way to remove it, only to replace it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetSiteResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getsiteresponse312btype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetSiteResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getsiteresponse15dbtype");
     
     /**
      * Gets the "siteInstance" element

@@ -21,7 +21,7 @@ public interface LinkType
      * the schema type system. A failure here stops the interface from initializing, and then no
      * LinkType can be created or parsed.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.site.LinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("linktypea553type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.site.LinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("linktype4093type");
     
     /**
      * Gets the name of link

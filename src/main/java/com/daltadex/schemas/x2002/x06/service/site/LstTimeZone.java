@@ -20,7 +20,7 @@ public interface LstTimeZone
      * same type system as the other site types. All of the Factory methods below depend on it. If
      * the lookup fails, the interface cannot initialize and no LstTimeZone can be made.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.site.LstTimeZone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lsttimezone4e93type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.site.LstTimeZone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lsttimezonea393type");
     
     /**
      * Gets array of all "timeZoneID" elements

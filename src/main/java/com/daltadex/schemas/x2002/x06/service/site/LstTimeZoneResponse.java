@@ -19,7 +19,7 @@ public interface LstTimeZoneResponse
      * loader. The Factory methods all pass it on, so if the schema type system cannot be found
      * through that loader, this type cannot be created or parsed.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.site.LstTimeZoneResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lsttimezoneresponseffb4type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.site.LstTimeZoneResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lsttimezoneresponse32d2type");
     
     /**
      * Gets array of all "timeZone" elements

@@ -19,7 +19,7 @@ public interface MeetingPlaceTelephonyType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MeetingPlaceTelephonyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("meetingplacetelephonytypede93type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("meetingplacetelephonytype5b93type");
 
     /**
      * Gets the "persistentTSP" element

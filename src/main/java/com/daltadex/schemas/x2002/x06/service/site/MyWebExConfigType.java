@@ -27,7 +27,7 @@ public interface MyWebExConfigType extends XmlObject {
             ? (ClassLiteralHelper.myWebExConfigTypeClass = ClassLiteralHelper.classForName("com.daltadex.schemas.x2002.x06.service.site.MyWebExConfigType"))
             : ClassLiteralHelper.myWebExConfigTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("mywebexconfigtypec4e4type");
+            .resolveHandle("mywebexconfigtypebb82type");
 
     /**
      * Gets the "myContacts" element

@@ -28,7 +28,7 @@ public interface MyWebExPageType extends  XmlString {
      * first use. Every Factory method and constant relies on this field, so a failure here fails
      * loading of the whole interface.
      */
-    public static final SchemaType type =(SchemaType) XmlBeans.typeSystemForClassLoader((MyWebExPageTypeClassLookup.typeClass == null ? (MyWebExPageTypeClassLookup.typeClass = MyWebExPageTypeClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.site.MyWebExPageType")) :  MyWebExPageTypeClassLookup.typeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("mywebexpagetype3cf1type");
+    public static final SchemaType type =(SchemaType) XmlBeans.typeSystemForClassLoader((MyWebExPageTypeClassLookup.typeClass == null ? (MyWebExPageTypeClassLookup.typeClass = MyWebExPageTypeClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.site.MyWebExPageType")) :  MyWebExPageTypeClassLookup.typeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("mywebexpagetype2c55type");
 
     /**
      * Each constant is looked up in Enum.table by its exact text, colons and spaces included, so

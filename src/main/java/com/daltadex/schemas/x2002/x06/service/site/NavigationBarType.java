@@ -60,7 +60,7 @@ public interface NavigationBarType extends XmlObject {
 	 * Resolved the same way as the other types, from the same type system, with the Class cached
 	 * in NavigationBarTypeClassLookup.typeClass.
 	 */
-	public static final SchemaType type =(SchemaType) XmlBeans.typeSystemForClassLoader((NavigationBarTypeClassLookup.typeClass == null ? (NavigationBarTypeClassLookup.typeClass = NavigationBarTypeClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.site.NavigationBarType")) :  NavigationBarTypeClassLookup.typeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("navigationbartype5cc6type");
+	public static final SchemaType type =(SchemaType) XmlBeans.typeSystemForClassLoader((NavigationBarTypeClassLookup.typeClass == null ? (NavigationBarTypeClassLookup.typeClass = NavigationBarTypeClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.site.NavigationBarType")) :  NavigationBarTypeClassLookup.typeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("navigationbartype8060type");
 	
 	public static final class Factory
     {

@@ -42,7 +42,7 @@ public interface OneClickType  extends XmlObject {
 	 * Resolved from the same type system as the other types, with the Class cached in
 	 * OneClickTypeClassLookup.typeClass.
 	 */
-	public static final SchemaType type =(SchemaType) XmlBeans.typeSystemForClassLoader((OneClickTypeClassLookup.typeClass == null ? (OneClickTypeClassLookup.typeClass = OneClickTypeClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.site.OneClickType")) :  OneClickTypeClassLookup.typeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("oneclicktype899btype");
+	public static final SchemaType type =(SchemaType) XmlBeans.typeSystemForClassLoader((OneClickTypeClassLookup.typeClass == null ? (OneClickTypeClassLookup.typeClass = OneClickTypeClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.site.OneClickType")) :  OneClickTypeClassLookup.typeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("oneclicktypea76btype");
 	
 	public static final class Factory
     {

@@ -18,7 +18,7 @@ public interface ProductivityToolType extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(ProductivityToolType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-					"productivitytooltypea963type");
+					"productivitytooltype12a3type");
 
 	/**
 	 * Gets the "enable" element

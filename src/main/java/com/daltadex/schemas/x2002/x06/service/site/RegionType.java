@@ -26,7 +26,7 @@ public interface RegionType extends org.apache.xmlbeans.XmlString {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(RegionType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-					"regiontype368dtype");
+					"regiontype7d39type");
 
 	/**
 	 * Each constant is looked up by exact string, including case, dots and spaces. A string

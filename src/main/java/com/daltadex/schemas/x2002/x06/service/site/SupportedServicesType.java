@@ -13,7 +13,7 @@ public interface SupportedServicesType extends org.apache.xmlbeans.XmlObject {
      * replaces a value and addNew adds one, but nothing here removes a child.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportedServicesType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("supportedservicestype7753type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("supportedservicestype3eb3type");
 
 
     /**
@@ -267,7 +267,7 @@ public interface SupportedServicesType extends org.apache.xmlbeans.XmlObject {
          * wherever a SupportedServiceType is expected, such as the other service setters.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventCenter.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("eventcenter198eelemtype");
+                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("eventcenter2e98elemtype");
 
 
         /**

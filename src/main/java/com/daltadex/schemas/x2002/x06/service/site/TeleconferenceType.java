@@ -12,7 +12,7 @@ public interface TeleconferenceType extends org.apache.xmlbeans.XmlObject {
      * with isSet and removed with unset.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TeleconferenceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("teleconferencetype215ftype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("teleconferencetypec927type");
 
 
     /**

@@ -36,7 +36,7 @@ public interface TelephonyConfigType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(((ClassLiteralHelper.telephonyConfigTypeClass==null ? (ClassLiteralHelper.telephonyConfigTypeClass=ClassLiteralHelper.loadClass("com.daltadex.schemas.x2002.x06.service.site.TelephonyConfigType")):ClassLiteralHelper.telephonyConfigTypeClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                    "telephonyconfigtyped8e1type");
+                    "telephonyconfigtypeca65type");
     /**
      * Primitive getters like this one cannot report absence. Call isSet first to tell a missing
      * element apart from a false value.
@@ -389,7 +389,7 @@ public interface TelephonyConfigType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(((ClassLiteralHelper.tspAdaptorSettingsClass==null ? (ClassLiteralHelper.tspAdaptorSettingsClass=ClassLiteralHelper.loadClass("com.daltadex.schemas.x2002.x06.service.site.TelephonyConfigType$TspAdaptorSettings")):ClassLiteralHelper.tspAdaptorSettingsClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                        "tspadaptorsettings3a34elemtype");
+                        "tspadaptorsettings8432elemtype");
         public TspServerType getPrimaryLarge();
         public boolean isSetPrimaryLarge();
         public void setPrimaryLarge(TspServerType primaryLarge);
@@ -430,7 +430,7 @@ public interface TelephonyConfigType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(((ClassLiteralHelper.personalTeleconfClass==null ? (ClassLiteralHelper.personalTeleconfClass=ClassLiteralHelper.loadClass("com.daltadex.schemas.x2002.x06.service.site.TelephonyConfigType$PersonalTeleconf")):ClassLiteralHelper.personalTeleconfClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                        "personalteleconf4fabelemtype");
+                        "personalteleconf675belemtype");
         public CallInNumType getPrimaryLargeServer();
         public boolean isSetPrimaryLargeServer();
         public void setPrimaryLargeServer(CallInNumType primaryLargeServer);

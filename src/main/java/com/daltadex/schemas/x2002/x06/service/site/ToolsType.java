@@ -25,7 +25,7 @@ public interface ToolsType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     ToolsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("toolstype8742type");
+            .resolveHandle("toolstype7464type");
 
     /**
      * Gets the "businessDirectory" element

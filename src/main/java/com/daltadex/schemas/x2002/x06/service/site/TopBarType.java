@@ -23,7 +23,7 @@ public interface TopBarType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     TopBarType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("topbartype0a97type");
+            .resolveHandle("topbartypeb4eftype");
 
     /**
      * Gets array of all "button" elements

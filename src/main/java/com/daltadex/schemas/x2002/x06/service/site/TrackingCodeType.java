@@ -33,7 +33,7 @@ public interface TrackingCodeType extends XmlObject
      * schema types on the class path.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TrackingCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trackingcodetypeae1dtype");
+            XmlBeans.typeSystemForClassLoader(TrackingCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trackingcodetype1ba9type");
 
     /**
      * BigInteger because XmlInteger models an unbounded xs:integer, so a large index does not

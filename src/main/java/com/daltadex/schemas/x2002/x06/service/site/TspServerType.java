@@ -30,7 +30,7 @@ public interface TspServerType extends XmlObject
      * it. The type-system name and handle must match the compiled schema types on the class path.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TspServerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("tspservertyped99btype");
+            XmlBeans.typeSystemForClassLoader(TspServerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("tspservertype576btype");
 
     /**
      * Primitive boolean form. xgetEnableAdaptor returns the XmlBoolean value object for validation

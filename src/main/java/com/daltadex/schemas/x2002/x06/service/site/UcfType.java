@@ -29,7 +29,7 @@ public interface UcfType extends XmlObject
      * type-system name and handle must match the compiled schema types on the class path.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UcfType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ucftype42fftype");
+            XmlBeans.typeSystemForClassLoader(UcfType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ucftypec387type");
 
     /**
      * Plain Java form of the value. Use xgetUcfConfiguration when the schema value object is

@@ -11,7 +11,7 @@ public interface WebPageTypeType extends org.apache.xmlbeans.XmlString
      * together or fail together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebPageTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("webpagetypetype7484type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebPageTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("webpagetypetype67e2type");
     
     /**
      * Use == with J_2_EE or PHP to compare the result, because every Enum value is a singleton.

@@ -11,7 +11,7 @@ public interface WindowTargetType extends org.apache.xmlbeans.XmlString
      * system breaks all three at first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WindowTargetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("windowtargettype1ebatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WindowTargetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("windowtargettype09ectype");
     
     /**
      * Returns one of the four singletons, so callers can switch on intValue() or compare with ==,

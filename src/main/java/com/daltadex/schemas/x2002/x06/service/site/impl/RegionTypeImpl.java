@@ -1,0 +1,20 @@
+package com.daltadex.schemas.x2002.x06.service.site.impl;
+/**
+ * An XML regionType(@http://www.daltadex.com/schemas/2002/06/service/site).
+ *
+ * This is an atomic type that is a restriction of com.daltadex.schemas.x2002.x06.service.site.RegionType.
+ */
+public class RegionTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.daltadex.schemas.x2002.x06.service.site.RegionType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public RegionTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected RegionTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

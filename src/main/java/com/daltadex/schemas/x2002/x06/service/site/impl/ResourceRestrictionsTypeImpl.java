@@ -1,0 +1,17 @@
+package com.daltadex.schemas.x2002.x06.service.site.impl;
+/**
+ * An XML resourceRestrictionsType(@http://www.daltadex.com/schemas/2002/06/service/site).
+ *
+ * This is a complex type.
+ */
+public class ResourceRestrictionsTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.daltadex.schemas.x2002.x06.service.site.ResourceRestrictionsType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ResourceRestrictionsTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}
