@@ -19,7 +19,7 @@ public interface AttendeeOptionsType extends XmlObject
      * compiled type system by the name given here. The handle then picks this type out of that
      * system. Both strings must match the generated schema resources that this loader can see.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AttendeeOptionsTypeLoader.attendeeOptionsTypeClass == null ? (AttendeeOptionsTypeLoader.attendeeOptionsTypeClass = AttendeeOptionsTypeLoader.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.AttendeeOptionsType")) : AttendeeOptionsTypeLoader.attendeeOptionsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("attendeeoptionstype88d8type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AttendeeOptionsTypeLoader.attendeeOptionsTypeClass == null ? (AttendeeOptionsTypeLoader.attendeeOptionsTypeClass = AttendeeOptionsTypeLoader.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.AttendeeOptionsType")) : AttendeeOptionsTypeLoader.attendeeOptionsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("attendeeoptionstype1ca8type");
     
     /**
      * Gets the "request" element
@@ -270,7 +270,7 @@ public interface AttendeeOptionsType extends XmlObject
          * Same lookup as the outer type, with its own cached class field. The nested element type
          * comes from the same type system, under its own handle.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AttendeeOptionsTypeLoader.participantLimitClass == null ? (AttendeeOptionsTypeLoader.participantLimitClass = AttendeeOptionsTypeLoader.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.AttendeeOptionsType$ParticipantLimit")) : AttendeeOptionsTypeLoader.participantLimitClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("participantlimit4974elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AttendeeOptionsTypeLoader.participantLimitClass == null ? (AttendeeOptionsTypeLoader.participantLimitClass = AttendeeOptionsTypeLoader.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.AttendeeOptionsType$ParticipantLimit")) : AttendeeOptionsTypeLoader.participantLimitClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("participantlimit468celemtype");
         
         /**
          * A factory class with static methods for creating instances

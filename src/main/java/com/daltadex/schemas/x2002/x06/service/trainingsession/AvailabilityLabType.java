@@ -18,7 +18,7 @@ public interface AvailabilityLabType extends org.apache.xmlbeans.XmlObject
      * by name. The name matches the one used by AttendeeOptionsType, so both types come from the
      * same type system, each under its own handle.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AvailabilityLabTypeLoader.availabilityLabTypeClass == null ? (AvailabilityLabTypeLoader.availabilityLabTypeClass = AvailabilityLabTypeLoader.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.AvailabilityLabType")) : AvailabilityLabTypeLoader.availabilityLabTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("availabilitylabtypec8eatype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AvailabilityLabTypeLoader.availabilityLabTypeClass == null ? (AvailabilityLabTypeLoader.availabilityLabTypeClass = AvailabilityLabTypeLoader.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.AvailabilityLabType")) : AvailabilityLabTypeLoader.availabilityLabTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("availabilitylabtype0b56type");
     
     /**
      * Gets the "labName" element

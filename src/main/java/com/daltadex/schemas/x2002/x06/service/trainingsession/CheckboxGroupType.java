@@ -16,7 +16,7 @@ public interface CheckboxGroupType extends com.daltadex.schemas.x2002.x06.servic
      * an initialization error of the interface, not at the first parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckboxGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("checkboxgrouptypeee20type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckboxGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("checkboxgrouptype5260type");
     
     /**
      * Gets the "label" element
@@ -118,7 +118,7 @@ public interface CheckboxGroupType extends com.daltadex.schemas.x2002.x06.servic
          * type. A Label value is therefore an XmlString of that element type, not a plain string.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Label.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("label44c0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Label.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("labelf7c0elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -33,7 +33,7 @@ public interface CheckboxType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             CheckboxType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72"
-        ).resolveHandle( "checkboxtype4cc7type" );
+        ).resolveHandle( "checkboxtype1e59type" );
 
     /**
      * Gets the "label" element
@@ -266,7 +266,7 @@ public interface CheckboxType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 Label.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72"
-            ).resolveHandle( "label5227elemtype" );
+            ).resolveHandle( "label9cf9elemtype" );
 
         /**
          * Factory class with static methods for creating

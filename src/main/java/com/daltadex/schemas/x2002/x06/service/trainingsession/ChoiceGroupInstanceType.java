@@ -30,7 +30,7 @@ public interface ChoiceGroupInstanceType extends ChoiceGroupType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             ChoiceGroupInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72"
-        ).resolveHandle( "choicegroupinstancetype42a9type" );
+        ).resolveHandle( "choicegroupinstancetypec537type" );
 
     /**
      * Gets the "fieldID" value

@@ -252,7 +252,7 @@ public interface GetIMStestResult extends com.daltadex.schemas.x2002.x06.service
                     com.daltadex.schemas.x2002.x06.service.trainingsession.GetIMStestResult.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                    "getimstestresult6e1ctype");
+                    "getimstestresult00e4type");
 
     /**
      * Gets the "testID" element

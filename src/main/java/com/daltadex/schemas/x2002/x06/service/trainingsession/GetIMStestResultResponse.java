@@ -242,7 +242,7 @@ public interface GetIMStestResultResponse extends com.daltadex.schemas.x2002.x06
                     com.daltadex.schemas.x2002.x06.service.trainingsession.GetIMStestResultResponse.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                    "getimstestresultresponse425btype");
+                    "getimstestresultresponse5045type");
 
     /**
      * Gets the "qtiResultReport" element

@@ -232,7 +232,7 @@ public interface GetLabInfo extends com.daltadex.schemas.x2002.x06.service.BodyC
             .typeSystemForClassLoader(
                     com.daltadex.schemas.x2002.x06.service.trainingsession.GetLabInfo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                    "getlabinfoe97ftype");
+                    "getlabinfoa6a1type");
 
     /**
      * Gets the "labName" element

@@ -16,7 +16,7 @@ public interface GetTrainingSessionResponse extends TrainingSessionInstanceType
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             GetTrainingSessionResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                .resolveHandle("gettrainingsessionresponse41ddtype");
+                .resolveHandle("gettrainingsessionresponsea5a3type");
 
     /**
      * Gets array of all "test" elements

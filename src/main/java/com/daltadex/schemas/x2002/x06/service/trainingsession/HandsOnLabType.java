@@ -18,7 +18,7 @@ public interface HandsOnLabType extends XmlObject
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             HandsOnLabType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                .resolveHandle("handsonlabtypee000type");
+                .resolveHandle("handsonlabtype60a0type");
 
     /**
      * Gets the "reserveHOL" element

@@ -17,7 +17,7 @@ public interface LabInfoType extends XmlObject
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             LabInfoType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                .resolveHandle("labinfotypea561type");
+                .resolveHandle("labinfotype6f5ftype");
 
     /**
      * Gets the "labName" element

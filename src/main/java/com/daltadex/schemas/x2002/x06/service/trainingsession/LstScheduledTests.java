@@ -30,7 +30,7 @@ public interface LstScheduledTests
             ((LstScheduledTestsClassRefs.lstScheduledTestsClass == null ?
                     (LstScheduledTestsClassRefs.lstScheduledTestsClass = LstScheduledTestsClassRefs.loadClass ( "com.daltadex.schemas.x2002.x06.service.trainingsession.LstScheduledTests" )
                     ) : LstScheduledTestsClassRefs.lstScheduledTestsClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstscheduledtestsdd35type");
+                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstscheduledtests8f2btype");
 
     /**
      * Gets the "dateScope" element

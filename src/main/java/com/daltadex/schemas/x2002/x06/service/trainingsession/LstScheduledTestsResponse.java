@@ -30,7 +30,7 @@ public interface LstScheduledTestsResponse
             ((LstScheduledTestsResponseClassRefs.lstScheduledTestsResponseClass == null ?
                     (LstScheduledTestsResponseClassRefs.lstScheduledTestsResponseClass = LstScheduledTestsResponseClassRefs.loadClass ( "com.daltadex.schemas.x2002.x06.service.trainingsession.LstScheduledTestsResponse" )
                     ) : LstScheduledTestsResponseClassRefs.lstScheduledTestsResponseClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstscheduledtestsresponse8874type");
+                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstscheduledtestsresponsea78ctype");
 
     /**
      * Gets array of all "test" elements

@@ -34,7 +34,7 @@ public interface LstTrainingSession
             ((LstTrainingSessionClassRefs.lstTrainingSessionClass == null ?
                     (LstTrainingSessionClassRefs.lstTrainingSessionClass = LstTrainingSessionClassRefs.loadClass ( "com.daltadex.schemas.x2002.x06.service.trainingsession.LstTrainingSession" )
                     ) : LstTrainingSessionClassRefs.lstTrainingSessionClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lsttrainingsessionf195type");
+                "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lsttrainingsession9ecbtype");
 
     /**
      * Gets the "listControl" element.

@@ -352,6 +352,6 @@ public interface LstTrainingSessionResponse extends com.daltadex.schemas.x2002.x
             .typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.trainingsession.LstTrainingSessionResponse.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("lsttrainingsessionresponse3cd4type");
+            .resolveHandle("lsttrainingsessionresponse172ctype");
 
 }

@@ -430,6 +430,6 @@ public interface LstsummaryTrainingSession extends com.daltadex.schemas.x2002.x0
             .typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.trainingsession.LstsummaryTrainingSession.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("lstsummarytrainingsessionde33type");
+            .resolveHandle("lstsummarytrainingsession056dtype");
 
 }

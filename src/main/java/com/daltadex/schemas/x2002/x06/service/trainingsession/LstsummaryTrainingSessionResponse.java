@@ -31,7 +31,7 @@ public interface LstsummaryTrainingSessionResponse extends BodyContentType {
     */
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((LstsummaryClassLookup.cachedClass == null
          ? (LstsummaryClassLookup.cachedClass = LstsummaryClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.trainingsession.LstsummaryTrainingSessionResponse"))
-         : LstsummaryClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstsummarytrainingsessionresponseab72type");
+         : LstsummaryClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstsummarytrainingsessionresponsebbcetype");
 
    /**
     * Returns every trainingSession element in document order. An empty response gives a

@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface OccurentTypeType extends XmlString {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((OccurentTypeTypeClassLookup.cachedClass == null
          ? (OccurentTypeTypeClassLookup.cachedClass = OccurentTypeTypeClassLookup.classForName("com.daltadex.schemas.x2002.x06.service.trainingsession.OccurentTypeType"))
-         : OccurentTypeTypeClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("occurenttypetypeae71type");
+         : OccurentTypeTypeClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("occurenttypetype646ftype");
    /**
     * These fields are taken from the Enum table, so they are the same instances that
     * Enum.forString and forInt return. That lets == comparisons work.

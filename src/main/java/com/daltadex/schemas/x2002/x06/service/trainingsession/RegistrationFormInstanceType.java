@@ -31,7 +31,7 @@ public interface RegistrationFormInstanceType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RegistrationFormInstanceType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("registrationforminstancetypec398type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("registrationforminstancetypee9e8type");
     
     /**
      * Gets the "standardFields" element

@@ -7,7 +7,7 @@ package com.daltadex.schemas.x2002.x06.service.trainingsession;
  */
 public interface RepeatSessionType extends org.apache.xmlbeans.XmlObject {
     // The class is looked up once and cached to reach the schema type system
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RepeatSessionTypeHelper.repeatSessionTypeClass == null ? (RepeatSessionTypeHelper.repeatSessionTypeClass = RepeatSessionTypeHelper.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.RepeatSessionType")) : RepeatSessionTypeHelper.repeatSessionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("repeatsessiontype3a01type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RepeatSessionTypeHelper.repeatSessionTypeClass == null ? (RepeatSessionTypeHelper.repeatSessionTypeClass = RepeatSessionTypeHelper.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.RepeatSessionType")) : RepeatSessionTypeHelper.repeatSessionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("repeatsessiontype6edftype");
 
     /**
      * Gets the "Action" element

@@ -10,7 +10,7 @@ public interface RepeatTypeType extends org.apache.xmlbeans.XmlString {
      * Unlike the other types, this cached lookup has no lock. A racing first use only repeats
      * Class.forName, which yields the same class for the same loader.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RepeatTypeTypeHelper.repeatTypeTypeClass == null ? (RepeatTypeTypeHelper.repeatTypeTypeClass = RepeatTypeTypeHelper.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.RepeatTypeType")) : RepeatTypeTypeHelper.repeatTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("repeattypetypef195type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RepeatTypeTypeHelper.repeatTypeTypeClass == null ? (RepeatTypeTypeHelper.repeatTypeTypeClass = RepeatTypeTypeHelper.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.RepeatTypeType")) : RepeatTypeTypeHelper.repeatTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("repeattypetype9ecbtype");
 
     /**
      * Returns the enumeration constant for the current text. Compare it with the Enum constants

@@ -7,7 +7,7 @@ package com.daltadex.schemas.x2002.x06.service.trainingsession;
  */
 public interface ScheduleLabType extends org.apache.xmlbeans.XmlObject {
     // The class is looked up once and cached to reach the schema type system
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ScheduleLabTypeHelper.scheduleLabTypeClass == null ? (ScheduleLabTypeHelper.scheduleLabTypeClass = ScheduleLabTypeHelper.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.ScheduleLabType")) : ScheduleLabTypeHelper.scheduleLabTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("schedulelabtype04a6type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ScheduleLabTypeHelper.scheduleLabTypeClass == null ? (ScheduleLabTypeHelper.scheduleLabTypeClass = ScheduleLabTypeHelper.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.ScheduleLabType")) : ScheduleLabTypeHelper.scheduleLabTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("schedulelabtype661atype");
 
     /**
      * Gets the "labName" element

@@ -12,7 +12,7 @@ public interface TestDeliveryType extends org.apache.xmlbeans.XmlString
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("testdeliverytype16c4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestDeliveryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("testdeliverytypeb73ctype");
     /**
      * Each constant is looked up through Enum.forString, so its literal must have an entry in
      * Enum.table, or the constant would be null. The first lookup also initializes the Enum class

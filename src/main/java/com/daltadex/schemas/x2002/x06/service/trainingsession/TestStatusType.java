@@ -11,7 +11,7 @@ public interface TestStatusType extends org.apache.xmlbeans.XmlString
      * that loader. All Factory methods pass this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("teststatustypeffc6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("teststatustype16fatype");
     /**
      * Each constant comes from Enum.forString, so its literal must have an entry in Enum.table, or
      * the constant would be null. The first lookup also initializes the Enum class.

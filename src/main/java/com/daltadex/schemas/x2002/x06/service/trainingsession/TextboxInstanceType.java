@@ -14,7 +14,7 @@ public interface TextboxInstanceType extends com.daltadex.schemas.x2002.x06.serv
      * unsetFieldID removes it so that isSetFieldID returns false again.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextboxInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("textboxinstancetype3b09type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextboxInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("textboxinstancetype70d7type");
     
     /**
      * Gets the "fieldID" element.

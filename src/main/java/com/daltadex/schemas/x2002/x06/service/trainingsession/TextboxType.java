@@ -15,7 +15,7 @@ public interface TextboxType extends EnrollmentFieldType
      * index, so it is the one element every instance is expected to carry.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextboxType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("textboxtyped01etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextboxType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("textboxtype47a2type");
     
     /**
      * Gets the "label" element
@@ -274,7 +274,7 @@ public interface TextboxType extends EnrollmentFieldType
          * resolved from the same type system as the outer type field.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Label.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("label9ebeelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Label.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("label7502elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface TextboxTypeType extends org.apache.xmlbeans.XmlString
      * the same type system through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextboxTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("textboxtypetype3a84type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextboxTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("textboxtypetypefb7ctype");
     
     /**
      * Returns the current value as the base class. Cast it to Enum to compare against SINGLE_LINE

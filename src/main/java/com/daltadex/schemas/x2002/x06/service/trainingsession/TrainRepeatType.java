@@ -21,7 +21,7 @@ public interface TrainRepeatType extends org.apache.xmlbeans.XmlObject
 							.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.TrainRepeatType"))
 							: ClassLookup.trainRepeatTypeClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-					"trainrepeattypecbf9type");
+					"trainrepeattypeb1c7type");
 
 	/* ************************************start of RepeatType ********************************/
 	/**
@@ -586,7 +586,7 @@ public interface TrainRepeatType extends org.apache.xmlbeans.XmlObject
 								.loadClass("com.daltadex.schemas.x2002.x06.service.trainingsession.TrainRepeatType$DayInWeek"))
 								: ClassLookup.dayInWeekClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-						"dayinweek81f8elemtype");
+						"dayinweekc768elemtype");
 
 		/**
 		 * Gets array of all "day" elements

@@ -31,7 +31,7 @@ public interface TrainingEnableOptionsType extends com.daltadex.schemas.x2002.x0
                         ClassLiterals.trainingEnableOptionsTypeClass
                 ).getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72"
-              ).resolveHandle("trainingenableoptionstype0d5btype");
+              ).resolveHandle("trainingenableoptionstypea545type");
     
     /**
      * Gets the "chat" element

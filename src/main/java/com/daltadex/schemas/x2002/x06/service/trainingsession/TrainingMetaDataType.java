@@ -16,7 +16,7 @@ public interface TrainingMetaDataType extends MetaDataType
      * All factories below build or parse against this same type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrainingMetaDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trainingmetadatatypee001type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrainingMetaDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trainingmetadatatype3cfftype");
     
     /**
      * Gets the "agenda" element
@@ -364,7 +364,7 @@ public interface TrainingMetaDataType extends MetaDataType
          * whatever the schema restricts for this type applies to agenda alone.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Agenda.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("agenda0ea9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Agenda.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("agendaad57elemtype");
         
         /**
          * A factory class with static methods for creating instances

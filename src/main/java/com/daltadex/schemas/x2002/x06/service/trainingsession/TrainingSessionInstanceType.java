@@ -13,7 +13,7 @@ public interface TrainingSessionInstanceType extends com.daltadex.schemas.x2002.
      * can go wherever that type is expected; it adds SessionKey and status on top.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrainingSessionInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trainingsessioninstancetype50ebtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrainingSessionInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("trainingsessioninstancetypedf95type");
     
     /**
      * Gets the "SessionKey" element

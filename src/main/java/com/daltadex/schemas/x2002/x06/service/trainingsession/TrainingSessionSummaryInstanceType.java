@@ -25,7 +25,7 @@ public interface TrainingSessionSummaryInstanceType extends BodyContentType {
             ? (TrainingSessionSummaryInstanceTypeHelper.interfaceClass = TrainingSessionSummaryInstanceTypeHelper.classForName("com.daltadex.schemas.x2002.x06.service.trainingsession.TrainingSessionSummaryInstanceType"))
             : TrainingSessionSummaryInstanceTypeHelper.interfaceClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("trainingsessionsummaryinstancetype226btype");
+            .resolveHandle("trainingsessionsummaryinstancetypeb635type");
 
     /**
      * Gets the "sessionKey" element

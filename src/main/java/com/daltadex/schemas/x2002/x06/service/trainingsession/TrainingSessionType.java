@@ -26,7 +26,7 @@ public interface TrainingSessionType extends SessionType {
             ? (TrainingSessionTypeHelper.interfaceClass = TrainingSessionTypeHelper.classForName("com.daltadex.schemas.x2002.x06.service.trainingsession.TrainingSessionType"))
             : TrainingSessionTypeHelper.interfaceClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("trainingsessiontypee800type");
+            .resolveHandle("trainingsessiontype5460type");
 
     /**
      * Gets the "metaData" element

@@ -1,0 +1,239 @@
+package com.daltadex.schemas.x2002.x06.service.trainingsession;
+
+
+/**
+ * An XML choiceGroupType(@http://www.daltadex.com/schemas/2002/06/service/trainingsession).
+ *
+ * This is a complex type.
+ */
+public interface ChoiceGroupType extends com.daltadex.schemas.x2002.x06.service.trainingsession.EnrollmentFieldType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChoiceGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("choicegrouptypefc02type");
+    
+    /**
+     * Gets the "label" element
+     */
+    java.lang.String getLabel();
+    
+    /**
+     * Gets (as xml) the "label" element
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType.Label xgetLabel();
+    
+    /**
+     * Sets the "label" element
+     */
+    void setLabel(java.lang.String label);
+    
+    /**
+     * Sets (as xml) the "label" element
+     */
+    void xsetLabel(com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType.Label label);
+    
+    /**
+     * Gets the "defaultChoice" element
+     */
+    java.math.BigInteger getDefaultChoice();
+    
+    /**
+     * Gets (as xml) the "defaultChoice" element
+     */
+    org.apache.xmlbeans.XmlInteger xgetDefaultChoice();
+    
+    /**
+     * True if has "defaultChoice" element
+     */
+    boolean isSetDefaultChoice();
+    
+    /**
+     * Sets the "defaultChoice" element
+     */
+    void setDefaultChoice(java.math.BigInteger defaultChoice);
+    
+    /**
+     * Sets (as xml) the "defaultChoice" element
+     */
+    void xsetDefaultChoice(org.apache.xmlbeans.XmlInteger defaultChoice);
+    
+    /**
+     * Unsets the "defaultChoice" element
+     */
+    void unsetDefaultChoice();
+    
+    /**
+     * Gets the "index" element
+     */
+    java.math.BigInteger getIndex();
+    
+    /**
+     * Gets (as xml) the "index" element
+     */
+    org.apache.xmlbeans.XmlInteger xgetIndex();
+    
+    /**
+     * True if has "index" element
+     */
+    boolean isSetIndex();
+    
+    /**
+     * Sets the "index" element
+     */
+    void setIndex(java.math.BigInteger index);
+    
+    /**
+     * Sets (as xml) the "index" element
+     */
+    void xsetIndex(org.apache.xmlbeans.XmlInteger index);
+    
+    /**
+     * Unsets the "index" element
+     */
+    void unsetIndex();
+    
+    /**
+     * Gets array of all "choice" elements
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceType[] getChoiceArray();
+    
+    /**
+     * Gets ith "choice" element
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceType getChoiceArray(int i);
+    
+    /**
+     * Returns number of "choice" element
+     */
+    int sizeOfChoiceArray();
+    
+    /**
+     * Sets array of all "choice" element
+     */
+    void setChoiceArray(com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceType[] choiceArray);
+    
+    /**
+     * Sets ith "choice" element
+     */
+    void setChoiceArray(int i, com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceType choice);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "choice" element
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceType insertNewChoice(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "choice" element
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceType addNewChoice();
+    
+    /**
+     * Removes the ith "choice" element
+     */
+    void removeChoice(int i);
+    
+    /**
+     * An XML label(@http://www.daltadex.com/schemas/2002/06/service/trainingsession).
+     *
+     * This is an atomic type that is a restriction of com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType$Label.
+     */
+    public interface Label extends org.apache.xmlbeans.XmlString
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Label.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("label7962elemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType.Label newValue(java.lang.Object obj) {
+              return (com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType.Label) type.newValue( obj ); }
+            
+            public static com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType.Label newInstance() {
+              return (com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType.Label) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType.Label newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType.Label) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType newInstance() {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,189 @@
+package com.daltadex.schemas.x2002.x06.service.trainingsession;
+
+
+/**
+ * An XML customFieldsType(@http://www.daltadex.com/schemas/2002/06/service/trainingsession).
+ *
+ * This is a complex type.
+ */
+public interface CustomFieldsType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomFieldsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("customfieldstype5020type");
+    
+    /**
+     * Gets the "textBox" element
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsession.TextboxType getTextBox();
+    
+    /**
+     * True if has "textBox" element
+     */
+    boolean isSetTextBox();
+    
+    /**
+     * Sets the "textBox" element
+     */
+    void setTextBox(com.daltadex.schemas.x2002.x06.service.trainingsession.TextboxType textBox);
+    
+    /**
+     * Appends and returns a new empty "textBox" element
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsession.TextboxType addNewTextBox();
+    
+    /**
+     * Unsets the "textBox" element
+     */
+    void unsetTextBox();
+    
+    /**
+     * Gets the "checkBoxGroup" element
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsession.CheckboxGroupType getCheckBoxGroup();
+    
+    /**
+     * True if has "checkBoxGroup" element
+     */
+    boolean isSetCheckBoxGroup();
+    
+    /**
+     * Sets the "checkBoxGroup" element
+     */
+    void setCheckBoxGroup(com.daltadex.schemas.x2002.x06.service.trainingsession.CheckboxGroupType checkBoxGroup);
+    
+    /**
+     * Appends and returns a new empty "checkBoxGroup" element
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsession.CheckboxGroupType addNewCheckBoxGroup();
+    
+    /**
+     * Unsets the "checkBoxGroup" element
+     */
+    void unsetCheckBoxGroup();
+    
+    /**
+     * Gets the "optionButtonGroup" element
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType getOptionButtonGroup();
+    
+    /**
+     * True if has "optionButtonGroup" element
+     */
+    boolean isSetOptionButtonGroup();
+    
+    /**
+     * Sets the "optionButtonGroup" element
+     */
+    void setOptionButtonGroup(com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType optionButtonGroup);
+    
+    /**
+     * Appends and returns a new empty "optionButtonGroup" element
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType addNewOptionButtonGroup();
+    
+    /**
+     * Unsets the "optionButtonGroup" element
+     */
+    void unsetOptionButtonGroup();
+    
+    /**
+     * Gets the "dropDownGroup" element
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType getDropDownGroup();
+    
+    /**
+     * True if has "dropDownGroup" element
+     */
+    boolean isSetDropDownGroup();
+    
+    /**
+     * Sets the "dropDownGroup" element
+     */
+    void setDropDownGroup(com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType dropDownGroup);
+    
+    /**
+     * Appends and returns a new empty "dropDownGroup" element
+     */
+    com.daltadex.schemas.x2002.x06.service.trainingsession.ChoiceGroupType addNewDropDownGroup();
+    
+    /**
+     * Unsets the "dropDownGroup" element
+     */
+    void unsetDropDownGroup();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType newInstance() {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.daltadex.schemas.x2002.x06.service.trainingsession.CustomFieldsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
