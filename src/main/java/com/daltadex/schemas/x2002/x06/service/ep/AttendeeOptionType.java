@@ -33,7 +33,7 @@ extends XmlObject
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AttendeeOptionType.class
 
-.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("attendeeoptiontype43cctype");
+.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("attendeeoptiontype56e2type");
   
   /**
    * A primitive boolean cannot show absence. Check isSetApprovalBeforeJoin first when a missing

@@ -31,7 +31,7 @@ public abstract interface AttendeeOptionsType
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AttendeeOptionsType.class
 
-.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("attendeeoptionstypececftype");
+.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("attendeeoptionstype48fftype");
   
   /**
    * Absence and false both read as a primitive. Use isSetJoinApproval when the difference matters.

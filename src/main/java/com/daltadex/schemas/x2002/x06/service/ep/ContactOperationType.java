@@ -31,7 +31,7 @@ public abstract interface ContactOperationType
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ContactOperationType.class
 
-.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("contactoperationtype88e4type");
+.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("contactoperationtypedacatype");
   
   /**
    * Yields one of the table instances, so it can be compared with == against ADD, DELETE and

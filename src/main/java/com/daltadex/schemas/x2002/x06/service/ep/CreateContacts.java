@@ -17,7 +17,7 @@ public interface CreateContacts extends BodyContentType
         (CreateContactsHelper.createContactsClass == null
             ? (CreateContactsHelper.createContactsClass = CreateContactsHelper.loadClass("com.daltadex.schemas.x2002.x06.service.ep.CreateContacts"))
             : CreateContactsHelper.createContactsClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("createcontactsb412type");
+        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("createcontactsb8dctype");
     
     /**
      * Gets array of all "contact" elements

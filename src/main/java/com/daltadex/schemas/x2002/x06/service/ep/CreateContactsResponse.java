@@ -16,7 +16,7 @@ public interface CreateContactsResponse extends BodyContentType
         (CreateContactsResponseHelper.createContactsResponseClass == null
             ? (CreateContactsResponseHelper.createContactsResponseClass = CreateContactsResponseHelper.loadClass("com.daltadex.schemas.x2002.x06.service.ep.CreateContactsResponse"))
             : CreateContactsResponseHelper.createContactsResponseClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("createcontactsresponseee73type");
+        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("createcontactsresponse56dbtype");
     
     /**
      * Gets array of all "contactID" elements

@@ -16,7 +16,7 @@ public interface CreateDistList extends BodyContentType
         (CreateDistListHelper.createDistListClass == null
             ? (CreateDistListHelper.createDistListClass = CreateDistListHelper.loadClass("com.daltadex.schemas.x2002.x06.service.ep.CreateDistList"))
             : CreateDistListHelper.createDistListClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("createdistlist7d23type");
+        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("createdistlist0a2btype");
     
     /**
      * Gets the "distList" element

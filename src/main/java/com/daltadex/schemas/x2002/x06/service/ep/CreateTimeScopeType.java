@@ -23,7 +23,7 @@ public interface CreateTimeScopeType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(CreateTimeScopeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("createtimescopetypedab6type");
+            .resolveHandle("createtimescopetype5fb8type");
 
     /**
      * The times are plain strings, and the setters check no date format. The text sent is exactly

@@ -18,7 +18,7 @@ public interface DateScopeType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(DateScopeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("datescopetypea5d1type");
+            .resolveHandle("datescopetypefabdtype");
 
     /**
      * The four date strings are independent. Nothing here checks that a start comes before its end

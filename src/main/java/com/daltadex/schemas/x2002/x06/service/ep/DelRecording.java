@@ -19,7 +19,7 @@ public interface DelRecording extends BodyContentType {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(DelRecording.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("delrecordingad09type");
+            .resolveHandle("delrecording0885type");
 
     /**
      * RecordingID has no isSet/unset pair, so it is required. Nothing here supplies it, so callers

@@ -1,6 +1,7 @@
 package com.daltadex.schemas.x2002.x06.service.ep;
 
 import com.daltadex.schemas.x2002.x06.service.BodyContentType;
+import com.daltadex.schemas.x2002.x06.service.meeting.EnableOptionsType;
 import com.daltadex.schemas.x2002.x06.service.meeting.TelephonyType;
 
 import java.io.File;
@@ -38,7 +39,7 @@ public interface GetJoinSessionInfoResponse extends BodyContentType {
                                     .classForName("com.daltadex.schemas.x2002.x06.service.ep.GetJoinSessionInfoResponse"))
                             : GetJoinSessionInfoResponseLoader.typeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                    "getjoinsessioninforesponsee428type");
+                    "getjoinsessioninforesponse8906type");
 
     /**
      * Primitive view of the required siteID element; xgetSiteID gives the typed XmlLong node

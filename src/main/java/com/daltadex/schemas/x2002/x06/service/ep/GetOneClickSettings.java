@@ -35,7 +35,7 @@ public interface GetOneClickSettings extends BodyContentType {
                                     .classForName("com.daltadex.schemas.x2002.x06.service.ep.GetOneClickSettings"))
                             : GetOneClickSettingsLoader.typeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle(
-                    "getoneclicksettings8f6ctype");
+                    "getoneclicksettingse742type");
 
     /**
      * Gets the "hostWebExID" element

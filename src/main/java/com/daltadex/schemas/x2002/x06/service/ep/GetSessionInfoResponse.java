@@ -41,7 +41,7 @@ public interface GetSessionInfoResponse extends BodyContentType {
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaClasses.sessionInfoResponseClass == null ?
             SchemaClasses.sessionInfoResponseClass =
             SchemaClasses.classFor("com.daltadex.schemas.x2002.x06.service.ep.GetSessionInfoResponse")
-            : SchemaClasses.sessionInfoResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getsessioninforesponse6332type");
+            : SchemaClasses.sessionInfoResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("getsessioninforesponse35bctype");
 
     java.lang.String getStatus();
 
@@ -283,7 +283,7 @@ public interface GetSessionInfoResponse extends BodyContentType {
         final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaClasses.accessControlClass == null ?
                 SchemaClasses.accessControlClass =
                 SchemaClasses.classFor("com.daltadex.schemas.x2002.x06.service.ep.GetSessionInfoResponse$AccessControl") : SchemaClasses.accessControlClass)
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("accesscontroldb0delemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("accesscontrolec01elemtype");
 
         java.lang.String getSessionPassword();
 
@@ -381,7 +381,7 @@ public interface GetSessionInfoResponse extends BodyContentType {
             final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaClasses.sessionPasswordClass == null ?
                     SchemaClasses.sessionPasswordClass =
                     SchemaClasses.classFor("com.daltadex.schemas.x2002.x06.service.ep.GetSessionInfoResponse$AccessControl$SessionPassword")
-                    : SchemaClasses.sessionPasswordClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("sessionpassword21f0elemtype");
+                    : SchemaClasses.sessionPasswordClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("sessionpassword163eelemtype");
 
             public static final class Factory {
 
@@ -418,7 +418,7 @@ public interface GetSessionInfoResponse extends BodyContentType {
         final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaClasses.metaDataClass == null ?
                 SchemaClasses.metaDataClass =
                 SchemaClasses.classFor("com.daltadex.schemas.x2002.x06.service.ep.GetSessionInfoResponse$MetaData") : SchemaClasses.metaDataClass)
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("metadata13a7elemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("metadatab527elemtype");
 
         java.lang.String getConfName();
 
@@ -536,7 +536,7 @@ public interface GetSessionInfoResponse extends BodyContentType {
             final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaClasses.opportunityClass == null ?
                     SchemaClasses.opportunityClass =
                     SchemaClasses.classFor("com.daltadex.schemas.x2002.x06.service.ep.GetSessionInfoResponse$MetaData$Opportunity")
-                    : SchemaClasses.opportunityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("opportunity9566elemtype");
+                    : SchemaClasses.opportunityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("opportunity6708elemtype");
 
             public static final class Factory {
 
@@ -566,7 +566,7 @@ public interface GetSessionInfoResponse extends BodyContentType {
             final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaClasses.accountClass == null ?
                     SchemaClasses.accountClass =
                     SchemaClasses.classFor("com.daltadex.schemas.x2002.x06.service.ep.GetSessionInfoResponse$MetaData$Account")
-                    : SchemaClasses.accountClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("accountabc0elemtype");
+                    : SchemaClasses.accountClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("account7a6eelemtype");
 
             public static final class Factory {
 
@@ -596,7 +596,7 @@ public interface GetSessionInfoResponse extends BodyContentType {
             final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaClasses.agendaClass == null ?
                     SchemaClasses.agendaClass =
                     SchemaClasses.classFor("com.daltadex.schemas.x2002.x06.service.ep.GetSessionInfoResponse$MetaData$Agenda")
-                    : SchemaClasses.agendaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("agenda424felemtype");
+                    : SchemaClasses.agendaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("agenda257felemtype");
 
             public static final class Factory {
 
@@ -629,7 +629,7 @@ public interface GetSessionInfoResponse extends BodyContentType {
         final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaClasses.telephonyClass == null ?
                 SchemaClasses.telephonyClass =
                 SchemaClasses.classFor("com.daltadex.schemas.x2002.x06.service.ep.GetSessionInfoResponse$Telephony") : SchemaClasses.telephonyClass)
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("telephonyc12eelemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("telephony4640elemtype");
 
         /**
          * The support type comes from the meeting package, hence the fully qualified name.
@@ -747,7 +747,7 @@ public interface GetSessionInfoResponse extends BodyContentType {
             final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaClasses.callInNumClass == null ?
                     SchemaClasses.callInNumClass =
                     SchemaClasses.classFor("com.daltadex.schemas.x2002.x06.service.ep.GetSessionInfoResponse$Telephony$CallInNum")
-                    : SchemaClasses.callInNumClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("callinnum85bfelemtype");
+                    : SchemaClasses.callInNumClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("callinnumec0felemtype");
 
             java.lang.String getBackupTollNum();
 
@@ -786,7 +786,7 @@ public interface GetSessionInfoResponse extends BodyContentType {
             final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaClasses.labelsClass == null ?
                     SchemaClasses.labelsClass =
                     SchemaClasses.classFor("com.daltadex.schemas.x2002.x06.service.ep.GetSessionInfoResponse$Telephony$Labels")
-                    : SchemaClasses.labelsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("labels4173elemtype");
+                    : SchemaClasses.labelsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("labels23dbelemtype");
 
             java.lang.String getTollFreeCallInLabel();
 
@@ -854,7 +854,7 @@ public interface GetSessionInfoResponse extends BodyContentType {
         final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaClasses.materialClass == null ?
                 SchemaClasses.materialClass =
                 SchemaClasses.classFor("com.daltadex.schemas.x2002.x06.service.ep.GetSessionInfoResponse$Material")
-                : SchemaClasses.materialClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("material70cfelemtype");
+                : SchemaClasses.materialClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("material66ffelemtype");
 
         java.lang.String getImageURL();
 
@@ -909,7 +909,7 @@ public interface GetSessionInfoResponse extends BodyContentType {
             final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaClasses.documentClass == null ?
                     SchemaClasses.documentClass =
                     SchemaClasses.classFor("com.daltadex.schemas.x2002.x06.service.ep.GetSessionInfoResponse$Material$Document")
-                    : SchemaClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("documentf906elemtype");
+                    : SchemaClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("documentdf68elemtype");
 
             java.lang.String getName();
 
@@ -966,7 +966,7 @@ public interface GetSessionInfoResponse extends BodyContentType {
         final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaClasses.testClass == null ?
                 SchemaClasses.testClass =
                 SchemaClasses.classFor("com.daltadex.schemas.x2002.x06.service.ep.GetSessionInfoResponse$Test") : SchemaClasses.testClass)
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("test05c4elemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("testb1eaelemtype");
 
         java.lang.String getTitle();
 
@@ -1057,7 +1057,7 @@ public interface GetSessionInfoResponse extends BodyContentType {
         final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaClasses.hostClass == null ?
                 SchemaClasses.hostClass =
                 SchemaClasses.classFor("com.daltadex.schemas.x2002.x06.service.ep.GetSessionInfoResponse$Host") : SchemaClasses.hostClass)
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("hostdd6eelemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("hostc200elemtype");
 
         java.lang.String getFirstName();
 
@@ -1149,7 +1149,7 @@ public interface GetSessionInfoResponse extends BodyContentType {
 
             final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaClasses.emailClass == null ?
                     SchemaClasses.emailClass = SchemaClasses.classFor("com.daltadex.schemas.x2002.x06.service.ep.GetSessionInfoResponse$Host$Email")
-                    : SchemaClasses.emailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("email6f76elemtype");
+                    : SchemaClasses.emailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("email92f8elemtype");
 
             public static final class Factory {
 
@@ -1182,7 +1182,7 @@ public interface GetSessionInfoResponse extends BodyContentType {
         final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SchemaClasses.scheduleClass == null ?
                 SchemaClasses.scheduleClass =
                 SchemaClasses.classFor("com.daltadex.schemas.x2002.x06.service.ep.GetSessionInfoResponse$Schedule")
-                : SchemaClasses.scheduleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("schedulee15felemtype");
+                : SchemaClasses.scheduleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("schedule6c6felemtype");
 
         java.lang.String getStartDate();
 

@@ -204,5 +204,5 @@ public interface GetUIDResponse extends BodyContentType {
                     ? (GetUIDResponseClassRef.cachedClass = GetUIDResponseClassRef.loadClass("com.daltadex.schemas.x2002.x06.service.ep.GetUIDResponse"))
                     : GetUIDResponseClassRef.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("getuidresponse721etype");
+            .resolveHandle("getuidresponseaf30type");
 }

@@ -213,5 +213,5 @@ public interface ListControlType extends XmlObject {
                     ? (ListControlTypeClassRef.cachedClass = ListControlTypeClassRef.loadClass("com.daltadex.schemas.x2002.x06.service.ep.ListControlType"))
                     : ListControlTypeClassRef.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("listcontroltype8d2atype");
+            .resolveHandle("listcontroltype28c4type");
 }

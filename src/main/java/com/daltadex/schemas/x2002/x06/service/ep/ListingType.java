@@ -212,7 +212,7 @@ public interface ListingType extends XmlString {
                     ? (ListingTypeClassRef.cachedClass = ListingTypeClassRef.loadClass("com.daltadex.schemas.x2002.x06.service.ep.ListingType"))
                     : ListingTypeClassRef.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("listingtype03cftype");
+            .resolveHandle("listingtypef3fftype");
 
     /**
      * These come from the table, so PUBLIC == Enum.forString("PUBLIC") and identity comparison is

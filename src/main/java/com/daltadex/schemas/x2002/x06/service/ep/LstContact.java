@@ -15,7 +15,7 @@ public interface LstContact extends com.daltadex.schemas.x2002.x06.service.BodyC
      * system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstcontact16b6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstcontacta3b8type");
     
     /**
      * Gets the "distListID" element

@@ -13,7 +13,7 @@ public interface LstContactResponse extends com.daltadex.schemas.x2002.x06.servi
      * maps onto its compiled schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstContactResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstcontactresponse6d17type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstContactResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstcontactresponsea5b7type");
     
     /**
      * Gets array of all "contact" elements

@@ -14,7 +14,7 @@ public interface LstDistList extends com.daltadex.schemas.x2002.x06.service.Body
      * copying between the two must map one to the other.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstDistList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstdistlist3042type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstDistList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstdistlist8eactype");
     
     /**
      * Gets the "distListID" element

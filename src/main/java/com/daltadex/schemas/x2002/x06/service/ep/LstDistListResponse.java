@@ -34,7 +34,7 @@ public interface LstDistListResponse extends BodyContentType {
             ? (LstDistListResponseHelper.lstDistListResponseClass = LstDistListResponseHelper.loadClass(
               "com.daltadex.schemas.x2002.x06.service.ep.LstDistListResponse"))
             : LstDistListResponseHelper.lstDistListResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-         .resolveHandle("lstdistlistresponse3aa3type");
+         .resolveHandle("lstdistlistresponse5cabtype");
 
     DistListInstanceType[] getDistListArray();
 

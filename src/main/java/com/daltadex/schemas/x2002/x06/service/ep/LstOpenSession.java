@@ -33,7 +33,7 @@ public interface LstOpenSession extends BodyContentType {
             ? (LstOpenSessionHelper.lstOpenSessionClass = LstOpenSessionHelper.loadClass(
               "com.daltadex.schemas.x2002.x06.service.ep.LstOpenSession"))
             : LstOpenSessionHelper.lstOpenSessionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-         .resolveHandle("lstopensession2982type");
+         .resolveHandle("lstopensession0d4ctype");
 
    /**
     * The plain get/set forms work on ServiceTypeType.Enum values. The x-prefixed forms work on the

@@ -34,7 +34,7 @@ public interface LstOpenSessionResponse extends BodyContentType {
             ? (LstOpenSessionResponseHelper.lstOpenSessionResponseClass = LstOpenSessionResponseHelper.loadClass(
               "com.daltadex.schemas.x2002.x06.service.ep.LstOpenSessionResponse"))
             : LstOpenSessionResponseHelper.lstOpenSessionResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-         .resolveHandle("lstopensessionresponsef3e3type");
+         .resolveHandle("lstopensessionresponse3b4btype");
 
    /**
     * MatchingRecords is an optional single element. isSetMatchingRecords reports whether it is
@@ -211,7 +211,7 @@ public interface LstOpenSessionResponse extends BodyContentType {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
          (LstOpenSessionResponseHelper.servicesClass == null ? (LstOpenSessionResponseHelper.servicesClass = LstOpenSessionResponseHelper.loadClass(
            "com.daltadex.schemas.x2002.x06.service.ep.LstOpenSessionResponse$Services")) : LstOpenSessionResponseHelper.servicesClass).getClassLoader(),
-               "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("services3c29elemtype");
+               "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("servicesc545elemtype");
 
       /**
        * The get/set forms take ServiceTypeType.Enum values. The x-prefixed forms take the bound

@@ -20,7 +20,7 @@ public interface LstRecording extends BodyContentType {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			LstRecording.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-			.resolveHandle("lstrecordingf387type");
+			.resolveHandle("lstrecordingc127type");
 
 	/**
 	 * The returned element is part of this document, and an absent element can be told apart only

@@ -18,7 +18,7 @@ public interface LstRecordingResponse extends BodyContentType {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			LstRecordingResponse.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstrecordingresponsee8e8type");
+			"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstrecordingresponsee426type");
 
 	/**
 	 * Absent unless isSetMatchingRecords is true.

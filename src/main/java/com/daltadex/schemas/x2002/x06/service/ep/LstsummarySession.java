@@ -24,7 +24,7 @@ public interface LstsummarySession extends BodyContentType {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstsummarySession.class
                     .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstsummarysession1dcetype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstsummarysession25a0type");
 
     /**
      * Gets the "listControl" element
@@ -672,7 +672,7 @@ public interface LstsummarySession extends BodyContentType {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(LstsummarySession.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                .resolveHandle("servicetypesdd2eelemtype");
+                .resolveHandle("servicetypesaa40elemtype");
 
         /**
          * Gets array of all "serviceType" elements
@@ -790,7 +790,7 @@ public interface LstsummarySession extends BodyContentType {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(LstsummarySession.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-                .resolveHandle("sessiontypes766delemtype");
+                .resolveHandle("sessiontypes14a1elemtype");
 
         /**
          * Gets array of all "sessionType" elements

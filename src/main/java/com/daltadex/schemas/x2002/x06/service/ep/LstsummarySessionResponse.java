@@ -19,7 +19,7 @@ public interface LstsummarySessionResponse extends BodyContentType {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LstsummarySessionResponse.class
                     .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstsummarysessionresponsedc2ftype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstsummarysessionresponsebf9ftype");
 
     /**
      * Gets the "matchingRecords" element

@@ -16,7 +16,7 @@ public interface OcMetaDataType extends com.daltadex.schemas.x2002.x06.service.e
      * isSetSessionTemplate reports whether it is present, and unsetSessionTemplate removes it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OcMetaDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ocmetadatatypeadc0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OcMetaDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ocmetadataefe8type");
     
     /**
      * Gets the "SessionTemplate" element

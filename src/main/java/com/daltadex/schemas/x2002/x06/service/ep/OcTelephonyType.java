@@ -17,7 +17,7 @@ public interface OcTelephonyType extends org.apache.xmlbeans.XmlObject
      * Enum form limits setTelephonySupport to the values declared in TelephonySupportType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OcTelephonyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("octelephonytypeba6ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OcTelephonyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("octelephony2d99type");
     
     /**
      * Gets the "TelephonySupport" element

@@ -16,7 +16,7 @@ public interface OcTrackingCodeType extends org.apache.xmlbeans.XmlObject
      * of the same two elements.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OcTrackingCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("octrackingcodetype94b5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OcTrackingCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("octrackingcodetypef159type");
     
     /**
      * Gets the "Index" element

@@ -14,7 +14,7 @@ public interface OneClickAccountLabelType extends com.daltadex.schemas.x2002.x06
      * name, so all three types come from one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.ep.OneClickAccountLabelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("oneclickaccountlabeltype6ae6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.ep.OneClickAccountLabelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("oneclickaccountlabeltypea188type");
     
     /**
      * Gets the "participantLimitedAccessCodeLabel" element
@@ -187,7 +187,7 @@ public interface OneClickAccountLabelType extends com.daltadex.schemas.x2002.x06
          * rather than a plain XmlString.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.ep.OneClickAccountLabelType.ParticipantLimitedAccessCodeLabel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("participantlimitedaccesscodelabel355eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.daltadex.schemas.x2002.x06.service.ep.OneClickAccountLabelType.ParticipantLimitedAccessCodeLabel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("participantlimitedaccesscodelabel2410elemtype");
         
         /**
          * A factory class with static methods for creating instances

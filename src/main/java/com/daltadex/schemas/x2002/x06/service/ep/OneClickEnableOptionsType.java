@@ -22,7 +22,7 @@ public interface OneClickEnableOptionsType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OneClickEnableOptionsType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("oneclickenableoptionstype0084type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("oneclickenableoptionstypebf2atype");
     
     /**
      * Gets the "voip" element

@@ -24,7 +24,7 @@ public interface OneClickMetaData extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OneClickMetaData.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("oneclickmetadatae094type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("oneclickmetadataacfatype");
     
     /**
      * Gets the "serviceType" element

@@ -21,7 +21,7 @@ public interface OneClickMetaDataType extends OneClickMetaData
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OneClickMetaDataType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("oneclickmetadatatype2aeetype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("oneclickmetadatatype1c60type");
     
     /**
      * Gets the "confName" element

@@ -21,7 +21,7 @@ public interface OneClickTelephonyType extends org.apache.xmlbeans.XmlObject {
                 com.daltadex.schemas.x2002.x06.service.ep.OneClickTelephonyType.class
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("oneclicktelephonytypee301type");
+            .resolveHandle("oneclicktelephonytype6f8dtype");
 
     /**
      * Gets the "TelephonySupport" element

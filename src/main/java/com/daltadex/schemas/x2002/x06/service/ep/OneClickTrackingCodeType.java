@@ -19,7 +19,7 @@ public interface OneClickTrackingCodeType extends org.apache.xmlbeans.XmlObject 
                 com.daltadex.schemas.x2002.x06.service.ep.OneClickTrackingCodeType.class
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
-            .resolveHandle("oneclicktrackingcodetypecae3type");
+            .resolveHandle("oneclicktrackingcodetypee46btype");
 
     /**
      * Gets the "Index" attribute

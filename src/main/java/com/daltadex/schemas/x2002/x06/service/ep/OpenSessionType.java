@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML OpenSessionType (schema handle opensessiontypebeb7type).
+ * An XML OpenSessionType (schema handle opensessiontype7017type).
  *
  * This is a complex type.
  */
@@ -20,7 +20,7 @@ public interface OpenSessionType extends XmlObject
      * in the compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OpenSessionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("opensessiontypebeb7type");
+        XmlBeans.typeSystemForClassLoader(OpenSessionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("opensessiontype7017type");
     
     /**
      * Gets the "sessionKey" element

@@ -4,7 +4,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML OrderByType (schema handle orderbytype8f10type).
+ * An XML OrderByType (schema handle orderbytype151etype).
  *
  * This is an atomic type that is a restriction of XmlString.
  */
@@ -16,7 +16,7 @@ public interface OrderByType extends org.apache.xmlbeans.XmlString
      * compiled resources or the interface fails to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderByType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orderbytype8f10type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderByType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orderbytype151etype");
     
     /**
      * Returns the current value as an enumeration object; for a value of this type it can be cast

@@ -24,7 +24,7 @@ public interface OrderType extends XmlObject {
     /** Metadata for this type. */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         (OrderTypeLoader.orderTypeClass==null? OrderTypeLoader.orderTypeClass = OrderTypeLoader.loadClass("com.daltadex.schemas.x2002.x06.service.ep.OrderType") : OrderTypeLoader.orderTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ordertype7159type");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("ordertype2235type");
 
     /**
      * Gets array of all "orderBy" elements

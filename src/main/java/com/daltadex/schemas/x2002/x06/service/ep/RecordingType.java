@@ -22,7 +22,7 @@ public interface RecordingType extends XmlObject {
     /** Metadata for this type. */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         (RecordingTypeLoader.recordingTypeClass==null? RecordingTypeLoader.recordingTypeClass = RecordingTypeLoader.loadClass("com.daltadex.schemas.x2002.x06.service.ep.RecordingType") : RecordingTypeLoader.recordingTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("recordingtypeb8fctype");
+            "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("recordingtype93b2type");
 
     /**
      * Gets the "recordingID" element

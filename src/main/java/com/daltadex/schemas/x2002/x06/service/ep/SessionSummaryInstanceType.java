@@ -21,7 +21,7 @@ public interface SessionSummaryInstanceType extends com.daltadex.schemas.x2002.x
         (SessionSummaryInstanceTypeClassLoader.sessionSummaryInstanceTypeClass == null
             ? (SessionSummaryInstanceTypeClassLoader.sessionSummaryInstanceTypeClass = SessionSummaryInstanceTypeClassLoader.loadClass("com.daltadex.schemas.x2002.x06.service.ep.SessionSummaryInstanceType"))
             : SessionSummaryInstanceTypeClassLoader.sessionSummaryInstanceTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("sessionsummaryinstancetype0ee2type");
+        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("sessionsummaryinstancetypeac0ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface SessionTemplateType extends org.apache.xmlbeans.XmlObject
         (SessionTemplateTypeClassLoader.sessionTemplateTypeClass == null
             ? (SessionTemplateTypeClassLoader.sessionTemplateTypeClass = SessionTemplateTypeClassLoader.loadClass("com.daltadex.schemas.x2002.x06.service.ep.SessionTemplateType"))
             : SessionTemplateTypeClassLoader.sessionTemplateTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("sessiontemplatetype617btype");
+        "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("sessiontemplatetypea6d3type");
     
     /**
      * A factory class with static methods for creating instances

@@ -1,0 +1,179 @@
+package com.daltadex.schemas.x2002.x06.service.ep;
+
+
+/**
+ * An XML distListWithContactType(@http://www.daltadex.com/schemas/2002/06/service/ep).
+ *
+ * This is a complex type.
+ */
+public interface DistListWithContactType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistListWithContactType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("distlistwithcontacttypebe4dtype");
+    
+    /**
+     * Gets the "name" element
+     */
+    java.lang.String getName();
+    
+    /**
+     * Gets (as xml) the "name" element
+     */
+    org.apache.xmlbeans.XmlString xgetName();
+    
+    /**
+     * Sets the "name" element
+     */
+    void setName(java.lang.String name);
+    
+    /**
+     * Sets (as xml) the "name" element
+     */
+    void xsetName(org.apache.xmlbeans.XmlString name);
+    
+    /**
+     * Gets array of all "contactID" elements
+     */
+    java.math.BigInteger[] getContactIDArray();
+    
+    /**
+     * Gets ith "contactID" element
+     */
+    java.math.BigInteger getContactIDArray(int i);
+    
+    /**
+     * Gets (as xml) array of all "contactID" elements
+     */
+    org.apache.xmlbeans.XmlInteger[] xgetContactIDArray();
+    
+    /**
+     * Gets (as xml) ith "contactID" element
+     */
+    org.apache.xmlbeans.XmlInteger xgetContactIDArray(int i);
+    
+    /**
+     * Returns number of "contactID" element
+     */
+    int sizeOfContactIDArray();
+    
+    /**
+     * Sets array of all "contactID" element
+     */
+    void setContactIDArray(java.math.BigInteger[] contactIDArray);
+    
+    /**
+     * Sets ith "contactID" element
+     */
+    void setContactIDArray(int i, java.math.BigInteger contactID);
+    
+    /**
+     * Sets (as xml) array of all "contactID" element
+     */
+    void xsetContactIDArray(org.apache.xmlbeans.XmlInteger[] contactIDArray);
+    
+    /**
+     * Sets (as xml) ith "contactID" element
+     */
+    void xsetContactIDArray(int i, org.apache.xmlbeans.XmlInteger contactID);
+    
+    /**
+     * Inserts the value as the ith "contactID" element
+     */
+    void insertContactID(int i, java.math.BigInteger contactID);
+    
+    /**
+     * Appends the value as the last "contactID" element
+     */
+    void addContactID(java.math.BigInteger contactID);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "contactID" element
+     */
+    org.apache.xmlbeans.XmlInteger insertNewContactID(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "contactID" element
+     */
+    org.apache.xmlbeans.XmlInteger addNewContactID();
+    
+    /**
+     * Removes the ith "contactID" element
+     */
+    void removeContactID(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType newInstance() {
+          return (com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.DistListWithContactType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

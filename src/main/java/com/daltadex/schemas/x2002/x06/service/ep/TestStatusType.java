@@ -1,0 +1,152 @@
+package com.daltadex.schemas.x2002.x06.service.ep;
+
+
+/**
+ * An XML testStatusType(@http://www.daltadex.com/schemas/2002/06/service/ep).
+ *
+ * This is an atomic type that is a restriction of com.daltadex.schemas.x2002.x06.service.ep.TestStatusType.
+ */
+public interface TestStatusType extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("teststatustypef16dtype");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum NOT_STARTED = Enum.forString("NOT_STARTED");
+    static final Enum STARTED = Enum.forString("STARTED");
+    static final Enum ENDED = Enum.forString("ENDED");
+    
+    static final int INT_NOT_STARTED = Enum.INT_NOT_STARTED;
+    static final int INT_STARTED = Enum.INT_STARTED;
+    static final int INT_ENDED = Enum.INT_ENDED;
+    
+    /**
+     * Enumeration value class for com.daltadex.schemas.x2002.x06.service.ep.TestStatusType.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_NOT_STARTED
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_NOT_STARTED = 1;
+        static final int INT_STARTED = 2;
+        static final int INT_ENDED = 3;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("NOT_STARTED", INT_NOT_STARTED),
+                new Enum("STARTED", INT_STARTED),
+                new Enum("ENDED", INT_ENDED),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.daltadex.schemas.x2002.x06.service.ep.TestStatusType newValue(java.lang.Object obj) {
+          return (com.daltadex.schemas.x2002.x06.service.ep.TestStatusType) type.newValue( obj ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.TestStatusType newInstance() {
+          return (com.daltadex.schemas.x2002.x06.service.ep.TestStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.TestStatusType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.daltadex.schemas.x2002.x06.service.ep.TestStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.daltadex.schemas.x2002.x06.service.ep.TestStatusType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.TestStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.TestStatusType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.TestStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.daltadex.schemas.x2002.x06.service.ep.TestStatusType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.TestStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.TestStatusType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.TestStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.TestStatusType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.TestStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.TestStatusType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.TestStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.TestStatusType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.TestStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.TestStatusType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.TestStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.TestStatusType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.TestStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.TestStatusType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.TestStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.TestStatusType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.TestStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.TestStatusType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.TestStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.TestStatusType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.TestStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.daltadex.schemas.x2002.x06.service.ep.TestStatusType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.TestStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.daltadex.schemas.x2002.x06.service.ep.TestStatusType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.TestStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.daltadex.schemas.x2002.x06.service.ep.TestStatusType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.daltadex.schemas.x2002.x06.service.ep.TestStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
