@@ -10,9 +10,9 @@ public class AsiDescriptionTypeImpl extends org.apache.xmlbeans.impl.values.Java
     
     public AsiDescriptionTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
-        // true makes the base holder treat this as complex content holding a string; the nested
+        // false makes the base holder treat this as a plain atomic string; the nested
         // field holders pass false.
-        super(sType, true);
+        super(sType, false);
     }
     
     protected AsiDescriptionTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
