@@ -28,7 +28,6 @@ public class AltmaterialDocumentImpl extends XmlComplexContentImpl implements Al
     public AltmaterialType getAltmaterial() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final AltmaterialType target = null;
             final AltmaterialType element = (AltmaterialType)this.get_store().find_element_user(AltmaterialDocumentImpl.ALTMATERIAL$0, 0);
             if (element == null) {
                 return null;
@@ -44,7 +43,6 @@ public class AltmaterialDocumentImpl extends XmlComplexContentImpl implements Al
     public void setAltmaterial(final AltmaterialType altmaterial) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final AltmaterialType target = null;
             AltmaterialType element = (AltmaterialType)this.get_store().find_element_user(AltmaterialDocumentImpl.ALTMATERIAL$0, 0);
             if (element == null) {
                 element = (AltmaterialType)this.get_store().add_element_user(AltmaterialDocumentImpl.ALTMATERIAL$0);
@@ -60,7 +58,6 @@ public class AltmaterialDocumentImpl extends XmlComplexContentImpl implements Al
     public AltmaterialType addNewAltmaterial() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final AltmaterialType target = null;
             final AltmaterialType element = (AltmaterialType)this.get_store().add_element_user(AltmaterialDocumentImpl.ALTMATERIAL$0);
             return element;
         }

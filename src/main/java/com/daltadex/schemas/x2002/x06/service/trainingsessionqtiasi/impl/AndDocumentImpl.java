@@ -27,7 +27,6 @@ public class AndDocumentImpl extends XmlComplexContentImpl implements AndDocumen
     public AndType getAnd() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final AndType target = null;
             final AndType element = (AndType)this.get_store().find_element_user(AndDocumentImpl.AND$0, 0);
             if (element == null) {
                 return null;
@@ -43,7 +42,6 @@ public class AndDocumentImpl extends XmlComplexContentImpl implements AndDocumen
     public void setAnd(final AndType and) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final AndType target = null;
             AndType element = (AndType)this.get_store().find_element_user(AndDocumentImpl.AND$0, 0);
             if (element == null) {
                 element = (AndType)this.get_store().add_element_user(AndDocumentImpl.AND$0);
@@ -59,7 +57,6 @@ public class AndDocumentImpl extends XmlComplexContentImpl implements AndDocumen
     public AndType addNewAnd() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final AndType target = null;
             final AndType element = (AndType)this.get_store().add_element_user(AndDocumentImpl.AND$0);
             return element;
         }

@@ -28,7 +28,6 @@ public class AndObjectsDocumentImpl extends XmlComplexContentImpl implements And
     public AndObjectsType getAndObjects() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final AndObjectsType target = null;
             final AndObjectsType element = (AndObjectsType)this.get_store().find_element_user(AndObjectsDocumentImpl.ANDOBJECTS$0, 0);
             if (element == null) {
                 return null;
@@ -44,7 +43,6 @@ public class AndObjectsDocumentImpl extends XmlComplexContentImpl implements And
     public void setAndObjects(final AndObjectsType andObjects) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final AndObjectsType target = null;
             AndObjectsType element = (AndObjectsType)this.get_store().find_element_user(AndObjectsDocumentImpl.ANDOBJECTS$0, 0);
             if (element == null) {
                 element = (AndObjectsType)this.get_store().add_element_user(AndObjectsDocumentImpl.ANDOBJECTS$0);
@@ -60,7 +58,6 @@ public class AndObjectsDocumentImpl extends XmlComplexContentImpl implements And
     public AndObjectsType addNewAndObjects() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final AndObjectsType target = null;
             final AndObjectsType element = (AndObjectsType)this.get_store().add_element_user(AndObjectsDocumentImpl.ANDOBJECTS$0);
             return element;
         }

@@ -57,7 +57,6 @@ public class AndObjectsTypeImpl extends XmlComplexContentImpl implements AndObje
     public OutcomesMetadataType getOutcomesMetadataArray(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final OutcomesMetadataType target = null;
             final OutcomesMetadataType element = (OutcomesMetadataType)this.get_store().find_element_user(AndObjectsTypeImpl.OUTCOMESMETADATA$0, i);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -94,7 +93,6 @@ public class AndObjectsTypeImpl extends XmlComplexContentImpl implements AndObje
     public void setOutcomesMetadataArray(final int i, final OutcomesMetadataType outcomesMetadata) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final OutcomesMetadataType target = null;
             final OutcomesMetadataType element = (OutcomesMetadataType)this.get_store().find_element_user(AndObjectsTypeImpl.OUTCOMESMETADATA$0, i);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -110,7 +108,6 @@ public class AndObjectsTypeImpl extends XmlComplexContentImpl implements AndObje
     public OutcomesMetadataType insertNewOutcomesMetadata(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final OutcomesMetadataType target = null;
             final OutcomesMetadataType element = (OutcomesMetadataType)this.get_store().insert_element_user(AndObjectsTypeImpl.OUTCOMESMETADATA$0, i);
             return element;
         }
@@ -123,7 +120,6 @@ public class AndObjectsTypeImpl extends XmlComplexContentImpl implements AndObje
     public OutcomesMetadataType addNewOutcomesMetadata() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final OutcomesMetadataType target = null;
             final OutcomesMetadataType element = (OutcomesMetadataType)this.get_store().add_element_user(AndObjectsTypeImpl.OUTCOMESMETADATA$0);
             return element;
         }
@@ -161,7 +157,6 @@ public class AndObjectsTypeImpl extends XmlComplexContentImpl implements AndObje
     public AndObjectsType getAndObjectsArray(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final AndObjectsType target = null;
             final AndObjectsType element = (AndObjectsType)this.get_store().find_element_user(AndObjectsTypeImpl.ANDOBJECTS$2, i);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -190,7 +185,6 @@ public class AndObjectsTypeImpl extends XmlComplexContentImpl implements AndObje
     public void setAndObjectsArray(final int i, final AndObjectsType andObjects) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final AndObjectsType target = null;
             final AndObjectsType element = (AndObjectsType)this.get_store().find_element_user(AndObjectsTypeImpl.ANDOBJECTS$2, i);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -206,7 +200,6 @@ public class AndObjectsTypeImpl extends XmlComplexContentImpl implements AndObje
     public AndObjectsType insertNewAndObjects(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final AndObjectsType target = null;
             final AndObjectsType element = (AndObjectsType)this.get_store().insert_element_user(AndObjectsTypeImpl.ANDOBJECTS$2, i);
             return element;
         }
@@ -215,7 +208,6 @@ public class AndObjectsTypeImpl extends XmlComplexContentImpl implements AndObje
     public AndObjectsType addNewAndObjects() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final AndObjectsType target = null;
             final AndObjectsType element = (AndObjectsType)this.get_store().add_element_user(AndObjectsTypeImpl.ANDOBJECTS$2);
             return element;
         }
@@ -248,7 +240,6 @@ public class AndObjectsTypeImpl extends XmlComplexContentImpl implements AndObje
     public OrObjectsType getOrObjectsArray(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final OrObjectsType target = null;
             final OrObjectsType element = (OrObjectsType)this.get_store().find_element_user(AndObjectsTypeImpl.OROBJECTS$4, i);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -277,7 +268,6 @@ public class AndObjectsTypeImpl extends XmlComplexContentImpl implements AndObje
     public void setOrObjectsArray(final int i, final OrObjectsType orObjects) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final OrObjectsType target = null;
             final OrObjectsType element = (OrObjectsType)this.get_store().find_element_user(AndObjectsTypeImpl.OROBJECTS$4, i);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -289,7 +279,6 @@ public class AndObjectsTypeImpl extends XmlComplexContentImpl implements AndObje
     public OrObjectsType insertNewOrObjects(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final OrObjectsType target = null;
             final OrObjectsType element = (OrObjectsType)this.get_store().insert_element_user(AndObjectsTypeImpl.OROBJECTS$4, i);
             return element;
         }
@@ -298,7 +287,6 @@ public class AndObjectsTypeImpl extends XmlComplexContentImpl implements AndObje
     public OrObjectsType addNewOrObjects() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final OrObjectsType target = null;
             final OrObjectsType element = (OrObjectsType)this.get_store().add_element_user(AndObjectsTypeImpl.OROBJECTS$4);
             return element;
         }
@@ -331,7 +319,6 @@ public class AndObjectsTypeImpl extends XmlComplexContentImpl implements AndObje
     public NotObjectsType getNotObjectsArray(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final NotObjectsType target = null;
             final NotObjectsType element = (NotObjectsType)this.get_store().find_element_user(AndObjectsTypeImpl.NOTOBJECTS$6, i);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -361,7 +348,6 @@ public class AndObjectsTypeImpl extends XmlComplexContentImpl implements AndObje
     public void setNotObjectsArray(final int i, final NotObjectsType notObjects) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final NotObjectsType target = null;
             final NotObjectsType element = (NotObjectsType)this.get_store().find_element_user(AndObjectsTypeImpl.NOTOBJECTS$6, i);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -373,7 +359,6 @@ public class AndObjectsTypeImpl extends XmlComplexContentImpl implements AndObje
     public NotObjectsType insertNewNotObjects(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final NotObjectsType target = null;
             final NotObjectsType element = (NotObjectsType)this.get_store().insert_element_user(AndObjectsTypeImpl.NOTOBJECTS$6, i);
             return element;
         }
@@ -382,7 +367,6 @@ public class AndObjectsTypeImpl extends XmlComplexContentImpl implements AndObje
     public NotObjectsType addNewNotObjects() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final NotObjectsType target = null;
             final NotObjectsType element = (NotObjectsType)this.get_store().add_element_user(AndObjectsTypeImpl.NOTOBJECTS$6);
             return element;
         }

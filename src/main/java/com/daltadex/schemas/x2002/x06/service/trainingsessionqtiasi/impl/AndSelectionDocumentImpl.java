@@ -28,7 +28,6 @@ public class AndSelectionDocumentImpl extends XmlComplexContentImpl implements A
     public AndSelectionType getAndSelection() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final AndSelectionType target = null;
             final AndSelectionType element = (AndSelectionType)this.get_store().find_element_user(AndSelectionDocumentImpl.ANDSELECTION$0, 0);
             if (element == null) {
                 return null;
@@ -44,7 +43,6 @@ public class AndSelectionDocumentImpl extends XmlComplexContentImpl implements A
     public void setAndSelection(final AndSelectionType andSelection) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final AndSelectionType target = null;
             AndSelectionType element = (AndSelectionType)this.get_store().find_element_user(AndSelectionDocumentImpl.ANDSELECTION$0, 0);
             if (element == null) {
                 element = (AndSelectionType)this.get_store().add_element_user(AndSelectionDocumentImpl.ANDSELECTION$0);
@@ -60,7 +58,6 @@ public class AndSelectionDocumentImpl extends XmlComplexContentImpl implements A
     public AndSelectionType addNewAndSelection() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final AndSelectionType target = null;
             final AndSelectionType element = (AndSelectionType)this.get_store().add_element_user(AndSelectionDocumentImpl.ANDSELECTION$0);
             return element;
         }

@@ -22,7 +22,6 @@ public class DurgtDocumentImpl extends XmlComplexContentImpl implements DurgtDoc
     public DurgtType getDurgt() {
         synchronized (monitor()) {
             check_orphaned();
-            DurgtType durgtType = null;
             // Reads only the first durgt child and returns null when there is none.
             DurgtType durgtType2 = (DurgtType) get_store().find_element_user(DURGT$0, 0);
             if (durgtType2 == null) {
@@ -35,7 +34,6 @@ public class DurgtDocumentImpl extends XmlComplexContentImpl implements DurgtDoc
     public void setDurgt(DurgtType durgt) {
         synchronized (monitor()) {
             check_orphaned();
-            DurgtType durgtType = null;
             // Reuses the existing element, so repeated sets never add a second one.
             DurgtType durgtType2 = (DurgtType) get_store().find_element_user(DURGT$0, 0);
             if (durgtType2 == null) {
@@ -49,7 +47,6 @@ public class DurgtDocumentImpl extends XmlComplexContentImpl implements DurgtDoc
         DurgtType durgtType;
         synchronized (monitor()) {
             check_orphaned();
-            DurgtType durgtType2 = null;
             // Appends unconditionally, so a second call leaves two elements and getDurgt still
             // sees only the first.
             durgtType = (DurgtType) get_store().add_element_user(DURGT$0);

@@ -22,7 +22,6 @@ public class DurgteDocumentImpl extends XmlComplexContentImpl implements DurgteD
     public DurgteType getDurgte() {
         synchronized (monitor()) {
             check_orphaned();
-            DurgteType durgteType = null;
             // Reads only the first durgte child and returns null when there is none.
             DurgteType durgteType2 = (DurgteType) get_store().find_element_user(DURGTE$0, 0);
             if (durgteType2 == null) {
@@ -35,7 +34,6 @@ public class DurgteDocumentImpl extends XmlComplexContentImpl implements DurgteD
     public void setDurgte(DurgteType durgte) {
         synchronized (monitor()) {
             check_orphaned();
-            DurgteType durgteType = null;
             // Reuses the existing element, so repeated sets never add a second one.
             DurgteType durgteType2 = (DurgteType) get_store().find_element_user(DURGTE$0, 0);
             if (durgteType2 == null) {
@@ -49,7 +47,6 @@ public class DurgteDocumentImpl extends XmlComplexContentImpl implements DurgteD
         DurgteType durgteType;
         synchronized (monitor()) {
             check_orphaned();
-            DurgteType durgteType2 = null;
             // Appends unconditionally, so a second call leaves two elements and getDurgte still
             // sees only the first.
             durgteType = (DurgteType) get_store().add_element_user(DURGTE$0);

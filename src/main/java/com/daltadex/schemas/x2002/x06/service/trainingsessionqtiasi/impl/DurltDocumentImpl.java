@@ -22,7 +22,6 @@ public class DurltDocumentImpl extends XmlComplexContentImpl implements DurltDoc
     public DurltType getDurlt() {
         synchronized (monitor()) {
             check_orphaned();
-            DurltType durltType = null;
             // Reads only the first durlt child and returns null when there is none.
             DurltType durltType2 = (DurltType) get_store().find_element_user(DURLT$0, 0);
             if (durltType2 == null) {
@@ -35,7 +34,6 @@ public class DurltDocumentImpl extends XmlComplexContentImpl implements DurltDoc
     public void setDurlt(DurltType durlt) {
         synchronized (monitor()) {
             check_orphaned();
-            DurltType durltType = null;
             // Reuses the existing element, so repeated sets never add a second one.
             DurltType durltType2 = (DurltType) get_store().find_element_user(DURLT$0, 0);
             if (durltType2 == null) {
@@ -49,7 +47,6 @@ public class DurltDocumentImpl extends XmlComplexContentImpl implements DurltDoc
         DurltType durltType;
         synchronized (monitor()) {
             check_orphaned();
-            DurltType durltType2 = null;
             // Appends unconditionally, so a second call leaves two elements and getDurlt still
             // sees only the first.
             durltType = (DurltType) get_store().add_element_user(DURLT$0);

@@ -30,7 +30,6 @@ public class DurltTypeImpl extends JavaStringHolderEx implements DurltType {
     public String getIndex() {
         synchronized (monitor()) {
             check_orphaned();
-            String str = null;
             // Null here means the attribute is absent, not empty. Use isSetIndex to test presence
             // without reading the value.
             SimpleValue simpleValue = (SimpleValue) get_store().find_attribute_user(INDEX$0);
@@ -45,7 +44,6 @@ public class DurltTypeImpl extends JavaStringHolderEx implements DurltType {
         XmlString xmlString;
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString2 = null;
             // Returns the live attribute object, or null when it is absent. No default value is
             // supplied.
             xmlString = (XmlString) get_store().find_attribute_user(INDEX$0);
@@ -65,7 +63,6 @@ public class DurltTypeImpl extends JavaStringHolderEx implements DurltType {
     public void setIndex(String str) {
         synchronized (monitor()) {
             check_orphaned();
-            String str2 = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_attribute_user(INDEX$0);
             if (simpleValue == null) {
                 // Creates the attribute on the first set and overwrites it afterwards, so only one
@@ -79,7 +76,6 @@ public class DurltTypeImpl extends JavaStringHolderEx implements DurltType {
     public void xsetIndex(XmlString xmlString) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString2 = null;
             XmlString xmlString3 = (XmlString) get_store().find_attribute_user(INDEX$0);
             if (xmlString3 == null) {
                 xmlString3 = (XmlString) get_store().add_attribute_user(INDEX$0);
@@ -104,7 +100,6 @@ public class DurltTypeImpl extends JavaStringHolderEx implements DurltType {
     public String getRespident() {
         synchronized (monitor()) {
             check_orphaned();
-            String str = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_attribute_user(RESPIDENT$1);
             if (simpleValue == null) {
                 return null;
@@ -117,7 +112,6 @@ public class DurltTypeImpl extends JavaStringHolderEx implements DurltType {
         XmlString xmlString;
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString2 = null;
             xmlString = (XmlString) get_store().find_attribute_user(RESPIDENT$1);
         }
         return xmlString;
@@ -126,7 +120,6 @@ public class DurltTypeImpl extends JavaStringHolderEx implements DurltType {
     public void setRespident(String str) {
         synchronized (monitor()) {
             check_orphaned();
-            String str2 = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_attribute_user(RESPIDENT$1);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue) get_store().add_attribute_user(RESPIDENT$1);
@@ -138,7 +131,6 @@ public class DurltTypeImpl extends JavaStringHolderEx implements DurltType {
     public void xsetRespident(XmlString xmlString) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString2 = null;
             XmlString xmlString3 = (XmlString) get_store().find_attribute_user(RESPIDENT$1);
             if (xmlString3 == null) {
                 xmlString3 = (XmlString) get_store().add_attribute_user(RESPIDENT$1);

@@ -22,7 +22,6 @@ public class DurlteDocumentImpl extends XmlComplexContentImpl implements DurlteD
     public DurlteType getDurlte() {
         synchronized (monitor()) {
             check_orphaned();
-            DurlteType durlteType = null;
             // Reads only the first durlte child and returns null when there is none.
             DurlteType durlteType2 = (DurlteType) get_store().find_element_user(DURLTE$0, 0);
             if (durlteType2 == null) {
@@ -35,7 +34,6 @@ public class DurlteDocumentImpl extends XmlComplexContentImpl implements DurlteD
     public void setDurlte(DurlteType durlte) {
         synchronized (monitor()) {
             check_orphaned();
-            DurlteType durlteType = null;
             // Reuses the existing element, so repeated sets never add a second one.
             DurlteType durlteType2 = (DurlteType) get_store().find_element_user(DURLTE$0, 0);
             if (durlteType2 == null) {
@@ -49,7 +47,6 @@ public class DurlteDocumentImpl extends XmlComplexContentImpl implements DurlteD
         DurlteType durlteType;
         synchronized (monitor()) {
             check_orphaned();
-            DurlteType durlteType2 = null;
             // Appends unconditionally, so a second call leaves two elements and getDurlte still
             // sees only the first.
             durlteType = (DurlteType) get_store().add_element_user(DURLTE$0);

@@ -23,7 +23,6 @@ public class FieldentryDocumentImpl extends XmlComplexContentImpl implements Fie
     public String getFieldentry() {
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             // Reads only the first fieldentry child. Null means the element is absent, which is
             // distinct from an element with empty text.
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(FIELDENTRY$0, 0);
@@ -38,7 +37,6 @@ public class FieldentryDocumentImpl extends XmlComplexContentImpl implements Fie
         XmlString xmlString;
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             // Returns the live typed element or null, so changes made through it alter the
             // document directly.
             xmlString = (XmlString) get_store().find_element_user(FIELDENTRY$0, 0);
@@ -49,7 +47,6 @@ public class FieldentryDocumentImpl extends XmlComplexContentImpl implements Fie
     public void setFieldentry(String str) {
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(FIELDENTRY$0, 0);
             if (simpleValue == null) {
                 // Creates the element on the first set and rewrites its text afterwards, never
@@ -63,7 +60,6 @@ public class FieldentryDocumentImpl extends XmlComplexContentImpl implements Fie
     public void xsetFieldentry(XmlString xmlString) {
         synchronized (monitor()) {
             check_orphaned();
-            Object obj = null;
             XmlString xmlString2 = (XmlString) get_store().find_element_user(FIELDENTRY$0, 0);
             if (xmlString2 == null) {
                 xmlString2 = (XmlString) get_store().add_element_user(FIELDENTRY$0);

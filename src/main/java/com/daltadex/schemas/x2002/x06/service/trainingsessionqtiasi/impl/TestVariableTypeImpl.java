@@ -24,7 +24,6 @@ public class TestVariableTypeImpl extends XmlComplexContentImpl implements TestV
     public VariableTestType getVariableTest() {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             VariableTestType target = (VariableTestType) get_store().find_element_user(VARIABLETEST$0, 0);
             if (target == null) {
                 return null;
@@ -45,7 +44,6 @@ public class TestVariableTypeImpl extends XmlComplexContentImpl implements TestV
     public void setVariableTest(VariableTestType variableTestType) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             VariableTestType target = (VariableTestType) get_store().find_element_user(VARIABLETEST$0, 0);
             if (target == null) {
                 target = (VariableTestType) get_store().add_element_user(VARIABLETEST$0);
@@ -58,7 +56,6 @@ public class TestVariableTypeImpl extends XmlComplexContentImpl implements TestV
         VariableTestType target;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             target = (VariableTestType) get_store().add_element_user(VARIABLETEST$0);
         }
         return target;
@@ -74,7 +71,6 @@ public class TestVariableTypeImpl extends XmlComplexContentImpl implements TestV
     public AndTestType getAndTest() {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             AndTestType target = (AndTestType) get_store().find_element_user(ANDTEST$2, 0);
             if (target == null) {
                 return null;
@@ -95,7 +91,6 @@ public class TestVariableTypeImpl extends XmlComplexContentImpl implements TestV
     public void setAndTest(AndTestType andTestType) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             AndTestType target = (AndTestType) get_store().find_element_user(ANDTEST$2, 0);
             if (target == null) {
                 target = (AndTestType) get_store().add_element_user(ANDTEST$2);
@@ -108,7 +103,6 @@ public class TestVariableTypeImpl extends XmlComplexContentImpl implements TestV
         AndTestType target;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             target = (AndTestType) get_store().add_element_user(ANDTEST$2);
         }
         return target;
@@ -124,7 +118,6 @@ public class TestVariableTypeImpl extends XmlComplexContentImpl implements TestV
     public OrTestType getOrTest() {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             OrTestType target = (OrTestType) get_store().find_element_user(ORTEST$4, 0);
             if (target == null) {
                 return null;
@@ -145,7 +138,6 @@ public class TestVariableTypeImpl extends XmlComplexContentImpl implements TestV
     public void setOrTest(OrTestType orTestType) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             OrTestType target = (OrTestType) get_store().find_element_user(ORTEST$4, 0);
             if (target == null) {
                 target = (OrTestType) get_store().add_element_user(ORTEST$4);
@@ -158,7 +150,6 @@ public class TestVariableTypeImpl extends XmlComplexContentImpl implements TestV
         OrTestType target;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             target = (OrTestType) get_store().add_element_user(ORTEST$4);
         }
         return target;
@@ -174,7 +165,6 @@ public class TestVariableTypeImpl extends XmlComplexContentImpl implements TestV
     public NotTestType getNotTest() {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             NotTestType target = (NotTestType) get_store().find_element_user(NOTTEST$6, 0);
             if (target == null) {
                 return null;
@@ -195,7 +185,6 @@ public class TestVariableTypeImpl extends XmlComplexContentImpl implements TestV
     public void setNotTest(NotTestType notTestType) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             NotTestType target = (NotTestType) get_store().find_element_user(NOTTEST$6, 0);
             if (target == null) {
                 target = (NotTestType) get_store().add_element_user(NOTTEST$6);
@@ -208,7 +197,6 @@ public class TestVariableTypeImpl extends XmlComplexContentImpl implements TestV
         NotTestType target;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             target = (NotTestType) get_store().add_element_user(NOTTEST$6);
         }
         return target;

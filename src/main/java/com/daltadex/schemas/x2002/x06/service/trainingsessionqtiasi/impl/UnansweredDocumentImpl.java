@@ -18,7 +18,6 @@ public class UnansweredDocumentImpl extends XmlComplexContentImpl implements Una
     public UnansweredType getUnanswered() {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             UnansweredType target = (UnansweredType) get_store().find_element_user(UNANSWERED$0, 0);
             if (target == null) {
                 return null;
@@ -30,7 +29,6 @@ public class UnansweredDocumentImpl extends XmlComplexContentImpl implements Una
     public void setUnanswered(UnansweredType unansweredType) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             UnansweredType target = (UnansweredType) get_store().find_element_user(UNANSWERED$0, 0);
             if (target == null) {
                 target = (UnansweredType) get_store().add_element_user(UNANSWERED$0);
@@ -43,7 +41,6 @@ public class UnansweredDocumentImpl extends XmlComplexContentImpl implements Una
         UnansweredType target;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             target = (UnansweredType) get_store().add_element_user(UNANSWERED$0);
         }
         return target;

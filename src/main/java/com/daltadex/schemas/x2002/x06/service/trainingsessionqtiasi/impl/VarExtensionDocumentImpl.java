@@ -18,7 +18,6 @@ public class VarExtensionDocumentImpl extends XmlComplexContentImpl implements V
     public VarExtensionType getVarExtension() {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             VarExtensionType target = (VarExtensionType) get_store().find_element_user(VAREXTENSION$0, 0);
             if (target == null) {
                 return null;
@@ -30,7 +29,6 @@ public class VarExtensionDocumentImpl extends XmlComplexContentImpl implements V
     public void setVarExtension(VarExtensionType varExtensionType) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             VarExtensionType target = (VarExtensionType) get_store().find_element_user(VAREXTENSION$0, 0);
             if (target == null) {
                 target = (VarExtensionType) get_store().add_element_user(VAREXTENSION$0);
@@ -43,7 +41,6 @@ public class VarExtensionDocumentImpl extends XmlComplexContentImpl implements V
         VarExtensionType target;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             target = (VarExtensionType) get_store().add_element_user(VAREXTENSION$0);
         }
         return target;

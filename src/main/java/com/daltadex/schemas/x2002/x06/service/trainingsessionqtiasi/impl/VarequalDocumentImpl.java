@@ -18,7 +18,6 @@ public class VarequalDocumentImpl extends XmlComplexContentImpl implements Vareq
     public VarequalType getVarequal() {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             VarequalType target = (VarequalType) get_store().find_element_user(VAREQUAL$0, 0);
             if (target == null) {
                 return null;
@@ -30,7 +29,6 @@ public class VarequalDocumentImpl extends XmlComplexContentImpl implements Vareq
     public void setVarequal(VarequalType varequalType) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             VarequalType target = (VarequalType) get_store().find_element_user(VAREQUAL$0, 0);
             if (target == null) {
                 target = (VarequalType) get_store().add_element_user(VAREQUAL$0);
@@ -43,7 +41,6 @@ public class VarequalDocumentImpl extends XmlComplexContentImpl implements Vareq
         VarequalType target;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             target = (VarequalType) get_store().add_element_user(VAREQUAL$0);
         }
         return target;

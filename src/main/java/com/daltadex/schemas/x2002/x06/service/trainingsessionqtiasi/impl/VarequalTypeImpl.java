@@ -23,7 +23,6 @@ public class VarequalTypeImpl extends JavaStringHolderEx implements VarequalType
     public String getRespident() {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             SimpleValue target = (SimpleValue) get_store().find_attribute_user(RESPIDENT$0);
             if (target == null) {
                 return null;
@@ -36,7 +35,6 @@ public class VarequalTypeImpl extends JavaStringHolderEx implements VarequalType
         XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             target = (XmlString) get_store().find_attribute_user(RESPIDENT$0);
         }
         return target;
@@ -45,7 +43,6 @@ public class VarequalTypeImpl extends JavaStringHolderEx implements VarequalType
     public void setRespident(String value) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             SimpleValue target = (SimpleValue) get_store().find_attribute_user(RESPIDENT$0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(RESPIDENT$0);
@@ -57,7 +54,6 @@ public class VarequalTypeImpl extends JavaStringHolderEx implements VarequalType
     public void xsetRespident(XmlString xmlString) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             XmlString target = (XmlString) get_store().find_attribute_user(RESPIDENT$0);
             if (target == null) {
                 target = (XmlString) get_store().add_attribute_user(RESPIDENT$0);

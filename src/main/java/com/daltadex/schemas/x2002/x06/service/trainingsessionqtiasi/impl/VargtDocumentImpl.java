@@ -18,7 +18,6 @@ public class VargtDocumentImpl extends XmlComplexContentImpl implements VargtDoc
     public VargtType getVargt() {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             VargtType target = (VargtType) get_store().find_element_user(VARGT$0, 0);
             if (target == null) {
                 return null;
@@ -30,7 +29,6 @@ public class VargtDocumentImpl extends XmlComplexContentImpl implements VargtDoc
     public void setVargt(VargtType vargtType) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             VargtType target = (VargtType) get_store().find_element_user(VARGT$0, 0);
             if (target == null) {
                 target = (VargtType) get_store().add_element_user(VARGT$0);
@@ -43,7 +41,6 @@ public class VargtDocumentImpl extends XmlComplexContentImpl implements VargtDoc
         VargtType target;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             target = (VargtType) get_store().add_element_user(VARGT$0);
         }
         return target;

@@ -24,7 +24,6 @@ public class VargtTypeImpl extends JavaStringHolderEx implements VargtType {
     public String getRespident() {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             SimpleValue target = (SimpleValue) get_store().find_attribute_user(RESPIDENT$0);
             if (target == null) {
                 return null;
@@ -37,7 +36,6 @@ public class VargtTypeImpl extends JavaStringHolderEx implements VargtType {
         XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             target = (XmlString) get_store().find_attribute_user(RESPIDENT$0);
         }
         return target;
@@ -46,7 +44,6 @@ public class VargtTypeImpl extends JavaStringHolderEx implements VargtType {
     public void setRespident(String value) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             SimpleValue target = (SimpleValue) get_store().find_attribute_user(RESPIDENT$0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(RESPIDENT$0);
@@ -58,7 +55,6 @@ public class VargtTypeImpl extends JavaStringHolderEx implements VargtType {
     public void xsetRespident(XmlString xmlString) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             XmlString target = (XmlString) get_store().find_attribute_user(RESPIDENT$0);
             if (target == null) {
                 target = (XmlString) get_store().add_attribute_user(RESPIDENT$0);
@@ -70,7 +66,6 @@ public class VargtTypeImpl extends JavaStringHolderEx implements VargtType {
     public String getIndex() {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             SimpleValue target = (SimpleValue) get_store().find_attribute_user(INDEX$2);
             if (target == null) {
                 return null;
@@ -83,7 +78,6 @@ public class VargtTypeImpl extends JavaStringHolderEx implements VargtType {
         XmlString target;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             target = (XmlString) get_store().find_attribute_user(INDEX$2);
         }
         return target;
@@ -101,7 +95,6 @@ public class VargtTypeImpl extends JavaStringHolderEx implements VargtType {
     public void setIndex(String value) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             SimpleValue target = (SimpleValue) get_store().find_attribute_user(INDEX$2);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(INDEX$2);
@@ -113,7 +106,6 @@ public class VargtTypeImpl extends JavaStringHolderEx implements VargtType {
     public void xsetIndex(XmlString xmlString) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             XmlString target = (XmlString) get_store().find_attribute_user(INDEX$2);
             if (target == null) {
                 target = (XmlString) get_store().add_attribute_user(INDEX$2);

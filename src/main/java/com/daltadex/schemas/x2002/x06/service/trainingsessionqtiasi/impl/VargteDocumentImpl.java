@@ -18,7 +18,6 @@ public class VargteDocumentImpl extends XmlComplexContentImpl implements VargteD
     public VargteType getVargte() {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             VargteType target = (VargteType) get_store().find_element_user(VARGTE$0, 0);
             if (target == null) {
                 return null;
@@ -30,7 +29,6 @@ public class VargteDocumentImpl extends XmlComplexContentImpl implements VargteD
     public void setVargte(VargteType vargteType) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             VargteType target = (VargteType) get_store().find_element_user(VARGTE$0, 0);
             if (target == null) {
                 target = (VargteType) get_store().add_element_user(VARGTE$0);
@@ -43,7 +41,6 @@ public class VargteDocumentImpl extends XmlComplexContentImpl implements VargteD
         VargteType target;
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             target = (VargteType) get_store().add_element_user(VARGTE$0);
         }
         return target;
