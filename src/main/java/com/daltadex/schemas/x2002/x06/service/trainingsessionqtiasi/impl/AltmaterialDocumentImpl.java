@@ -58,8 +58,7 @@ public class AltmaterialDocumentImpl extends XmlComplexContentImpl implements Al
     public AltmaterialType addNewAltmaterial() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final AltmaterialType element = (AltmaterialType)this.get_store().add_element_user(AltmaterialDocumentImpl.ALTMATERIAL$0);
-            return element;
+            return (AltmaterialType)this.get_store().add_element_user(AltmaterialDocumentImpl.ALTMATERIAL$0);
         }
     }
 }

@@ -57,8 +57,7 @@ public class AndDocumentImpl extends XmlComplexContentImpl implements AndDocumen
     public AndType addNewAnd() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final AndType element = (AndType)this.get_store().add_element_user(AndDocumentImpl.AND$0);
-            return element;
+            return (AndType)this.get_store().add_element_user(AndDocumentImpl.AND$0);
         }
     }
 }

@@ -58,8 +58,7 @@ public class AndObjectsDocumentImpl extends XmlComplexContentImpl implements And
     public AndObjectsType addNewAndObjects() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final AndObjectsType element = (AndObjectsType)this.get_store().add_element_user(AndObjectsDocumentImpl.ANDOBJECTS$0);
-            return element;
+            return (AndObjectsType)this.get_store().add_element_user(AndObjectsDocumentImpl.ANDOBJECTS$0);
         }
     }
 }

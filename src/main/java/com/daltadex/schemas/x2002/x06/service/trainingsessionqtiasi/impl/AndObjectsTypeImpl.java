@@ -108,8 +108,7 @@ public class AndObjectsTypeImpl extends XmlComplexContentImpl implements AndObje
     public OutcomesMetadataType insertNewOutcomesMetadata(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final OutcomesMetadataType element = (OutcomesMetadataType)this.get_store().insert_element_user(AndObjectsTypeImpl.OUTCOMESMETADATA$0, i);
-            return element;
+            return (OutcomesMetadataType)this.get_store().insert_element_user(AndObjectsTypeImpl.OUTCOMESMETADATA$0, i);
         }
     }
     
@@ -120,8 +119,7 @@ public class AndObjectsTypeImpl extends XmlComplexContentImpl implements AndObje
     public OutcomesMetadataType addNewOutcomesMetadata() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final OutcomesMetadataType element = (OutcomesMetadataType)this.get_store().add_element_user(AndObjectsTypeImpl.OUTCOMESMETADATA$0);
-            return element;
+            return (OutcomesMetadataType)this.get_store().add_element_user(AndObjectsTypeImpl.OUTCOMESMETADATA$0);
         }
     }
     
@@ -200,16 +198,14 @@ public class AndObjectsTypeImpl extends XmlComplexContentImpl implements AndObje
     public AndObjectsType insertNewAndObjects(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final AndObjectsType element = (AndObjectsType)this.get_store().insert_element_user(AndObjectsTypeImpl.ANDOBJECTS$2, i);
-            return element;
+            return (AndObjectsType)this.get_store().insert_element_user(AndObjectsTypeImpl.ANDOBJECTS$2, i);
         }
     }
     
     public AndObjectsType addNewAndObjects() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final AndObjectsType element = (AndObjectsType)this.get_store().add_element_user(AndObjectsTypeImpl.ANDOBJECTS$2);
-            return element;
+            return (AndObjectsType)this.get_store().add_element_user(AndObjectsTypeImpl.ANDOBJECTS$2);
         }
     }
     
@@ -279,16 +275,14 @@ public class AndObjectsTypeImpl extends XmlComplexContentImpl implements AndObje
     public OrObjectsType insertNewOrObjects(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final OrObjectsType element = (OrObjectsType)this.get_store().insert_element_user(AndObjectsTypeImpl.OROBJECTS$4, i);
-            return element;
+            return (OrObjectsType)this.get_store().insert_element_user(AndObjectsTypeImpl.OROBJECTS$4, i);
         }
     }
     
     public OrObjectsType addNewOrObjects() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final OrObjectsType element = (OrObjectsType)this.get_store().add_element_user(AndObjectsTypeImpl.OROBJECTS$4);
-            return element;
+            return (OrObjectsType)this.get_store().add_element_user(AndObjectsTypeImpl.OROBJECTS$4);
         }
     }
     
@@ -359,16 +353,14 @@ public class AndObjectsTypeImpl extends XmlComplexContentImpl implements AndObje
     public NotObjectsType insertNewNotObjects(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final NotObjectsType element = (NotObjectsType)this.get_store().insert_element_user(AndObjectsTypeImpl.NOTOBJECTS$6, i);
-            return element;
+            return (NotObjectsType)this.get_store().insert_element_user(AndObjectsTypeImpl.NOTOBJECTS$6, i);
         }
     }
     
     public NotObjectsType addNewNotObjects() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final NotObjectsType element = (NotObjectsType)this.get_store().add_element_user(AndObjectsTypeImpl.NOTOBJECTS$6);
-            return element;
+            return (NotObjectsType)this.get_store().add_element_user(AndObjectsTypeImpl.NOTOBJECTS$6);
         }
     }
     

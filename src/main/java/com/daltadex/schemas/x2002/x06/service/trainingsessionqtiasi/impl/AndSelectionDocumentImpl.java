@@ -58,8 +58,7 @@ public class AndSelectionDocumentImpl extends XmlComplexContentImpl implements A
     public AndSelectionType addNewAndSelection() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final AndSelectionType element = (AndSelectionType)this.get_store().add_element_user(AndSelectionDocumentImpl.ANDSELECTION$0);
-            return element;
+            return (AndSelectionType)this.get_store().add_element_user(AndSelectionDocumentImpl.ANDSELECTION$0);
         }
     }
 }

@@ -101,7 +101,6 @@ public class ItemcontrolTypeImpl extends XmlComplexContentImpl implements Itemco
      * default, or null when the attribute is absent and there is no default.
      */
     public Feedbackswitch.Enum getFeedbackswitch() {
-        Feedbackswitch.Enum enumVal = null;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -112,8 +111,7 @@ public class ItemcontrolTypeImpl extends XmlComplexContentImpl implements Itemco
             if (target == null) {
                 return null;
             }
-            enumVal = (Feedbackswitch.Enum) target.getEnumValue();
-            return enumVal;
+            return (Feedbackswitch.Enum) target.getEnumValue();
         }
     }
 
@@ -192,7 +190,6 @@ public class ItemcontrolTypeImpl extends XmlComplexContentImpl implements Itemco
      * Same lookup order as getFeedbackswitch: stored value, then schema default, then null.
      */
     public Hintswitch.Enum getHintswitch() {
-        Hintswitch.Enum enumVal = null;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -203,8 +200,7 @@ public class ItemcontrolTypeImpl extends XmlComplexContentImpl implements Itemco
             if (target == null) {
                 return null;
             }
-            enumVal = (Hintswitch.Enum) target.getEnumValue();
-            return enumVal;
+            return (Hintswitch.Enum) target.getEnumValue();
         }
     }
 
@@ -269,7 +265,6 @@ public class ItemcontrolTypeImpl extends XmlComplexContentImpl implements Itemco
      * Same lookup order: stored value, then schema default, then null.
      */
     public Solutionswitch.Enum getSolutionswitch() {
-        Solutionswitch.Enum enumVal = null;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -280,8 +275,7 @@ public class ItemcontrolTypeImpl extends XmlComplexContentImpl implements Itemco
             if (target == null) {
                 return null;
             }
-            enumVal = (Solutionswitch.Enum) target.getEnumValue();
-            return enumVal;
+            return (Solutionswitch.Enum) target.getEnumValue();
         }
     }
 
@@ -346,7 +340,6 @@ public class ItemcontrolTypeImpl extends XmlComplexContentImpl implements Itemco
      * Same lookup order: stored value, then schema default, then null.
      */
     public View.Enum getView() {
-        View.Enum enumVal = null;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -357,8 +350,7 @@ public class ItemcontrolTypeImpl extends XmlComplexContentImpl implements Itemco
             if (target == null) {
                 return null;
             }
-            enumVal = (View.Enum) target.getEnumValue();
-            return enumVal;
+            return (View.Enum) target.getEnumValue();
         }
     }
 

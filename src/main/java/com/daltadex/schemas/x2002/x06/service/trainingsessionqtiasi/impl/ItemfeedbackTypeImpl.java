@@ -128,7 +128,6 @@ public class ItemfeedbackTypeImpl extends XmlComplexContentImpl implements Itemf
      * Stored value first, then the schema default, then null.
      */
     public View.Enum getView() {
-        View.Enum enumVal = null;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -139,8 +138,7 @@ public class ItemfeedbackTypeImpl extends XmlComplexContentImpl implements Itemf
             if (target == null) {
                 return null;
             }
-            enumVal = (View.Enum) target.getEnumValue();
-            return enumVal;
+            return (View.Enum) target.getEnumValue();
         }
     }
 

@@ -53,8 +53,7 @@ public class PresentationMaterialTypeImpl extends XmlComplexContentImpl
 		synchronized (monitor()) {
 			check_orphaned();
 			int size = get_store().count_elements(QTICOMMENT$0);
-			boolean isSet = size != 0;
-			return isSet;
+			return size != 0;
 		}
 	}
 

@@ -60,7 +60,6 @@ public class SelectionTypeImpl extends XmlComplexContentImpl implements Selectio
             // Throws if this object has been detached from its document, for example after its
             // element was removed. Without it the accessor would run against stale content.
             check_orphaned();
-            java.lang.String targetValue = null;
             SimpleValue target = null;
             // Only the first sourcebank_ref is read. A missing element gives null, while an empty
             // element gives an empty string.
@@ -69,8 +68,7 @@ public class SelectionTypeImpl extends XmlComplexContentImpl implements Selectio
             {
                 return null;
             }
-            targetValue = target.getStringValue();
-            return targetValue;
+            return target.getStringValue();
         }
     }
     
@@ -165,7 +163,6 @@ public class SelectionTypeImpl extends XmlComplexContentImpl implements Selectio
         synchronized (monitor())
         {
             check_orphaned();
-            java.lang.String targetValue = null;
             SimpleValue target = null;
             // selection_number is kept as plain text. Nothing here parses it as a number, so any
             // string is accepted and returned unchanged.
@@ -174,8 +171,7 @@ public class SelectionTypeImpl extends XmlComplexContentImpl implements Selectio
             {
                 return null;
             }
-            targetValue = target.getStringValue();
-            return targetValue;
+            return target.getStringValue();
         }
     }
     
