@@ -45,7 +45,7 @@ public class PresentationMaterialTypeImpl extends XmlComplexContentImpl
 			if (target == null)
 				return null;
 			else
-				return (QticommentType) target;
+				return target;
 		}
 	}
 
@@ -116,7 +116,7 @@ public class PresentationMaterialTypeImpl extends XmlComplexContentImpl
 			if (target == null)
 				throw new IndexOutOfBoundsException();
 			else
-				return (FlowMatType) target;
+				return target;
 		}
 	}
 

@@ -31,7 +31,7 @@ public class PresentationTypeImpl extends XmlComplexContentImpl
 			if (target == null)
 				return null;
 			else
-				return (FlowType) target;
+				return target;
 		}
 	}
 

@@ -34,7 +34,7 @@ public class ProcessingParameterDocumentImpl extends XmlComplexContentImpl
 			if (target == null)
 				return null;
 			else
-				return (ProcessingParameterType) target;
+				return target;
 		}
 	}
 
