@@ -1,12 +1,12 @@
 package com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi;
 
-class OrObjectsType$1 {
-    static Class class$com$webex$schemas$x2002$x06$service$trainingsessionqtiasi$OrObjectsType;
+class OrSelectionTypeClassLookup {
+    static Class interfaceClass;
 
     /**
      * Loads a class by name; a missing class is reported as NoClassDefFoundError.
      */
-    static Class class$(String name) {
+    static Class classForName(String name) {
         try {
             return Class.forName(name);
         }
