@@ -23,11 +23,11 @@ public class DurgtDocumentImpl extends XmlComplexContentImpl implements DurgtDoc
         synchronized (monitor()) {
             check_orphaned();
             // Reads only the first durgt child and returns null when there is none.
-            DurgtType durgtType2 = (DurgtType) get_store().find_element_user(DURGT$0, 0);
-            if (durgtType2 == null) {
+            DurgtType target = (DurgtType) get_store().find_element_user(DURGT$0, 0);
+            if (target == null) {
                 return null;
             }
-            return durgtType2;
+            return target;
         }
     }
 
@@ -35,11 +35,11 @@ public class DurgtDocumentImpl extends XmlComplexContentImpl implements DurgtDoc
         synchronized (monitor()) {
             check_orphaned();
             // Reuses the existing element, so repeated sets never add a second one.
-            DurgtType durgtType2 = (DurgtType) get_store().find_element_user(DURGT$0, 0);
-            if (durgtType2 == null) {
-                durgtType2 = (DurgtType) get_store().add_element_user(DURGT$0);
+            DurgtType target = (DurgtType) get_store().find_element_user(DURGT$0, 0);
+            if (target == null) {
+                target = (DurgtType) get_store().add_element_user(DURGT$0);
             }
-            durgtType2.set(durgt);
+            target.set(durgt);
         }
     }
 

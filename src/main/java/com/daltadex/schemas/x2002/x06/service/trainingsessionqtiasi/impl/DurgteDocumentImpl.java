@@ -23,11 +23,11 @@ public class DurgteDocumentImpl extends XmlComplexContentImpl implements DurgteD
         synchronized (monitor()) {
             check_orphaned();
             // Reads only the first durgte child and returns null when there is none.
-            DurgteType durgteType2 = (DurgteType) get_store().find_element_user(DURGTE$0, 0);
-            if (durgteType2 == null) {
+            DurgteType target = (DurgteType) get_store().find_element_user(DURGTE$0, 0);
+            if (target == null) {
                 return null;
             }
-            return durgteType2;
+            return target;
         }
     }
 
@@ -35,11 +35,11 @@ public class DurgteDocumentImpl extends XmlComplexContentImpl implements DurgteD
         synchronized (monitor()) {
             check_orphaned();
             // Reuses the existing element, so repeated sets never add a second one.
-            DurgteType durgteType2 = (DurgteType) get_store().find_element_user(DURGTE$0, 0);
-            if (durgteType2 == null) {
-                durgteType2 = (DurgteType) get_store().add_element_user(DURGTE$0);
+            DurgteType target = (DurgteType) get_store().find_element_user(DURGTE$0, 0);
+            if (target == null) {
+                target = (DurgteType) get_store().add_element_user(DURGTE$0);
             }
-            durgteType2.set(durgte);
+            target.set(durgte);
         }
     }
 

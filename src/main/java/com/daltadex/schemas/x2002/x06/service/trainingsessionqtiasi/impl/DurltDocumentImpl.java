@@ -23,11 +23,11 @@ public class DurltDocumentImpl extends XmlComplexContentImpl implements DurltDoc
         synchronized (monitor()) {
             check_orphaned();
             // Reads only the first durlt child and returns null when there is none.
-            DurltType durltType2 = (DurltType) get_store().find_element_user(DURLT$0, 0);
-            if (durltType2 == null) {
+            DurltType target = (DurltType) get_store().find_element_user(DURLT$0, 0);
+            if (target == null) {
                 return null;
             }
-            return durltType2;
+            return target;
         }
     }
 
@@ -35,11 +35,11 @@ public class DurltDocumentImpl extends XmlComplexContentImpl implements DurltDoc
         synchronized (monitor()) {
             check_orphaned();
             // Reuses the existing element, so repeated sets never add a second one.
-            DurltType durltType2 = (DurltType) get_store().find_element_user(DURLT$0, 0);
-            if (durltType2 == null) {
-                durltType2 = (DurltType) get_store().add_element_user(DURLT$0);
+            DurltType target = (DurltType) get_store().find_element_user(DURLT$0, 0);
+            if (target == null) {
+                target = (DurltType) get_store().add_element_user(DURLT$0);
             }
-            durltType2.set(durlt);
+            target.set(durlt);
         }
     }
 

@@ -23,8 +23,8 @@ public class DurltTypeImpl extends JavaStringHolderEx implements DurltType {
         super(schemaType, true);
     }
 
-    protected DurltTypeImpl(SchemaType schemaType, boolean z) {
-        super(schemaType, z);
+    protected DurltTypeImpl(SchemaType schemaType, boolean b) {
+        super(schemaType, b);
     }
 
     public String getIndex() {
@@ -52,12 +52,12 @@ public class DurltTypeImpl extends JavaStringHolderEx implements DurltType {
     }
 
     public boolean isSetIndex() {
-        boolean z;
+        boolean isSet;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().find_attribute_user(INDEX$0) != null;
+            isSet = get_store().find_attribute_user(INDEX$0) != null;
         }
-        return z;
+        return isSet;
     }
 
     public void setIndex(String str) {
@@ -76,13 +76,13 @@ public class DurltTypeImpl extends JavaStringHolderEx implements DurltType {
     public void xsetIndex(XmlString xmlString) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString3 = (XmlString) get_store().find_attribute_user(INDEX$0);
-            if (xmlString3 == null) {
-                xmlString3 = (XmlString) get_store().add_attribute_user(INDEX$0);
+            XmlString target = (XmlString) get_store().find_attribute_user(INDEX$0);
+            if (target == null) {
+                target = (XmlString) get_store().add_attribute_user(INDEX$0);
             }
             // Copies the given value's content into the stored attribute rather than inserting the
             // argument itself.
-            xmlString3.set(xmlString);
+            target.set(xmlString);
         }
     }
 
@@ -131,11 +131,11 @@ public class DurltTypeImpl extends JavaStringHolderEx implements DurltType {
     public void xsetRespident(XmlString xmlString) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString xmlString3 = (XmlString) get_store().find_attribute_user(RESPIDENT$1);
-            if (xmlString3 == null) {
-                xmlString3 = (XmlString) get_store().add_attribute_user(RESPIDENT$1);
+            XmlString target = (XmlString) get_store().find_attribute_user(RESPIDENT$1);
+            if (target == null) {
+                target = (XmlString) get_store().add_attribute_user(RESPIDENT$1);
             }
-            xmlString3.set(xmlString);
+            target.set(xmlString);
         }
     }
 }

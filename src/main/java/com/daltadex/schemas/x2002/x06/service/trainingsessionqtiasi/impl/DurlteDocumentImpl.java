@@ -23,11 +23,11 @@ public class DurlteDocumentImpl extends XmlComplexContentImpl implements DurlteD
         synchronized (monitor()) {
             check_orphaned();
             // Reads only the first durlte child and returns null when there is none.
-            DurlteType durlteType2 = (DurlteType) get_store().find_element_user(DURLTE$0, 0);
-            if (durlteType2 == null) {
+            DurlteType target = (DurlteType) get_store().find_element_user(DURLTE$0, 0);
+            if (target == null) {
                 return null;
             }
-            return durlteType2;
+            return target;
         }
     }
 
@@ -35,11 +35,11 @@ public class DurlteDocumentImpl extends XmlComplexContentImpl implements DurlteD
         synchronized (monitor()) {
             check_orphaned();
             // Reuses the existing element, so repeated sets never add a second one.
-            DurlteType durlteType2 = (DurlteType) get_store().find_element_user(DURLTE$0, 0);
-            if (durlteType2 == null) {
-                durlteType2 = (DurlteType) get_store().add_element_user(DURLTE$0);
+            DurlteType target = (DurlteType) get_store().find_element_user(DURLTE$0, 0);
+            if (target == null) {
+                target = (DurlteType) get_store().add_element_user(DURLTE$0);
             }
-            durlteType2.set(durlte);
+            target.set(durlte);
         }
     }
 

@@ -120,7 +120,7 @@ public class ItemcontrolTypeImpl extends XmlComplexContentImpl implements Itemco
      * the default value object, or null.
      */
     public Feedbackswitch xgetFeedbackswitch() {
-        Feedbackswitch feedbackswitch2;
+        Feedbackswitch feedbackswitch;
         synchronized (monitor()) {
             check_orphaned();
             Feedbackswitch target = null;
@@ -128,9 +128,9 @@ public class ItemcontrolTypeImpl extends XmlComplexContentImpl implements Itemco
             if (target == null) {
                 target = (Feedbackswitch) get_default_attribute_value(FEEDBACKSWITCH$2);
             }
-            feedbackswitch2 = target;
+            feedbackswitch = target;
         }
-        return feedbackswitch2;
+        return feedbackswitch;
     }
 
     /**
@@ -205,7 +205,7 @@ public class ItemcontrolTypeImpl extends XmlComplexContentImpl implements Itemco
     }
 
     public Hintswitch xgetHintswitch() {
-        Hintswitch hintswitch2;
+        Hintswitch hintswitch;
         synchronized (monitor()) {
             check_orphaned();
             Hintswitch target = null;
@@ -213,9 +213,9 @@ public class ItemcontrolTypeImpl extends XmlComplexContentImpl implements Itemco
             if (target == null) {
                 target = (Hintswitch) get_default_attribute_value(HINTSWITCH$4);
             }
-            hintswitch2 = target;
+            hintswitch = target;
         }
-        return hintswitch2;
+        return hintswitch;
     }
 
     /**
@@ -280,7 +280,7 @@ public class ItemcontrolTypeImpl extends XmlComplexContentImpl implements Itemco
     }
 
     public Solutionswitch xgetSolutionswitch() {
-        Solutionswitch solutionswitch2;
+        Solutionswitch solutionswitch;
         synchronized (monitor()) {
             check_orphaned();
             Solutionswitch target = null;
@@ -288,9 +288,9 @@ public class ItemcontrolTypeImpl extends XmlComplexContentImpl implements Itemco
             if (target == null) {
                 target = (Solutionswitch) get_default_attribute_value(SOLUTIONSWITCH$6);
             }
-            solutionswitch2 = target;
+            solutionswitch = target;
         }
-        return solutionswitch2;
+        return solutionswitch;
     }
 
     /**
@@ -355,7 +355,7 @@ public class ItemcontrolTypeImpl extends XmlComplexContentImpl implements Itemco
     }
 
     public View xgetView() {
-        View view2;
+        View view;
         synchronized (monitor()) {
             check_orphaned();
             View target = null;
@@ -363,9 +363,9 @@ public class ItemcontrolTypeImpl extends XmlComplexContentImpl implements Itemco
             if (target == null) {
                 target = (View) get_default_attribute_value(VIEW$8);
             }
-            view2 = target;
+            view = target;
         }
-        return view2;
+        return view;
     }
 
     /**
@@ -380,7 +380,7 @@ public class ItemcontrolTypeImpl extends XmlComplexContentImpl implements Itemco
         return isSet;
     }
 
-    public void setView(View.Enum view2) {
+    public void setView(View.Enum view) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -388,11 +388,11 @@ public class ItemcontrolTypeImpl extends XmlComplexContentImpl implements Itemco
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(VIEW$8);
             }
-            target.setEnumValue(view2);
+            target.setEnumValue(view);
         }
     }
 
-    public void xsetView(View view2) {
+    public void xsetView(View view) {
         synchronized (monitor()) {
             check_orphaned();
             View target = null;
@@ -400,7 +400,7 @@ public class ItemcontrolTypeImpl extends XmlComplexContentImpl implements Itemco
             if (target == null) {
                 target = (View) get_store().add_attribute_user(VIEW$8);
             }
-            target.set(view2);
+            target.set(view);
         }
     }
 

@@ -143,7 +143,7 @@ public class ItemfeedbackTypeImpl extends XmlComplexContentImpl implements Itemf
     }
 
     public View xgetView() {
-        View view2;
+        View view;
         synchronized (monitor()) {
             check_orphaned();
             View target = null;
@@ -151,9 +151,9 @@ public class ItemfeedbackTypeImpl extends XmlComplexContentImpl implements Itemf
             if (target == null) {
                 target = (View) get_default_attribute_value(VIEW$4);
             }
-            view2 = target;
+            view = target;
         }
-        return view2;
+        return view;
     }
 
     /**
@@ -168,7 +168,7 @@ public class ItemfeedbackTypeImpl extends XmlComplexContentImpl implements Itemf
         return isSet;
     }
 
-    public void setView(View.Enum view2) {
+    public void setView(View.Enum view) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -176,11 +176,11 @@ public class ItemfeedbackTypeImpl extends XmlComplexContentImpl implements Itemf
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(VIEW$4);
             }
-            target.setEnumValue(view2);
+            target.setEnumValue(view);
         }
     }
 
-    public void xsetView(View view2) {
+    public void xsetView(View view) {
         synchronized (monitor()) {
             check_orphaned();
             View target = null;
@@ -188,7 +188,7 @@ public class ItemfeedbackTypeImpl extends XmlComplexContentImpl implements Itemf
             if (target == null) {
                 target = (View) get_store().add_attribute_user(VIEW$4);
             }
-            target.set(view2);
+            target.set(view);
         }
     }
 
