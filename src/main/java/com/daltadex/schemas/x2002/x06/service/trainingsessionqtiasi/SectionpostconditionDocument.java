@@ -40,12 +40,12 @@ public interface SectionpostconditionDocument extends XmlObject
     /**
      * Replaces the element's text with the given string.
      */
-    void setSectionpostcondition(String p0);
+    void setSectionpostcondition(String sectionpostcondition);
     
     /**
      * Sets the value from an XmlString, for when the value already exists as a typed XML object.
      */
-    void xsetSectionpostcondition(XmlString p0);
+    void xsetSectionpostcondition(XmlString sectionpostcondition);
     
     /**
      * Static entry points only. Each one passes this interface's type to the context type loader,

@@ -39,12 +39,12 @@ public interface SectionpreconditionDocument extends XmlObject
     /**
      * Overwrites the element's text.
      */
-    void setSectionprecondition(String p0);
+    void setSectionprecondition(String sectionprecondition);
     
     /**
      * Sets the value from an XmlString that is already typed.
      */
-    void xsetSectionprecondition(XmlString p0);
+    void xsetSectionprecondition(XmlString sectionprecondition);
     
     /**
      * Static factory. Every method uses the context type loader with this interface's type, so the

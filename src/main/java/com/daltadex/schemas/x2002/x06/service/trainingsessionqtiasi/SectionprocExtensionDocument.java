@@ -34,7 +34,7 @@ public interface SectionprocExtensionDocument extends XmlObject
     /**
      * Replaces the extension element's content with that of the given object.
      */
-    void setSectionprocExtension(SectionprocExtensionType p0);
+    void setSectionprocExtension(SectionprocExtensionType sectionprocExtension);
     
     /**
      * Adds a new, empty extension element and returns it so the caller can fill it in place.

@@ -45,9 +45,9 @@ public interface VariableTestType extends XmlString
     /**
      * Creates the attribute if it is absent, otherwise overwrites its text.
      */
-    void setVarname(java.lang.String p0);
+    void setVarname(java.lang.String varname);
 
-    void xsetVarname(XmlString p0);
+    void xsetVarname(XmlString varname);
 
     /**
      * Removes the attribute, after which isSetVarname returns false.
@@ -61,12 +61,12 @@ public interface VariableTestType extends XmlString
 
     com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VariableTestType.Testoperator xgetTestoperator();
 
-    void setTestoperator(com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VariableTestType.Testoperator.Enum p0);
+    void setTestoperator(com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VariableTestType.Testoperator.Enum testoperator);
 
     /**
      * Takes a Testoperator XML value instead of an Enum constant.
      */
-    void xsetTestoperator(com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VariableTestType.Testoperator p0);
+    void xsetTestoperator(com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VariableTestType.Testoperator testoperator);
 
     /**
      * Every method binds to VariableTestType.type through the context type loader. Passing null
@@ -245,7 +245,7 @@ public interface VariableTestType extends XmlString
          */
         StringEnumAbstractBase enumValue();
 
-        void set(StringEnumAbstractBase p0);
+        void set(StringEnumAbstractBase value);
 
         /**
          * Looked up by exact string in Enum.table. A spelling that does not appear in the table

@@ -30,7 +30,7 @@ public interface VarinsideDocument extends XmlObject
     /**
      * Replaces the varinside content with the value passed in.
      */
-    void setVarinside(com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VarinsideType p0);
+    void setVarinside(com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.VarinsideType varinside);
 
     /**
      * Creates a varinside element inside this document and returns it for filling in.
