@@ -311,7 +311,7 @@ public abstract interface AssessmentcontrolType
        * Int codes start at 1 and follow array order. Adding a value means extending this array and
        * both INT_ constant lists together.
        */
-      public static final Table table = new Table(new Enum[] { new Enum("Yes", 1), new Enum("No", 2) });
+      public static final Table table = new Table(new Enum[] { new Enum("Yes", INT_YES), new Enum("No", INT_NO) });
       private static final long serialVersionUID = 1L;
       
       /**
@@ -417,7 +417,7 @@ public abstract interface AssessmentcontrolType
        * Order here fixes the int codes. Reordering entries would silently change what forInt
        * returns for stored codes.
        */
-      public static final Table table = new Table(new Enum[] { new Enum("All", 1), new Enum("Administrator", 2), new Enum("AdminAuthority", 3), new Enum("Assessor", 4), new Enum("Author", 5), new Enum("Candidate", 6), new Enum("InvigilatorProctor", 7), new Enum("Psychometrician", 8), new Enum("Scorer", 9), new Enum("Tutor", 10) });
+      public static final Table table = new Table(new Enum[] { new Enum("All", INT_ALL), new Enum("Administrator", INT_ADMINISTRATOR), new Enum("AdminAuthority", INT_ADMIN_AUTHORITY), new Enum("Assessor", INT_ASSESSOR), new Enum("Author", INT_AUTHOR), new Enum("Candidate", INT_CANDIDATE), new Enum("InvigilatorProctor", INT_INVIGILATOR_PROCTOR), new Enum("Psychometrician", INT_PSYCHOMETRICIAN), new Enum("Scorer", INT_SCORER), new Enum("Tutor", INT_TUTOR) });
       private static final long serialVersionUID = 1L;
       
       public static Enum forString(String s)
@@ -487,7 +487,7 @@ public abstract interface AssessmentcontrolType
     {
       static final int INT_YES = 1;
       static final int INT_NO = 2;
-      public static final Table table = new Table(new Enum[] { new Enum("Yes", 1), new Enum("No", 2) });
+      public static final Table table = new Table(new Enum[] { new Enum("Yes", INT_YES), new Enum("No", INT_NO) });
       private static final long serialVersionUID = 1L;
       
       public static Enum forString(String s)
@@ -554,7 +554,7 @@ public abstract interface AssessmentcontrolType
     {
       static final int INT_YES = 1;
       static final int INT_NO = 2;
-      public static final Table table = new Table(new Enum[] { new Enum("Yes", 1), new Enum("No", 2) });
+      public static final Table table = new Table(new Enum[] { new Enum("Yes", INT_YES), new Enum("No", INT_NO) });
       private static final long serialVersionUID = 1L;
       
       public static Enum forString(String s)

@@ -375,7 +375,7 @@ public abstract interface RenderHotspotType extends XmlObject
              * Each entry pairs a string with its int code. Both must be unique within the table
              * for forString and forInt to map back to one instance.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Yes", 1), new Enum("No", 2)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Yes", INT_YES), new Enum("No", INT_NO)});
             private static final long serialVersionUID = 1L;
 
             /**

@@ -353,7 +353,7 @@ public interface RenderSliderType extends XmlObject {
        * This table is the only source of Orientation.Enum instances. forString and forInt both
        * hand out these two objects, which is why the constants can be compared by identity.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.RenderSliderType.Orientation.Enum[] { new com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.RenderSliderType.Orientation.Enum("Horizontal", 1), new com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.RenderSliderType.Orientation.Enum("Vertical", 2) });
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.RenderSliderType.Orientation.Enum[] { new com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.RenderSliderType.Orientation.Enum("Horizontal", INT_HORIZONTAL), new com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.RenderSliderType.Orientation.Enum("Vertical", INT_VERTICAL) });
       private static final long serialVersionUID = 1L;
 
       public static Enum forString(String s) {
@@ -416,7 +416,7 @@ public interface RenderSliderType extends XmlObject {
     public static final class Enum extends StringEnumAbstractBase {
       static final int INT_YES = 1;
       static final int INT_NO = 2;
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.RenderSliderType.Steplabel.Enum[] { new com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.RenderSliderType.Steplabel.Enum("Yes", 1), new com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.RenderSliderType.Steplabel.Enum("No", 2) });
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.RenderSliderType.Steplabel.Enum[] { new com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.RenderSliderType.Steplabel.Enum("Yes", INT_YES), new com.daltadex.schemas.x2002.x06.service.trainingsessionqtiasi.RenderSliderType.Steplabel.Enum("No", INT_NO) });
       private static final long serialVersionUID = 1L;
 
       public static Enum forString(String s) {

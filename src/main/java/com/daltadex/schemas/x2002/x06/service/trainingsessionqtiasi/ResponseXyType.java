@@ -303,7 +303,7 @@ public interface ResponseXyType extends XmlObject {
              * Holds the only instances of this enum. Lookups use the exact schema token, for
              * example forString("Multiple") gives the entry with int 2.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("Single", 1), new Enum("Multiple", 2), new Enum("Ordered", 3)});
+            public static final Table table = new Table(new Enum[]{new Enum("Single", INT_SINGLE), new Enum("Multiple", INT_MULTIPLE), new Enum("Ordered", INT_ORDERED)});
             private static final long serialVersionUID = 1;
             
             public static Enum forString(String str) {
@@ -365,7 +365,7 @@ public interface ResponseXyType extends XmlObject {
         public static final class Enum extends StringEnumAbstractBase {
             static final int INT_YES = 1;
             static final int INT_NO = 2;
-            public static final Table table = new Table(new Enum[]{new Enum("Yes", 1), new Enum("No", 2)});
+            public static final Table table = new Table(new Enum[]{new Enum("Yes", INT_YES), new Enum("No", INT_NO)});
             private static final long serialVersionUID = 1;
             
             public static Enum forString(String str) {

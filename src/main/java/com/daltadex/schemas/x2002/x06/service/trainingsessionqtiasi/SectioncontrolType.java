@@ -259,7 +259,7 @@ public interface SectioncontrolType extends XmlObject {
              * Fixes the string-to-code pairs ("Yes" is 1, "No" is 2); forString and forInt both
              * look up here.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("Yes", 1), new Enum("No", 2)});
+            public static final Table table = new Table(new Enum[]{new Enum("Yes", Enum.INT_YES), new Enum("No", Enum.INT_NO)});
             /**
              * Package-private copies of the outer codes; both sets must stay equal to the table.
              */
@@ -328,7 +328,7 @@ public interface SectioncontrolType extends XmlObject {
         }
 
         public static final class Enum extends StringEnumAbstractBase {
-            public static final Table table = new Table(new Enum[]{new Enum("Yes", 1), new Enum("No", 2)});
+            public static final Table table = new Table(new Enum[]{new Enum("Yes", Enum.INT_YES), new Enum("No", Enum.INT_NO)});
             static final int INT_YES = 1;
             static final int INT_NO = 2;
             private static final long serialVersionUID = 1;
@@ -387,7 +387,7 @@ public interface SectioncontrolType extends XmlObject {
         }
 
         public static final class Enum extends StringEnumAbstractBase {
-            public static final Table table = new Table(new Enum[]{new Enum("Yes", 1), new Enum("No", 2)});
+            public static final Table table = new Table(new Enum[]{new Enum("Yes", Enum.INT_YES), new Enum("No", Enum.INT_NO)});
             static final int INT_YES = 1;
             static final int INT_NO = 2;
             private static final long serialVersionUID = 1;
@@ -471,7 +471,7 @@ public interface SectioncontrolType extends XmlObject {
              * Every code is given explicitly, so reordering entries changes no code, but any new
              * or changed pair needs matching INT constants in both places.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("All", 1), new Enum("Administrator", 2), new Enum("AdminAuthority", 3), new Enum("Assessor", 4), new Enum("Author", 5), new Enum("Candidate", 6), new Enum("InvigilatorProctor", 7), new Enum("Psychometrician", 8), new Enum("Scorer", 9), new Enum("Tutor", 10)});
+            public static final Table table = new Table(new Enum[]{new Enum("All", Enum.INT_ALL), new Enum("Administrator", Enum.INT_ADMINISTRATOR), new Enum("AdminAuthority", Enum.INT_ADMIN_AUTHORITY), new Enum("Assessor", Enum.INT_ASSESSOR), new Enum("Author", Enum.INT_AUTHOR), new Enum("Candidate", Enum.INT_CANDIDATE), new Enum("InvigilatorProctor", Enum.INT_INVIGILATOR_PROCTOR), new Enum("Psychometrician", Enum.INT_PSYCHOMETRICIAN), new Enum("Scorer", Enum.INT_SCORER), new Enum("Tutor", Enum.INT_TUTOR)});
             static final int INT_ALL = 1;
             static final int INT_ADMINISTRATOR = 2;
             static final int INT_ADMIN_AUTHORITY = 3;

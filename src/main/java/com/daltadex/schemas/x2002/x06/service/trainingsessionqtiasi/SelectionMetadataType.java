@@ -234,12 +234,12 @@ public interface SelectionMetadataType extends XmlString {
              * equals INT_LTE, which is 4.
              */
             public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new SelectionMetadataType.Mdoperator.Enum[]{
-                    new SelectionMetadataType.Mdoperator.Enum("EQ", 1),
-                    new SelectionMetadataType.Mdoperator.Enum("NEQ", 2),
-                    new SelectionMetadataType.Mdoperator.Enum("LT", 3),
-                    new SelectionMetadataType.Mdoperator.Enum("LTE", 4),
-                    new SelectionMetadataType.Mdoperator.Enum("GT", 5),
-                    new SelectionMetadataType.Mdoperator.Enum("GTE", 6)});
+                    new SelectionMetadataType.Mdoperator.Enum("EQ", INT_EQ),
+                    new SelectionMetadataType.Mdoperator.Enum("NEQ", INT_NEQ),
+                    new SelectionMetadataType.Mdoperator.Enum("LT", INT_LT),
+                    new SelectionMetadataType.Mdoperator.Enum("LTE", INT_LTE),
+                    new SelectionMetadataType.Mdoperator.Enum("GT", INT_GT),
+                    new SelectionMetadataType.Mdoperator.Enum("GTE", INT_GTE)});
             /**
              * Kept fixed so serialised Enum values remain readable while the class shape stays the
              * same.

@@ -315,8 +315,8 @@ public interface VariableTestType extends XmlString
              * stay in step with the INT_ constants above.
              */
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
-                new Table(new Enum[]{new Enum("EQ", 1), new Enum("NEQ", 2), new Enum("LT", 3), new Enum("LTE",
-                    4), new Enum("GT", 5), new Enum("GTE", 6)});
+                new Table(new Enum[]{new Enum("EQ", INT_EQ), new Enum("NEQ", INT_NEQ), new Enum("LT", INT_LT), new Enum("LTE",
+                    INT_LTE), new Enum("GT", INT_GT), new Enum("GTE", INT_GTE)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s)

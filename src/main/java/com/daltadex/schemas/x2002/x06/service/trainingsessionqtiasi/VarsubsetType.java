@@ -97,7 +97,7 @@ public interface VarsubsetType extends XmlString {
              * Holds the only instances of Enum. Lookups by name use exact, case-sensitive
              * matching, so "exact" does not map to EXACT.
              */
-            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("Exact", 1), new Enum("Partial", 2)});
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("Exact", INT_EXACT), new Enum("Partial", INT_PARTIAL)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String name) {
