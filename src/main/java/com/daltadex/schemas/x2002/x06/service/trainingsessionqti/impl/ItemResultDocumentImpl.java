@@ -33,7 +33,6 @@ public class ItemResultDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final ItemResultType x = null;
             final ItemResultType target = (ItemResultType) get_store()
                                                                     .find_element_user(ITEMRESULT$0,
                     0);
@@ -53,7 +52,6 @@ public class ItemResultDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final ItemResultType x = null;
             ItemResultType target = (ItemResultType) get_store()
                                                                   .find_element_user(ITEMRESULT$0,
                     0);
@@ -75,7 +73,6 @@ public class ItemResultDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final ItemResultType target = null;
             // Appends unconditionally, so a second "item_result" appears if one already exists.
             return ((com.daltadex.schemas.x2002.x06.service.trainingsessionqti.ItemResultType) get_store()
                                                                                                                                   .add_element_user(ITEMRESULT$0));

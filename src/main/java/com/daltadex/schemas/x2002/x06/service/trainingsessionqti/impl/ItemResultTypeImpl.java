@@ -51,7 +51,6 @@ public class ItemResultTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final AsiMetadataItemResultType x = null;
             final AsiMetadataItemResultType target = (AsiMetadataItemResultType) get_store()
                                                                                                              .find_element_user(ASIMETADATA$0,
                     0);
@@ -83,7 +82,6 @@ public class ItemResultTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final AsiMetadataItemResultType x = null;
             AsiMetadataItemResultType target = (AsiMetadataItemResultType) get_store()
                                                                                                     .find_element_user(ASIMETADATA$0,
                     0);
@@ -105,7 +103,6 @@ public class ItemResultTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final AsiMetadataItemResultType target = null;
             // Appends even when one exists. That yields two elements, and the getter keeps
             // returning the first.
             return ((com.daltadex.schemas.x2002.x06.service.trainingsessionqti.AsiMetadataItemResultType) get_store()
@@ -151,7 +148,6 @@ public class ItemResultTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final ResponseType x = null;
             final ResponseType target = (ResponseType) get_store()
                                                                           .find_element_user(RESPONSE$2,
                     i);
@@ -196,7 +192,6 @@ public class ItemResultTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final ResponseType x = null;
             final ResponseType target = (ResponseType) get_store()
                                                                           .find_element_user(RESPONSE$2,
                     i);
@@ -218,7 +213,6 @@ public class ItemResultTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final ResponseType target = null;
             // Responses at i and beyond shift up by one. Inserting at 0 into [a, b] gives [new, a,
             // b].
             return ((com.daltadex.schemas.x2002.x06.service.trainingsessionqti.ResponseType) get_store()
@@ -235,7 +229,6 @@ public class ItemResultTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final ResponseType target = null;
             return ((com.daltadex.schemas.x2002.x06.service.trainingsessionqti.ResponseType) get_store()
                                                                                                                         .add_element_user(RESPONSE$2));
         }
@@ -260,7 +253,6 @@ public class ItemResultTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final OutcomesItemResultType x = null;
             final OutcomesItemResultType target = (OutcomesItemResultType) get_store()
                                                                                                            .find_element_user(OUTCOMES$4,
                     0);
@@ -280,7 +272,6 @@ public class ItemResultTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final OutcomesItemResultType x = null;
             OutcomesItemResultType target = (OutcomesItemResultType) get_store()
                                                                                                   .find_element_user(OUTCOMES$4,
                     0);
@@ -302,7 +293,6 @@ public class ItemResultTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final OutcomesItemResultType target = null;
             return ((com.daltadex.schemas.x2002.x06.service.trainingsessionqti.OutcomesItemResultType) get_store()
                                                                                                                                  .add_element_user(OUTCOMES$4));
         }
@@ -315,7 +305,6 @@ public class ItemResultTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final FeedbackDisplayedType x = null;
             final FeedbackDisplayedType target = (FeedbackDisplayedType) get_store()
                                                                                                              .find_element_user(FEEDBACKDISPLAYED$6,
                     0);
@@ -347,7 +336,6 @@ public class ItemResultTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final FeedbackDisplayedType x = null;
             FeedbackDisplayedType target = (FeedbackDisplayedType) get_store()
                                                                                                     .find_element_user(FEEDBACKDISPLAYED$6,
                     0);
@@ -368,7 +356,6 @@ public class ItemResultTypeImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final FeedbackDisplayedType target = null;
             return ((com.daltadex.schemas.x2002.x06.service.trainingsessionqti.FeedbackDisplayedType) get_store()
                                                                                                                                    .add_element_user(FEEDBACKDISPLAYED$6));
         }

@@ -30,7 +30,6 @@ public class NumItemsDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final XmlString target = null;
             final SimpleValue target_noqname0 = (SimpleValue) get_store()
                                                                                .find_element_user(NUMITEMS$0,
                     0);
@@ -51,7 +50,6 @@ public class NumItemsDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final XmlString target = null;
             final XmlString target_noqname0 = (XmlString) get_store()
                                                                            .find_element_user(NUMITEMS$0,
                     0);
@@ -68,7 +66,6 @@ public class NumItemsDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final XmlString target = null;
             SimpleValue target_noqname0 = (SimpleValue) get_store()
                                                                             .find_element_user(NUMITEMS$0,
                     0);
@@ -90,7 +87,6 @@ public class NumItemsDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final XmlString target = null;
             XmlString target_noqname0 = (XmlString) get_store()
                                                                      .find_element_user(NUMITEMS$0, 0);
 

@@ -30,7 +30,6 @@ public class NumItemsPresentedDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final XmlString target = null;
             final SimpleValue target_noqname0 = (SimpleValue) get_store()
                                                                                .find_element_user(NUMITEMSPRESENTED$0,
                     0);
@@ -51,7 +50,6 @@ public class NumItemsPresentedDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final XmlString target = null;
             final XmlString target_noqname0 = (XmlString) get_store()
                                                                            .find_element_user(NUMITEMSPRESENTED$0,
                     0);
@@ -69,7 +67,6 @@ public class NumItemsPresentedDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final XmlString target = null;
             SimpleValue target_noqname0 = (SimpleValue) get_store()
                                                                             .find_element_user(NUMITEMSPRESENTED$0,
                     0);
@@ -91,7 +88,6 @@ public class NumItemsPresentedDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final XmlString target = null;
             XmlString target_noqname0 = (XmlString) get_store()
                                                                      .find_element_user(NUMITEMSPRESENTED$0,
                     0);
