@@ -38,7 +38,7 @@ public class NameDocumentImpl extends XmlComplexContentImpl
             if (target_noqname0 == null) {
                 return null;
             } else {
-                return (String) target_noqname0.getStringValue();
+                return target_noqname0.getStringValue();
             }
         }
     }
