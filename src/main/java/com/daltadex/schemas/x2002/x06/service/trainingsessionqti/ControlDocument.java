@@ -32,7 +32,7 @@ public abstract interface ControlDocument extends XmlObject
 
   public abstract ControlType getControl();
 
-  public abstract void setControl(ControlType paramControlType);
+  public abstract void setControl(ControlType control);
 
   /**
    * Creates a new empty control element in this document and returns it, so it can be filled in
@@ -51,113 +51,113 @@ public abstract interface ControlDocument extends XmlObject
       return (ControlDocument)XmlBeans.getContextTypeLoader().newInstance(ControlDocument.type, null);
     }
 
-    public static ControlDocument newInstance(XmlOptions paramXmlOptions)
+    public static ControlDocument newInstance(XmlOptions options)
     {
-      return (ControlDocument)XmlBeans.getContextTypeLoader().newInstance(ControlDocument.type, paramXmlOptions);
+      return (ControlDocument)XmlBeans.getContextTypeLoader().newInstance(ControlDocument.type, options);
     }
 
     /**
      * The text is parsed as a whole document. If the root element does not match this document
      * type, XmlException is thrown instead of a value of another type being returned.
      */
-    public static ControlDocument parse(String paramString) throws XmlException
+    public static ControlDocument parse(String xmlAsString) throws XmlException
     {
-      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(paramString, ControlDocument.type, null);
+      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ControlDocument.type, null);
     }
 
-    public static ControlDocument parse(String paramString, XmlOptions paramXmlOptions) throws XmlException
+    public static ControlDocument parse(String xmlAsString, XmlOptions options) throws XmlException
     {
-      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(paramString, ControlDocument.type, paramXmlOptions);
+      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ControlDocument.type, options);
     }
 
     /**
      * The File, URL, stream and reader variants also throw IOException when reading the source
      * fails.
      */
-    public static ControlDocument parse(File paramFile) throws XmlException, IOException
+    public static ControlDocument parse(File file) throws XmlException, IOException
     {
-      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(paramFile, ControlDocument.type, null);
+      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(file, ControlDocument.type, null);
     }
 
-    public static ControlDocument parse(File paramFile, XmlOptions paramXmlOptions) throws XmlException, IOException
+    public static ControlDocument parse(File file, XmlOptions options) throws XmlException, IOException
     {
-      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(paramFile, ControlDocument.type, paramXmlOptions);
+      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(file, ControlDocument.type, options);
     }
 
-    public static ControlDocument parse(URL paramURL) throws XmlException, IOException
+    public static ControlDocument parse(URL u) throws XmlException, IOException
     {
-      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(paramURL, ControlDocument.type, null);
+      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(u, ControlDocument.type, null);
     }
 
-    public static ControlDocument parse(URL paramURL, XmlOptions paramXmlOptions) throws XmlException, IOException
+    public static ControlDocument parse(URL u, XmlOptions options) throws XmlException, IOException
     {
-      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(paramURL, ControlDocument.type, paramXmlOptions);
+      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(u, ControlDocument.type, options);
     }
 
-    public static ControlDocument parse(InputStream paramInputStream) throws XmlException, IOException
+    public static ControlDocument parse(InputStream is) throws XmlException, IOException
     {
-      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(paramInputStream, ControlDocument.type, null);
+      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(is, ControlDocument.type, null);
     }
 
-    public static ControlDocument parse(InputStream paramInputStream, XmlOptions paramXmlOptions) throws XmlException, IOException
+    public static ControlDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException
     {
-      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(paramInputStream, ControlDocument.type, paramXmlOptions);
+      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(is, ControlDocument.type, options);
     }
 
-    public static ControlDocument parse(Reader paramReader) throws XmlException, IOException
+    public static ControlDocument parse(Reader r) throws XmlException, IOException
     {
-      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(paramReader, ControlDocument.type, null);
+      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(r, ControlDocument.type, null);
     }
 
-    public static ControlDocument parse(Reader paramReader, XmlOptions paramXmlOptions) throws XmlException, IOException
+    public static ControlDocument parse(Reader r, XmlOptions options) throws XmlException, IOException
     {
-      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(paramReader, ControlDocument.type, paramXmlOptions);
+      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(r, ControlDocument.type, options);
     }
 
-    public static ControlDocument parse(XMLStreamReader paramXMLStreamReader) throws XmlException
+    public static ControlDocument parse(XMLStreamReader sr) throws XmlException
     {
-      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, ControlDocument.type, null);
+      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(sr, ControlDocument.type, null);
     }
 
-    public static ControlDocument parse(XMLStreamReader paramXMLStreamReader, XmlOptions paramXmlOptions) throws XmlException
+    public static ControlDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException
     {
-      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, ControlDocument.type, paramXmlOptions);
+      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(sr, ControlDocument.type, options);
     }
 
-    public static ControlDocument parse(Node paramNode) throws XmlException
+    public static ControlDocument parse(Node node) throws XmlException
     {
-      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(paramNode, ControlDocument.type, null);
+      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(node, ControlDocument.type, null);
     }
 
-    public static ControlDocument parse(Node paramNode, XmlOptions paramXmlOptions) throws XmlException
+    public static ControlDocument parse(Node node, XmlOptions options) throws XmlException
     {
-      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(paramNode, ControlDocument.type, paramXmlOptions);
+      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(node, ControlDocument.type, options);
     }
 
     /**
      * This is the same parse as the other overloads, fed from the library's own event stream type.
      */
-    public static ControlDocument parse(XMLInputStream paramXMLInputStream) throws XmlException, XMLStreamException
+    public static ControlDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException
     {
-      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, ControlDocument.type, null);
+      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(xis, ControlDocument.type, null);
     }
 
-    public static ControlDocument parse(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions) throws XmlException, XMLStreamException
+    public static ControlDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
     {
-      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, ControlDocument.type, paramXmlOptions);
+      return (ControlDocument)XmlBeans.getContextTypeLoader().parse(xis, ControlDocument.type, options);
     }
 
     /**
      * Wraps the stream so that its events are checked against this document type as they are read.
      */
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream) throws XmlException, XMLStreamException
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException
     {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, ControlDocument.type, null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ControlDocument.type, null);
     }
 
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions) throws XmlException, XMLStreamException
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
     {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, ControlDocument.type, paramXmlOptions);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ControlDocument.type, options);
     }
 
     /**

@@ -44,9 +44,9 @@ public abstract interface ControlType extends XmlString
   /**
    * After a set, isSetHintSwitch reports true; unsetHintSwitch is the only way back to absent.
    */
-  public abstract void setHintSwitch(HintSwitch.Enum paramEnum);
+  public abstract void setHintSwitch(HintSwitch.Enum hintSwitch);
 
-  public abstract void xsetHintSwitch(HintSwitch paramHintSwitch);
+  public abstract void xsetHintSwitch(HintSwitch hintSwitch);
 
   public abstract void unsetHintSwitch();
 
@@ -56,9 +56,9 @@ public abstract interface ControlType extends XmlString
 
   public abstract boolean isSetSolutionSwitch();
 
-  public abstract void setSolutionSwitch(SolutionSwitch.Enum paramEnum);
+  public abstract void setSolutionSwitch(SolutionSwitch.Enum solutionSwitch);
 
-  public abstract void xsetSolutionSwitch(SolutionSwitch paramSolutionSwitch);
+  public abstract void xsetSolutionSwitch(SolutionSwitch solutionSwitch);
 
   public abstract void unsetSolutionSwitch();
 
@@ -68,9 +68,9 @@ public abstract interface ControlType extends XmlString
 
   public abstract boolean isSetFeedbackSwitch();
 
-  public abstract void setFeedbackSwitch(FeedbackSwitch.Enum paramEnum);
+  public abstract void setFeedbackSwitch(FeedbackSwitch.Enum feedbackSwitch);
 
-  public abstract void xsetFeedbackSwitch(FeedbackSwitch paramFeedbackSwitch);
+  public abstract void xsetFeedbackSwitch(FeedbackSwitch feedbackSwitch);
 
   public abstract void unsetFeedbackSwitch();
 
@@ -84,102 +84,102 @@ public abstract interface ControlType extends XmlString
       return (ControlType)XmlBeans.getContextTypeLoader().newInstance(ControlType.type, null);
     }
 
-    public static ControlType newInstance(XmlOptions paramXmlOptions)
+    public static ControlType newInstance(XmlOptions options)
     {
-      return (ControlType)XmlBeans.getContextTypeLoader().newInstance(ControlType.type, paramXmlOptions);
+      return (ControlType)XmlBeans.getContextTypeLoader().newInstance(ControlType.type, options);
     }
 
-    public static ControlType parse(String paramString) throws XmlException
+    public static ControlType parse(String xmlAsString) throws XmlException
     {
-      return (ControlType)XmlBeans.getContextTypeLoader().parse(paramString, ControlType.type, null);
+      return (ControlType)XmlBeans.getContextTypeLoader().parse(xmlAsString, ControlType.type, null);
     }
 
-    public static ControlType parse(String paramString, XmlOptions paramXmlOptions) throws XmlException
+    public static ControlType parse(String xmlAsString, XmlOptions options) throws XmlException
     {
-      return (ControlType)XmlBeans.getContextTypeLoader().parse(paramString, ControlType.type, paramXmlOptions);
+      return (ControlType)XmlBeans.getContextTypeLoader().parse(xmlAsString, ControlType.type, options);
     }
 
-    public static ControlType parse(File paramFile) throws XmlException, IOException
+    public static ControlType parse(File file) throws XmlException, IOException
     {
-      return (ControlType)XmlBeans.getContextTypeLoader().parse(paramFile, ControlType.type, null);
+      return (ControlType)XmlBeans.getContextTypeLoader().parse(file, ControlType.type, null);
     }
 
-    public static ControlType parse(File paramFile, XmlOptions paramXmlOptions) throws XmlException, IOException
+    public static ControlType parse(File file, XmlOptions options) throws XmlException, IOException
     {
-      return (ControlType)XmlBeans.getContextTypeLoader().parse(paramFile, ControlType.type, paramXmlOptions);
+      return (ControlType)XmlBeans.getContextTypeLoader().parse(file, ControlType.type, options);
     }
 
-    public static ControlType parse(URL paramURL) throws XmlException, IOException
+    public static ControlType parse(URL u) throws XmlException, IOException
     {
-      return (ControlType)XmlBeans.getContextTypeLoader().parse(paramURL, ControlType.type, null);
+      return (ControlType)XmlBeans.getContextTypeLoader().parse(u, ControlType.type, null);
     }
 
-    public static ControlType parse(URL paramURL, XmlOptions paramXmlOptions) throws XmlException, IOException
+    public static ControlType parse(URL u, XmlOptions options) throws XmlException, IOException
     {
-      return (ControlType)XmlBeans.getContextTypeLoader().parse(paramURL, ControlType.type, paramXmlOptions);
+      return (ControlType)XmlBeans.getContextTypeLoader().parse(u, ControlType.type, options);
     }
 
-    public static ControlType parse(InputStream paramInputStream) throws XmlException, IOException
+    public static ControlType parse(InputStream is) throws XmlException, IOException
     {
-      return (ControlType)XmlBeans.getContextTypeLoader().parse(paramInputStream, ControlType.type, null);
+      return (ControlType)XmlBeans.getContextTypeLoader().parse(is, ControlType.type, null);
     }
 
-    public static ControlType parse(InputStream paramInputStream, XmlOptions paramXmlOptions) throws XmlException, IOException
+    public static ControlType parse(InputStream is, XmlOptions options) throws XmlException, IOException
     {
-      return (ControlType)XmlBeans.getContextTypeLoader().parse(paramInputStream, ControlType.type, paramXmlOptions);
+      return (ControlType)XmlBeans.getContextTypeLoader().parse(is, ControlType.type, options);
     }
 
-    public static ControlType parse(Reader paramReader) throws XmlException, IOException
+    public static ControlType parse(Reader r) throws XmlException, IOException
     {
-      return (ControlType)XmlBeans.getContextTypeLoader().parse(paramReader, ControlType.type, null);
+      return (ControlType)XmlBeans.getContextTypeLoader().parse(r, ControlType.type, null);
     }
 
-    public static ControlType parse(Reader paramReader, XmlOptions paramXmlOptions) throws XmlException, IOException
+    public static ControlType parse(Reader r, XmlOptions options) throws XmlException, IOException
     {
-      return (ControlType)XmlBeans.getContextTypeLoader().parse(paramReader, ControlType.type, paramXmlOptions);
+      return (ControlType)XmlBeans.getContextTypeLoader().parse(r, ControlType.type, options);
     }
 
-    public static ControlType parse(XMLStreamReader paramXMLStreamReader) throws XmlException
+    public static ControlType parse(XMLStreamReader sr) throws XmlException
     {
-      return (ControlType)XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, ControlType.type, null);
+      return (ControlType)XmlBeans.getContextTypeLoader().parse(sr, ControlType.type, null);
     }
 
-    public static ControlType parse(XMLStreamReader paramXMLStreamReader, XmlOptions paramXmlOptions) throws XmlException
+    public static ControlType parse(XMLStreamReader sr, XmlOptions options) throws XmlException
     {
-      return (ControlType)XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, ControlType.type, paramXmlOptions);
+      return (ControlType)XmlBeans.getContextTypeLoader().parse(sr, ControlType.type, options);
     }
 
-    public static ControlType parse(Node paramNode) throws XmlException
+    public static ControlType parse(Node node) throws XmlException
     {
-      return (ControlType)XmlBeans.getContextTypeLoader().parse(paramNode, ControlType.type, null);
+      return (ControlType)XmlBeans.getContextTypeLoader().parse(node, ControlType.type, null);
     }
 
-    public static ControlType parse(Node paramNode, XmlOptions paramXmlOptions) throws XmlException
+    public static ControlType parse(Node node, XmlOptions options) throws XmlException
     {
-      return (ControlType)XmlBeans.getContextTypeLoader().parse(paramNode, ControlType.type, paramXmlOptions);
+      return (ControlType)XmlBeans.getContextTypeLoader().parse(node, ControlType.type, options);
     }
 
-    public static ControlType parse(XMLInputStream paramXMLInputStream) throws XmlException, XMLStreamException
+    public static ControlType parse(XMLInputStream xis) throws XmlException, XMLStreamException
     {
-      return (ControlType)XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, ControlType.type, null);
+      return (ControlType)XmlBeans.getContextTypeLoader().parse(xis, ControlType.type, null);
     }
 
-    public static ControlType parse(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions) throws XmlException, XMLStreamException
+    public static ControlType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
     {
-      return (ControlType)XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, ControlType.type, paramXmlOptions);
+      return (ControlType)XmlBeans.getContextTypeLoader().parse(xis, ControlType.type, options);
     }
 
     /**
      * Wraps the stream so that its events are checked against ControlType as they are read.
      */
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream) throws XmlException, XMLStreamException
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException
     {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, ControlType.type, null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ControlType.type, null);
     }
 
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions) throws XmlException, XMLStreamException
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
     {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, ControlType.type, paramXmlOptions);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ControlType.type, options);
     }
 
     private Factory()
@@ -212,7 +212,7 @@ public abstract interface ControlType extends XmlString
      */
     public abstract StringEnumAbstractBase enumValue();
 
-    public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+    public abstract void set(StringEnumAbstractBase e);
 
     public static final class Enum extends StringEnumAbstractBase
     {
@@ -228,22 +228,22 @@ public abstract interface ControlType extends XmlString
       /**
        * Looks up by exact text: "Yes" gives YES.
        */
-      public static Enum forString(String paramString)
+      public static Enum forString(String s)
       {
-        return (Enum)table.forString(paramString);
+        return (Enum)table.forString(s);
       }
 
       /**
        * Looks up by code: 2 gives NO.
        */
-      public static Enum forInt(int paramInt)
+      public static Enum forInt(int i)
       {
-        return (Enum)table.forInt(paramInt);
+        return (Enum)table.forInt(i);
       }
 
-      private Enum(String paramString, int paramInt)
+      private Enum(String s, int i)
       {
-        super(paramString, paramInt);
+        super(s, i);
       }
 
       /**
@@ -261,9 +261,9 @@ public abstract interface ControlType extends XmlString
       /**
        * Builds a value of this type from a Java object, such as a string or an Enum constant.
        */
-      public static ControlType.FeedbackSwitch newValue(Object paramObject)
+      public static ControlType.FeedbackSwitch newValue(Object obj)
       {
-        return (ControlType.FeedbackSwitch)ControlType.FeedbackSwitch.type.newValue(paramObject);
+        return (ControlType.FeedbackSwitch)ControlType.FeedbackSwitch.type.newValue(obj);
       }
 
       public static ControlType.FeedbackSwitch newInstance()
@@ -271,9 +271,9 @@ public abstract interface ControlType extends XmlString
         return (ControlType.FeedbackSwitch)XmlBeans.getContextTypeLoader().newInstance(ControlType.FeedbackSwitch.type, null);
       }
 
-      public static ControlType.FeedbackSwitch newInstance(XmlOptions paramXmlOptions)
+      public static ControlType.FeedbackSwitch newInstance(XmlOptions options)
       {
-        return (ControlType.FeedbackSwitch)XmlBeans.getContextTypeLoader().newInstance(ControlType.FeedbackSwitch.type, paramXmlOptions);
+        return (ControlType.FeedbackSwitch)XmlBeans.getContextTypeLoader().newInstance(ControlType.FeedbackSwitch.type, options);
       }
 
       private Factory()
@@ -298,7 +298,7 @@ public abstract interface ControlType extends XmlString
 
     public abstract StringEnumAbstractBase enumValue();
 
-    public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+    public abstract void set(StringEnumAbstractBase e);
 
     public static final class Enum extends StringEnumAbstractBase
     {
@@ -307,19 +307,19 @@ public abstract interface ControlType extends XmlString
       public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Yes", 1), new Enum("No", 2) });
       private static final long serialVersionUID = 1L;
 
-      public static Enum forString(String paramString)
+      public static Enum forString(String s)
       {
-        return (Enum)table.forString(paramString);
+        return (Enum)table.forString(s);
       }
 
-      public static Enum forInt(int paramInt)
+      public static Enum forInt(int i)
       {
-        return (Enum)table.forInt(paramInt);
+        return (Enum)table.forInt(i);
       }
 
-      private Enum(String paramString, int paramInt)
+      private Enum(String s, int i)
       {
-        super(paramString, paramInt);
+        super(s, i);
       }
 
       /**
@@ -333,9 +333,9 @@ public abstract interface ControlType extends XmlString
 
     public static final class Factory
     {
-      public static ControlType.SolutionSwitch newValue(Object paramObject)
+      public static ControlType.SolutionSwitch newValue(Object obj)
       {
-        return (ControlType.SolutionSwitch)ControlType.SolutionSwitch.type.newValue(paramObject);
+        return (ControlType.SolutionSwitch)ControlType.SolutionSwitch.type.newValue(obj);
       }
 
       public static ControlType.SolutionSwitch newInstance()
@@ -343,9 +343,9 @@ public abstract interface ControlType extends XmlString
         return (ControlType.SolutionSwitch)XmlBeans.getContextTypeLoader().newInstance(ControlType.SolutionSwitch.type, null);
       }
 
-      public static ControlType.SolutionSwitch newInstance(XmlOptions paramXmlOptions)
+      public static ControlType.SolutionSwitch newInstance(XmlOptions options)
       {
-        return (ControlType.SolutionSwitch)XmlBeans.getContextTypeLoader().newInstance(ControlType.SolutionSwitch.type, paramXmlOptions);
+        return (ControlType.SolutionSwitch)XmlBeans.getContextTypeLoader().newInstance(ControlType.SolutionSwitch.type, options);
       }
 
       private Factory()
@@ -370,7 +370,7 @@ public abstract interface ControlType extends XmlString
 
     public abstract StringEnumAbstractBase enumValue();
 
-    public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+    public abstract void set(StringEnumAbstractBase e);
 
     public static final class Enum extends StringEnumAbstractBase
     {
@@ -379,19 +379,19 @@ public abstract interface ControlType extends XmlString
       public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Yes", 1), new Enum("No", 2) });
       private static final long serialVersionUID = 1L;
 
-      public static Enum forString(String paramString)
+      public static Enum forString(String s)
       {
-        return (Enum)table.forString(paramString);
+        return (Enum)table.forString(s);
       }
 
-      public static Enum forInt(int paramInt)
+      public static Enum forInt(int i)
       {
-        return (Enum)table.forInt(paramInt);
+        return (Enum)table.forInt(i);
       }
 
-      private Enum(String paramString, int paramInt)
+      private Enum(String s, int i)
       {
-        super(paramString, paramInt);
+        super(s, i);
       }
 
       /**
@@ -405,9 +405,9 @@ public abstract interface ControlType extends XmlString
 
     public static final class Factory
     {
-      public static ControlType.HintSwitch newValue(Object paramObject)
+      public static ControlType.HintSwitch newValue(Object obj)
       {
-        return (ControlType.HintSwitch)ControlType.HintSwitch.type.newValue(paramObject);
+        return (ControlType.HintSwitch)ControlType.HintSwitch.type.newValue(obj);
       }
 
       public static ControlType.HintSwitch newInstance()
@@ -415,9 +415,9 @@ public abstract interface ControlType extends XmlString
         return (ControlType.HintSwitch)XmlBeans.getContextTypeLoader().newInstance(ControlType.HintSwitch.type, null);
       }
 
-      public static ControlType.HintSwitch newInstance(XmlOptions paramXmlOptions)
+      public static ControlType.HintSwitch newInstance(XmlOptions options)
       {
-        return (ControlType.HintSwitch)XmlBeans.getContextTypeLoader().newInstance(ControlType.HintSwitch.type, paramXmlOptions);
+        return (ControlType.HintSwitch)XmlBeans.getContextTypeLoader().newInstance(ControlType.HintSwitch.type, options);
       }
 
       private Factory()

@@ -15,15 +15,15 @@ class ControlTypeClassRef
    * Wraps a lookup failure in NoClassDefFoundError, since field initializers cannot throw checked
    * exceptions.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(localClassNotFoundException);
+      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
     }
   }
 }

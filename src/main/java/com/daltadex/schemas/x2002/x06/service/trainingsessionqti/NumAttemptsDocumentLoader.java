@@ -9,10 +9,10 @@ class NumAttemptsDocumentLoader {
     static Class loadClass( String className ) {
         try {
             return Class.forName( className );
-        } catch ( ClassNotFoundException localClassNotFoundException ) {
+        } catch ( ClassNotFoundException e ) {
             // Made unchecked so the interface field initializer can call this without a try block.
             // The original cause is kept.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( localClassNotFoundException );
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
         }
     }
 }

@@ -12,8 +12,8 @@ class NumItemsAttemptedDocumentLoader {
     static Class loadClass( String className ) {
         try {
             return Class.forName( className );
-        } catch ( ClassNotFoundException localClassNotFoundException ) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( localClassNotFoundException );
+        } catch ( ClassNotFoundException e ) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
         }
     }
 }

@@ -13,8 +13,8 @@ class NumItemsDocumentLoader {
     static Class loadClass( String className ) {
         try {
             return Class.forName( className );
-        } catch ( ClassNotFoundException localClassNotFoundException ) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( localClassNotFoundException );
+        } catch ( ClassNotFoundException e ) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
         }
     }
 }

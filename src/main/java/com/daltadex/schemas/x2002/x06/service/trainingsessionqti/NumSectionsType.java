@@ -44,8 +44,8 @@ public interface NumSectionsType extends XmlInt {
                                              .newInstance(NumSectionsType.type, (XmlOptions) null);
         }
 
-        public static NumSectionsType newInstance(XmlOptions xmloptions) {
-            return (NumSectionsType) XmlBeans.getContextTypeLoader().newInstance(NumSectionsType.type, xmloptions);
+        public static NumSectionsType newInstance(XmlOptions options) {
+            return (NumSectionsType) XmlBeans.getContextTypeLoader().newInstance(NumSectionsType.type, options);
         }
 
         /**
@@ -56,8 +56,8 @@ public interface NumSectionsType extends XmlInt {
             return (NumSectionsType) XmlBeans.getContextTypeLoader().parse(s, NumSectionsType.type, (XmlOptions) null);
         }
 
-        public static NumSectionsType parse(String s, XmlOptions xmloptions) throws XmlException {
-            return (NumSectionsType) XmlBeans.getContextTypeLoader().parse(s, NumSectionsType.type, xmloptions);
+        public static NumSectionsType parse(String s, XmlOptions options) throws XmlException {
+            return (NumSectionsType) XmlBeans.getContextTypeLoader().parse(s, NumSectionsType.type, options);
         }
 
         /**
@@ -69,8 +69,8 @@ public interface NumSectionsType extends XmlInt {
                     (XmlOptions) null);
         }
 
-        public static NumSectionsType parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
-            return (NumSectionsType) XmlBeans.getContextTypeLoader().parse(file, NumSectionsType.type, xmloptions);
+        public static NumSectionsType parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (NumSectionsType) XmlBeans.getContextTypeLoader().parse(file, NumSectionsType.type, options);
         }
 
         public static NumSectionsType parse(URL url) throws XmlException, IOException {
@@ -78,19 +78,19 @@ public interface NumSectionsType extends XmlInt {
                     (XmlOptions) null);
         }
 
-        public static NumSectionsType parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
-            return (NumSectionsType) XmlBeans.getContextTypeLoader().parse(url, NumSectionsType.type, xmloptions);
+        public static NumSectionsType parse(URL url, XmlOptions options) throws XmlException, IOException {
+            return (NumSectionsType) XmlBeans.getContextTypeLoader().parse(url, NumSectionsType.type, options);
         }
 
-        public static NumSectionsType parse(InputStream inputstream) throws XmlException, IOException {
-            return (NumSectionsType) XmlBeans.getContextTypeLoader().parse(inputstream, NumSectionsType.type,
+        public static NumSectionsType parse(InputStream is) throws XmlException, IOException {
+            return (NumSectionsType) XmlBeans.getContextTypeLoader().parse(is, NumSectionsType.type,
                     (XmlOptions) null);
         }
 
-        public static NumSectionsType parse(InputStream inputstream, XmlOptions xmloptions)
+        public static NumSectionsType parse(InputStream is, XmlOptions options)
                 throws XmlException, IOException {
-            return (NumSectionsType) XmlBeans.getContextTypeLoader().parse(inputstream, NumSectionsType.type,
-                    xmloptions);
+            return (NumSectionsType) XmlBeans.getContextTypeLoader().parse(is, NumSectionsType.type,
+                    options);
         }
 
         public static NumSectionsType parse(Reader reader) throws XmlException, IOException {
@@ -98,20 +98,20 @@ public interface NumSectionsType extends XmlInt {
                     (XmlOptions) null);
         }
 
-        public static NumSectionsType parse(Reader reader, XmlOptions xmloptions)
+        public static NumSectionsType parse(Reader reader, XmlOptions options)
                 throws XmlException, IOException {
-            return (NumSectionsType) XmlBeans.getContextTypeLoader().parse(reader, NumSectionsType.type, xmloptions);
+            return (NumSectionsType) XmlBeans.getContextTypeLoader().parse(reader, NumSectionsType.type, options);
         }
 
-        public static NumSectionsType parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (NumSectionsType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, NumSectionsType.type,
+        public static NumSectionsType parse(XMLStreamReader sr) throws XmlException {
+            return (NumSectionsType) XmlBeans.getContextTypeLoader().parse(sr, NumSectionsType.type,
                     (XmlOptions) null);
         }
 
-        public static NumSectionsType parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions)
+        public static NumSectionsType parse(XMLStreamReader sr, XmlOptions options)
                 throws XmlException {
-            return (NumSectionsType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, NumSectionsType.type,
-                    xmloptions);
+            return (NumSectionsType) XmlBeans.getContextTypeLoader().parse(sr, NumSectionsType.type,
+                    options);
         }
 
         public static NumSectionsType parse(Node node) throws XmlException {
@@ -119,40 +119,40 @@ public interface NumSectionsType extends XmlInt {
                     (XmlOptions) null);
         }
 
-        public static NumSectionsType parse(Node node, XmlOptions xmloptions) throws XmlException {
-            return (NumSectionsType) XmlBeans.getContextTypeLoader().parse(node, NumSectionsType.type, xmloptions);
+        public static NumSectionsType parse(Node node, XmlOptions options) throws XmlException {
+            return (NumSectionsType) XmlBeans.getContextTypeLoader().parse(node, NumSectionsType.type, options);
         }
 
         /**
          * These forms take the older XmlBeans streaming interface, so they can also throw
          * XMLStreamException.
          */
-        public static NumSectionsType parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (NumSectionsType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, NumSectionsType.type,
+        public static NumSectionsType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (NumSectionsType) XmlBeans.getContextTypeLoader().parse(xis, NumSectionsType.type,
                     (XmlOptions) null);
         }
 
-        public static NumSectionsType parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+        public static NumSectionsType parse(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
-            return (NumSectionsType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, NumSectionsType.type,
-                    xmloptions);
+            return (NumSectionsType) XmlBeans.getContextTypeLoader().parse(xis, NumSectionsType.type,
+                    options);
         }
 
         /**
          * Wraps the stream so that events read through it are checked against this type as they
          * pass.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, NumSectionsType.type,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NumSectionsType.type,
                     (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream,
-                                                                 XmlOptions xmloptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
+                                                                 XmlOptions options)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, NumSectionsType.type,
-                    xmloptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NumSectionsType.type,
+                    options);
         }
 
         private Factory() {

@@ -38,7 +38,7 @@ public interface ObjectiveDocument extends XmlObject {
     /**
      * Sets the "objective" element
      */
-    void setObjective(ObjectiveType objectivetype);
+    void setObjective(ObjectiveType objective);
 
     /**
      * Appends and returns a new empty "objective" element
@@ -60,8 +60,8 @@ public interface ObjectiveDocument extends XmlObject {
                                                .newInstance(ObjectiveDocument.type, (XmlOptions) null);
         }
 
-        public static ObjectiveDocument newInstance(XmlOptions xmloptions) {
-            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().newInstance(ObjectiveDocument.type, xmloptions);
+        public static ObjectiveDocument newInstance(XmlOptions options) {
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().newInstance(ObjectiveDocument.type, options);
         }
 
         /**
@@ -73,8 +73,8 @@ public interface ObjectiveDocument extends XmlObject {
                     (XmlOptions) null);
         }
 
-        public static ObjectiveDocument parse(String s, XmlOptions xmloptions) throws XmlException {
-            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(s, ObjectiveDocument.type, xmloptions);
+        public static ObjectiveDocument parse(String s, XmlOptions options) throws XmlException {
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(s, ObjectiveDocument.type, options);
         }
 
         /**
@@ -86,8 +86,8 @@ public interface ObjectiveDocument extends XmlObject {
                     (XmlOptions) null);
         }
 
-        public static ObjectiveDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
-            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(file, ObjectiveDocument.type, xmloptions);
+        public static ObjectiveDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(file, ObjectiveDocument.type, options);
         }
 
         public static ObjectiveDocument parse(URL url) throws XmlException, IOException {
@@ -95,19 +95,19 @@ public interface ObjectiveDocument extends XmlObject {
                     (XmlOptions) null);
         }
 
-        public static ObjectiveDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
-            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(url, ObjectiveDocument.type, xmloptions);
+        public static ObjectiveDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(url, ObjectiveDocument.type, options);
         }
 
-        public static ObjectiveDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(inputstream, ObjectiveDocument.type,
+        public static ObjectiveDocument parse(InputStream is) throws XmlException, IOException {
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(is, ObjectiveDocument.type,
                     (XmlOptions) null);
         }
 
-        public static ObjectiveDocument parse(InputStream inputstream, XmlOptions xmloptions)
+        public static ObjectiveDocument parse(InputStream is, XmlOptions options)
                 throws XmlException, IOException {
-            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(inputstream, ObjectiveDocument.type,
-                    xmloptions);
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(is, ObjectiveDocument.type,
+                    options);
         }
 
         public static ObjectiveDocument parse(Reader reader) throws XmlException, IOException {
@@ -115,21 +115,21 @@ public interface ObjectiveDocument extends XmlObject {
                     (XmlOptions) null);
         }
 
-        public static ObjectiveDocument parse(Reader reader, XmlOptions xmloptions)
+        public static ObjectiveDocument parse(Reader reader, XmlOptions options)
                 throws XmlException, IOException {
             return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(reader, ObjectiveDocument.type,
-                    xmloptions);
+                    options);
         }
 
-        public static ObjectiveDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ObjectiveDocument.type,
+        public static ObjectiveDocument parse(XMLStreamReader sr) throws XmlException {
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(sr, ObjectiveDocument.type,
                     (XmlOptions) null);
         }
 
-        public static ObjectiveDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions)
+        public static ObjectiveDocument parse(XMLStreamReader sr, XmlOptions options)
                 throws XmlException {
-            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ObjectiveDocument.type,
-                    xmloptions);
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(sr, ObjectiveDocument.type,
+                    options);
         }
 
         public static ObjectiveDocument parse(Node node) throws XmlException {
@@ -137,40 +137,40 @@ public interface ObjectiveDocument extends XmlObject {
                     (XmlOptions) null);
         }
 
-        public static ObjectiveDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
-            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(node, ObjectiveDocument.type, xmloptions);
+        public static ObjectiveDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(node, ObjectiveDocument.type, options);
         }
 
         /**
          * These forms take the older XmlBeans streaming interface, so they can also throw
          * XMLStreamException.
          */
-        public static ObjectiveDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ObjectiveDocument.type,
+        public static ObjectiveDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(xis, ObjectiveDocument.type,
                     (XmlOptions) null);
         }
 
-        public static ObjectiveDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+        public static ObjectiveDocument parse(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
-            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ObjectiveDocument.type,
-                    xmloptions);
+            return (ObjectiveDocument) XmlBeans.getContextTypeLoader().parse(xis, ObjectiveDocument.type,
+                    options);
         }
 
         /**
          * Wraps the stream so that events read through it are validated against this document type
          * as they are consumed.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ObjectiveDocument.type,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ObjectiveDocument.type,
                     (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream,
-                                                                 XmlOptions xmloptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
+                                                                 XmlOptions options)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream,
-                    ObjectiveDocument.type, xmloptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+                    ObjectiveDocument.type, options);
         }
 
         private Factory() {

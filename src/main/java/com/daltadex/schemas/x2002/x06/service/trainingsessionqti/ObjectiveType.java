@@ -80,12 +80,12 @@ public interface ObjectiveType extends XmlString {
     /**
      * Sets the "uri" attribute
      */
-    void setUri(String s);
+    void setUri(String uri);
 
     /**
      * Sets (as xml) the "uri" attribute
      */
-    void xsetUri(XmlString xmlstring);
+    void xsetUri(XmlString uri);
 
     /**
      * Unsets the "uri" attribute
@@ -105,8 +105,8 @@ public interface ObjectiveType extends XmlString {
             return (ObjectiveType) XmlBeans.getContextTypeLoader().newInstance(ObjectiveType.type, (XmlOptions) null);
         }
 
-        public static ObjectiveType newInstance(XmlOptions xmloptions) {
-            return (ObjectiveType) XmlBeans.getContextTypeLoader().newInstance(ObjectiveType.type, xmloptions);
+        public static ObjectiveType newInstance(XmlOptions options) {
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().newInstance(ObjectiveType.type, options);
         }
 
         /**
@@ -117,8 +117,8 @@ public interface ObjectiveType extends XmlString {
             return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(s, ObjectiveType.type, (XmlOptions) null);
         }
 
-        public static ObjectiveType parse(String s, XmlOptions xmloptions) throws XmlException {
-            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(s, ObjectiveType.type, xmloptions);
+        public static ObjectiveType parse(String s, XmlOptions options) throws XmlException {
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(s, ObjectiveType.type, options);
         }
 
         /**
@@ -129,86 +129,86 @@ public interface ObjectiveType extends XmlString {
             return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(file, ObjectiveType.type, (XmlOptions) null);
         }
 
-        public static ObjectiveType parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
-            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(file, ObjectiveType.type, xmloptions);
+        public static ObjectiveType parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(file, ObjectiveType.type, options);
         }
 
         public static ObjectiveType parse(URL url) throws XmlException, IOException {
             return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(url, ObjectiveType.type, (XmlOptions) null);
         }
 
-        public static ObjectiveType parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
-            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(url, ObjectiveType.type, xmloptions);
+        public static ObjectiveType parse(URL url, XmlOptions options) throws XmlException, IOException {
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(url, ObjectiveType.type, options);
         }
 
-        public static ObjectiveType parse(InputStream inputstream) throws XmlException, IOException {
-            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(inputstream, ObjectiveType.type,
+        public static ObjectiveType parse(InputStream is) throws XmlException, IOException {
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(is, ObjectiveType.type,
                     (XmlOptions) null);
         }
 
-        public static ObjectiveType parse(InputStream inputstream, XmlOptions xmloptions)
+        public static ObjectiveType parse(InputStream is, XmlOptions options)
                 throws XmlException, IOException {
-            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(inputstream, ObjectiveType.type, xmloptions);
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(is, ObjectiveType.type, options);
         }
 
         public static ObjectiveType parse(Reader reader) throws XmlException, IOException {
             return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(reader, ObjectiveType.type, (XmlOptions) null);
         }
 
-        public static ObjectiveType parse(Reader reader, XmlOptions xmloptions)
+        public static ObjectiveType parse(Reader reader, XmlOptions options)
                 throws XmlException, IOException {
-            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(reader, ObjectiveType.type, xmloptions);
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(reader, ObjectiveType.type, options);
         }
 
-        public static ObjectiveType parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ObjectiveType.type,
+        public static ObjectiveType parse(XMLStreamReader sr) throws XmlException {
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(sr, ObjectiveType.type,
                     (XmlOptions) null);
         }
 
-        public static ObjectiveType parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions)
+        public static ObjectiveType parse(XMLStreamReader sr, XmlOptions options)
                 throws XmlException {
-            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ObjectiveType.type,
-                    xmloptions);
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(sr, ObjectiveType.type,
+                    options);
         }
 
         public static ObjectiveType parse(Node node) throws XmlException {
             return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(node, ObjectiveType.type, (XmlOptions) null);
         }
 
-        public static ObjectiveType parse(Node node, XmlOptions xmloptions) throws XmlException {
-            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(node, ObjectiveType.type, xmloptions);
+        public static ObjectiveType parse(Node node, XmlOptions options) throws XmlException {
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(node, ObjectiveType.type, options);
         }
 
         /**
          * These forms take the older XmlBeans streaming interface, so they can also throw
          * XMLStreamException.
          */
-        public static ObjectiveType parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ObjectiveType.type,
+        public static ObjectiveType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(xis, ObjectiveType.type,
                     (XmlOptions) null);
         }
 
-        public static ObjectiveType parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+        public static ObjectiveType parse(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
-            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, ObjectiveType.type,
-                    xmloptions);
+            return (ObjectiveType) XmlBeans.getContextTypeLoader().parse(xis, ObjectiveType.type,
+                    options);
         }
 
         /**
          * Wraps the stream so that events read through it are checked against this type as they
          * pass.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ObjectiveType.type,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ObjectiveType.type,
                     (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream,
-                                                                 XmlOptions xmloptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
+                                                                 XmlOptions options)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ObjectiveType.type,
-                    xmloptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ObjectiveType.type,
+                    options);
         }
 
         private Factory() {
@@ -235,7 +235,7 @@ public interface ObjectiveType extends XmlString {
         /**
          * Pass one of the View.Enum constants below. The value is stored by its name.
          */
-        void set(StringEnumAbstractBase stringenumabstractbase);
+        void set(StringEnumAbstractBase e);
 
         /**
          * Each constant is fetched by exact, case-sensitive name from Enum.table when the
@@ -302,8 +302,8 @@ public interface ObjectiveType extends XmlString {
                 return (View) XmlBeans.getContextTypeLoader().newInstance(View.type, (XmlOptions) null);
             }
 
-            public static View newInstance(XmlOptions xmloptions) {
-                return (View) XmlBeans.getContextTypeLoader().newInstance(View.type, xmloptions);
+            public static View newInstance(XmlOptions options) {
+                return (View) XmlBeans.getContextTypeLoader().newInstance(View.type, options);
             }
 
             private Factory() {

@@ -30,15 +30,15 @@ public class NameDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final SimpleValue target_noqname0 = (SimpleValue) get_store()
+            final SimpleValue target = (SimpleValue) get_store()
                                                                                .find_element_user(NAME$0,
                     0);
 
             // An absent element reads as null, which keeps "no name" distinct from an empty name.
-            if (target_noqname0 == null) {
+            if (target == null) {
                 return null;
             } else {
-                return target_noqname0.getStringValue();
+                return target.getStringValue();
             }
         }
     }
@@ -50,13 +50,13 @@ public class NameDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final XmlString target_noqname0 = (XmlString) get_store()
+            final XmlString target = (XmlString) get_store()
                                                                            .find_element_user(NAME$0,
                     0);
 
             // Returns the live node, or null when absent. Changes made through it alter this
             // document directly.
-            return target_noqname0;
+            return target;
         }
     }
 
@@ -67,16 +67,16 @@ public class NameDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            SimpleValue target_noqname0 = (SimpleValue) get_store()
+            SimpleValue target = (SimpleValue) get_store()
                                                                             .find_element_user(NAME$0,
                     0);
 
             // Creates the element on first write so a later get returns the value instead of null.
-            if (target_noqname0 == null) {
-                target_noqname0 = (SimpleValue) get_store()
+            if (target == null) {
+                target = (SimpleValue) get_store()
                                                             .add_element_user(NAME$0);
             }
-            target_noqname0.setStringValue(name);
+            target.setStringValue(name);
         }
     }
 
@@ -87,16 +87,16 @@ public class NameDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            XmlString target_noqname0 = (XmlString) get_store()
+            XmlString target = (XmlString) get_store()
                                                                      .find_element_user(NAME$0, 0);
 
-            if (target_noqname0 == null) {
-                target_noqname0 = (XmlString) get_store()
+            if (target == null) {
+                target = (XmlString) get_store()
                                                          .add_element_user(NAME$0);
             }
             // Copies the argument's content into this document's node; the argument itself is not
             // attached.
-            target_noqname0.set(name);
+            target.set(name);
         }
     }
 }

@@ -30,15 +30,15 @@ public class NumAttemptsDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final SimpleValue target_noqname0 = (SimpleValue) get_store()
+            final SimpleValue target = (SimpleValue) get_store()
                                                                                .find_element_user(NUMATTEMPTS$0,
                     0);
 
             // Null means the element is absent. No default such as "0" is supplied.
-            if (target_noqname0 == null) {
+            if (target == null) {
                 return null;
             } else {
-                return target_noqname0.getStringValue();
+                return target.getStringValue();
             }
         }
     }
@@ -50,12 +50,12 @@ public class NumAttemptsDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final XmlString target_noqname0 = (XmlString) get_store()
+            final XmlString target = (XmlString) get_store()
                                                                            .find_element_user(NUMATTEMPTS$0,
                     0);
 
             // Returns the live node or null, never a copy.
-            return target_noqname0;
+            return target;
         }
     }
 
@@ -66,17 +66,17 @@ public class NumAttemptsDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            SimpleValue target_noqname0 = (SimpleValue) get_store()
+            SimpleValue target = (SimpleValue) get_store()
                                                                             .find_element_user(NUMATTEMPTS$0,
                     0);
 
             // The first write creates the element; later writes overwrite that same element.
-            if (target_noqname0 == null) {
-                target_noqname0 = (SimpleValue) get_store()
+            if (target == null) {
+                target = (SimpleValue) get_store()
                                                             .add_element_user(NUMATTEMPTS$0);
             }
             // No numeric check happens here, so any text is accepted as the attempt count.
-            target_noqname0.setStringValue(num_attempts);
+            target.setStringValue(num_attempts);
         }
     }
 
@@ -87,17 +87,17 @@ public class NumAttemptsDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            XmlString target_noqname0 = (XmlString) get_store()
+            XmlString target = (XmlString) get_store()
                                                                      .find_element_user(NUMATTEMPTS$0,
                     0);
 
-            if (target_noqname0 == null) {
-                target_noqname0 = (XmlString) get_store()
+            if (target == null) {
+                target = (XmlString) get_store()
                                                          .add_element_user(NUMATTEMPTS$0);
             }
             // Copies the given value's content; the caller's object stays separate from the
             // document.
-            target_noqname0.set(num_attempts);
+            target.set(num_attempts);
         }
     }
 }

@@ -30,15 +30,15 @@ public class NumItemsAttemptedDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final SimpleValue target_noqname0 = (SimpleValue) get_store()
+            final SimpleValue target = (SimpleValue) get_store()
                                                                                .find_element_user(NUMITEMSATTEMPTED$0,
                     0);
 
             // Null signals a missing element. It is never converted to "0" or an empty string.
-            if (target_noqname0 == null) {
+            if (target == null) {
                 return null;
             } else {
-                return target_noqname0.getStringValue();
+                return target.getStringValue();
             }
         }
     }
@@ -50,13 +50,13 @@ public class NumItemsAttemptedDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final XmlString target_noqname0 = (XmlString) get_store()
+            final XmlString target = (XmlString) get_store()
                                                                            .find_element_user(NUMITEMSATTEMPTED$0,
                     0);
 
             // The returned node is live, so edits through it change the document; null when the
             // element is absent.
-            return target_noqname0;
+            return target;
         }
     }
 
@@ -67,17 +67,17 @@ public class NumItemsAttemptedDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            SimpleValue target_noqname0 = (SimpleValue) get_store()
+            SimpleValue target = (SimpleValue) get_store()
                                                                             .find_element_user(NUMITEMSATTEMPTED$0,
                     0);
 
             // Appended only when missing, so repeated sets keep a single element.
-            if (target_noqname0 == null) {
-                target_noqname0 = (SimpleValue) get_store()
+            if (target == null) {
+                target = (SimpleValue) get_store()
                                                             .add_element_user(NUMITEMSATTEMPTED$0);
             }
             // Any string passes unchecked, including text that is not a number.
-            target_noqname0.setStringValue(num_items_attempted);
+            target.setStringValue(num_items_attempted);
         }
     }
 
@@ -88,16 +88,16 @@ public class NumItemsAttemptedDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            XmlString target_noqname0 = (XmlString) get_store()
+            XmlString target = (XmlString) get_store()
                                                                      .find_element_user(NUMITEMSATTEMPTED$0,
                     0);
 
-            if (target_noqname0 == null) {
-                target_noqname0 = (XmlString) get_store()
+            if (target == null) {
+                target = (XmlString) get_store()
                                                          .add_element_user(NUMITEMSATTEMPTED$0);
             }
             // Copies content from the argument instead of attaching the argument node.
-            target_noqname0.set(num_items_attempted);
+            target.set(num_items_attempted);
         }
     }
 }

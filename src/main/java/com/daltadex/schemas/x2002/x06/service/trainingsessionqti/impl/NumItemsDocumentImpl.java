@@ -30,15 +30,15 @@ public class NumItemsDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final SimpleValue target_noqname0 = (SimpleValue) get_store()
+            final SimpleValue target = (SimpleValue) get_store()
                                                                                .find_element_user(NUMITEMS$0,
                     0);
 
             // A missing element returns null instead of a default count.
-            if (target_noqname0 == null) {
+            if (target == null) {
                 return null;
             } else {
-                return target_noqname0.getStringValue();
+                return target.getStringValue();
             }
         }
     }
@@ -50,12 +50,12 @@ public class NumItemsDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final XmlString target_noqname0 = (XmlString) get_store()
+            final XmlString target = (XmlString) get_store()
                                                                            .find_element_user(NUMITEMS$0,
                     0);
 
             // Gives direct access to the stored node; null when the element has not been written.
-            return target_noqname0;
+            return target;
         }
     }
 
@@ -66,17 +66,17 @@ public class NumItemsDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            SimpleValue target_noqname0 = (SimpleValue) get_store()
+            SimpleValue target = (SimpleValue) get_store()
                                                                             .find_element_user(NUMITEMS$0,
                     0);
 
             // Creates the element on first write; afterwards the same element is overwritten.
-            if (target_noqname0 == null) {
-                target_noqname0 = (SimpleValue) get_store()
+            if (target == null) {
+                target = (SimpleValue) get_store()
                                                             .add_element_user(NUMITEMS$0);
             }
             // Stored as given, with no numeric validation.
-            target_noqname0.setStringValue(num_items);
+            target.setStringValue(num_items);
         }
     }
 
@@ -87,15 +87,15 @@ public class NumItemsDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            XmlString target_noqname0 = (XmlString) get_store()
+            XmlString target = (XmlString) get_store()
                                                                      .find_element_user(NUMITEMS$0, 0);
 
-            if (target_noqname0 == null) {
-                target_noqname0 = (XmlString) get_store()
+            if (target == null) {
+                target = (XmlString) get_store()
                                                          .add_element_user(NUMITEMS$0);
             }
             // The argument's content is copied into the existing or new node.
-            target_noqname0.set(num_items);
+            target.set(num_items);
         }
     }
 }

@@ -30,15 +30,15 @@ public class NumItemsPresentedDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final SimpleValue target_noqname0 = (SimpleValue) get_store()
+            final SimpleValue target = (SimpleValue) get_store()
                                                                                .find_element_user(NUMITEMSPRESENTED$0,
                     0);
 
             // Absence reads as null, distinct from any written value including an empty string.
-            if (target_noqname0 == null) {
+            if (target == null) {
                 return null;
             } else {
-                return target_noqname0.getStringValue();
+                return target.getStringValue();
             }
         }
     }
@@ -50,13 +50,13 @@ public class NumItemsPresentedDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final XmlString target_noqname0 = (XmlString) get_store()
+            final XmlString target = (XmlString) get_store()
                                                                            .find_element_user(NUMITEMSPRESENTED$0,
                     0);
 
             // Returns the live node, so callers can change the document through it; null when
             // absent.
-            return target_noqname0;
+            return target;
         }
     }
 
@@ -67,17 +67,17 @@ public class NumItemsPresentedDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            SimpleValue target_noqname0 = (SimpleValue) get_store()
+            SimpleValue target = (SimpleValue) get_store()
                                                                             .find_element_user(NUMITEMSPRESENTED$0,
                     0);
 
             // Appends only if missing, so this setter never produces a second element.
-            if (target_noqname0 == null) {
-                target_noqname0 = (SimpleValue) get_store()
+            if (target == null) {
+                target = (SimpleValue) get_store()
                                                             .add_element_user(NUMITEMSPRESENTED$0);
             }
             // No check that the text is numeric; whatever is passed is stored.
-            target_noqname0.setStringValue(num_items_presented);
+            target.setStringValue(num_items_presented);
         }
     }
 
@@ -88,16 +88,16 @@ public class NumItemsPresentedDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            XmlString target_noqname0 = (XmlString) get_store()
+            XmlString target = (XmlString) get_store()
                                                                      .find_element_user(NUMITEMSPRESENTED$0,
                     0);
 
-            if (target_noqname0 == null) {
-                target_noqname0 = (XmlString) get_store()
+            if (target == null) {
+                target = (XmlString) get_store()
                                                          .add_element_user(NUMITEMSPRESENTED$0);
             }
             // Copies from the argument; later changes to the argument do not affect this document.
-            target_noqname0.set(num_items_presented);
+            target.set(num_items_presented);
         }
     }
 }

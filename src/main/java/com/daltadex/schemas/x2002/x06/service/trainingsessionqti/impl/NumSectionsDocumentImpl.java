@@ -30,15 +30,15 @@ public class NumSectionsDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final SimpleValue target_noqname0 = (SimpleValue) get_store()
+            final SimpleValue target = (SimpleValue) get_store()
                                                                                .find_element_user(NUMSECTIONS$0,
                     0);
 
             // Null means never written. No default count is substituted.
-            if (target_noqname0 == null) {
+            if (target == null) {
                 return null;
             } else {
-                return target_noqname0.getStringValue();
+                return target.getStringValue();
             }
         }
     }
@@ -50,12 +50,12 @@ public class NumSectionsDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            final XmlString target_noqname0 = (XmlString) get_store()
+            final XmlString target = (XmlString) get_store()
                                                                            .find_element_user(NUMSECTIONS$0,
                     0);
 
             // Returns the stored node itself, or null when the element is missing.
-            return target_noqname0;
+            return target;
         }
     }
 
@@ -66,17 +66,17 @@ public class NumSectionsDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            SimpleValue target_noqname0 = (SimpleValue) get_store()
+            SimpleValue target = (SimpleValue) get_store()
                                                                             .find_element_user(NUMSECTIONS$0,
                     0);
 
             // The element is created on first write and overwritten on later ones.
-            if (target_noqname0 == null) {
-                target_noqname0 = (SimpleValue) get_store()
+            if (target == null) {
+                target = (SimpleValue) get_store()
                                                             .add_element_user(NUMSECTIONS$0);
             }
             // Any string is accepted; the value is not checked to be a number.
-            target_noqname0.setStringValue(num_sections);
+            target.setStringValue(num_sections);
         }
     }
 
@@ -87,16 +87,16 @@ public class NumSectionsDocumentImpl extends XmlComplexContentImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            XmlString target_noqname0 = (XmlString) get_store()
+            XmlString target = (XmlString) get_store()
                                                                      .find_element_user(NUMSECTIONS$0,
                     0);
 
-            if (target_noqname0 == null) {
-                target_noqname0 = (XmlString) get_store()
+            if (target == null) {
+                target = (XmlString) get_store()
                                                          .add_element_user(NUMSECTIONS$0);
             }
             // Copies the argument's content into the node held by this document.
-            target_noqname0.set(num_sections);
+            target.set(num_sections);
         }
     }
 }
