@@ -222,7 +222,7 @@ public abstract interface ControlType extends XmlString
        * The table holds the only instances, since the constructor is private; both lookups below
        * read from it.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Yes", 1), new Enum("No", 2) });
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Yes", INT_YES), new Enum("No", INT_NO) });
       private static final long serialVersionUID = 1L;
 
       /**
@@ -304,7 +304,7 @@ public abstract interface ControlType extends XmlString
     {
       static final int INT_YES = 1;
       static final int INT_NO = 2;
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Yes", 1), new Enum("No", 2) });
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Yes", INT_YES), new Enum("No", INT_NO) });
       private static final long serialVersionUID = 1L;
 
       public static Enum forString(String s)
@@ -376,7 +376,7 @@ public abstract interface ControlType extends XmlString
     {
       static final int INT_YES = 1;
       static final int INT_NO = 2;
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Yes", 1), new Enum("No", 2) });
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Yes", INT_YES), new Enum("No", INT_NO) });
       private static final long serialVersionUID = 1L;
 
       public static Enum forString(String s)

@@ -356,10 +356,10 @@ public interface ObjectiveType extends XmlString {
              */
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
                     new Enum[] {
-                            new Enum("All", 1), new Enum("Administrator", 2), new Enum("AdminAuthority", 3),
-                            new Enum("Assessor", 4), new Enum("Author", 5), new Enum("Candidate", 6),
-                            new Enum("InvigilatorProctor", 7), new Enum("Psychometrician", 8), new Enum("Scorer", 9),
-                            new Enum("Tutor", 10)
+                            new Enum("All", INT_ALL), new Enum("Administrator", INT_ADMINISTRATOR), new Enum("AdminAuthority", INT_ADMIN_AUTHORITY),
+                            new Enum("Assessor", INT_ASSESSOR), new Enum("Author", INT_AUTHOR), new Enum("Candidate", INT_CANDIDATE),
+                            new Enum("InvigilatorProctor", INT_INVIGILATOR_PROCTOR), new Enum("Psychometrician", INT_PSYCHOMETRICIAN), new Enum("Scorer", INT_SCORER),
+                            new Enum("Tutor", INT_TUTOR)
                     });
 
             /**

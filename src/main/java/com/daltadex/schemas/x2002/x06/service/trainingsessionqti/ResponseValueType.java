@@ -239,7 +239,7 @@ public abstract interface ResponseValueType
        * Fixes each token's code, so forInt(1) gives NULL and forInt(4) gives INVALID. A new value
        * needs an entry here plus matching INT_ constants in both places.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Null", 1), new Enum("Valid", 2), new Enum("NA", 3), new Enum("Invalid", 4) });
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Null", INT_NULL), new Enum("Valid", INT_VALID), new Enum("NA", INT_NA), new Enum("Invalid", INT_INVALID) });
       private static final long serialVersionUID = 1L;
       
       /**
