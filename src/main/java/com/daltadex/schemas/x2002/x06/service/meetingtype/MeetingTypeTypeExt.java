@@ -34,9 +34,9 @@ public interface MeetingTypeTypeExt extends BodyContentType {
 
     org.apache.xmlbeans.XmlString xgetProductCodePrefix();
 
-    void setProductCodePrefix(String s);
+    void setProductCodePrefix(String productCodePrefix);
 
-    void xsetProductCodePrefix(org.apache.xmlbeans.XmlString x);
+    void xsetProductCodePrefix(org.apache.xmlbeans.XmlString productCodePrefix);
 
     /**
      * Returns the enum constant. Use xgetActive when the typed value itself is needed, for example
@@ -54,9 +54,9 @@ public interface MeetingTypeTypeExt extends BodyContentType {
 
     org.apache.xmlbeans.XmlString xgetName();
 
-    void setName(String s);
+    void setName(String name);
 
-    void xsetName(org.apache.xmlbeans.XmlString x);
+    void xsetName(org.apache.xmlbeans.XmlString name);
 
     /**
      * The display name is optional. Check isSetDisplayName before relying on this getter.
