@@ -53,7 +53,6 @@ public class ControlTypeImpl extends JavaStringHolderEx implements ControlType {
             // Fails before the store is touched if this object has been detached from its
             // document.
             check_orphaned();
-            ControlType.HintSwitch.Enum enumValue = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_attribute_user(HINTSWITCH);
 
@@ -66,9 +65,7 @@ public class ControlTypeImpl extends JavaStringHolderEx implements ControlType {
             if (target == null) {
                 return null;
             }
-            enumValue = (ControlType.HintSwitch.Enum) target.getEnumValue();
-
-            return enumValue;
+            return (ControlType.HintSwitch.Enum) target.getEnumValue();
         }
     }
 
@@ -169,7 +166,6 @@ public class ControlTypeImpl extends JavaStringHolderEx implements ControlType {
             synchronized (monitor())
             {
                 check_orphaned();
-                ControlType.SolutionSwitch.Enum enumValue = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(SOLUTIONSWITCH);
 
@@ -182,9 +178,7 @@ public class ControlTypeImpl extends JavaStringHolderEx implements ControlType {
                 {
                     return null;
                 }
-                enumValue = (ControlType.SolutionSwitch.Enum)target.getEnumValue();
-
-                return enumValue;
+                return (ControlType.SolutionSwitch.Enum)target.getEnumValue();
             }
         }
 
@@ -282,7 +276,6 @@ public class ControlTypeImpl extends JavaStringHolderEx implements ControlType {
             synchronized (monitor())
             {
                 check_orphaned();
-                ControlType.FeedbackSwitch.Enum enumValue = null;
                 SimpleValue target = null;
                 target = (SimpleValue)get_store().find_attribute_user(FEEDBACKSWITCH);
 
@@ -295,9 +288,7 @@ public class ControlTypeImpl extends JavaStringHolderEx implements ControlType {
                 {
                     return null;
                 }
-                enumValue = (ControlType.FeedbackSwitch.Enum)target.getEnumValue();
-
-                return enumValue;
+                return (ControlType.FeedbackSwitch.Enum)target.getEnumValue();
             }
         }
 
