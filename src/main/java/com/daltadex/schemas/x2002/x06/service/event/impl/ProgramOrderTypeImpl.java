@@ -67,7 +67,6 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue simplevalue = (SimpleValue)get_store().find_element_user(ORDERBY_QNAME, i);
             // Null means there is no element at i, that is, i < 0 or i >= sizeOfOrderByArray().
             if(simplevalue == null)
@@ -97,7 +96,6 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             ProgramOrderByType programorderbytype = (ProgramOrderByType)get_store().find_element_user(ORDERBY_QNAME, i);
             if(programorderbytype == null)
                 throw new IndexOutOfBoundsException();
@@ -130,7 +128,6 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue simplevalue = (SimpleValue)get_store().find_element_user(ORDERBY_QNAME, i);
             // Indexed setters only overwrite an existing element and never grow the list; use
             // insert or add for that.
@@ -155,7 +152,6 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             ProgramOrderByType programorderbytype1 = (ProgramOrderByType)get_store().find_element_user(ORDERBY_QNAME, i);
             if(programorderbytype1 == null)
                 throw new IndexOutOfBoundsException();
@@ -182,7 +178,6 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             // Appends after the last existing orderBy element.
             SimpleValue simplevalue = (SimpleValue)get_store().add_element_user(ORDERBY_QNAME);
             simplevalue.setEnumValue(enumvalue);
@@ -194,7 +189,6 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             ProgramOrderByType programorderbytype = (ProgramOrderByType)get_store().insert_element_user(ORDERBY_QNAME, i);
             return programorderbytype;
         }
@@ -205,7 +199,6 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             ProgramOrderByType programorderbytype = (ProgramOrderByType)get_store().add_element_user(ORDERBY_QNAME);
             return programorderbytype;
         }
@@ -246,7 +239,6 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue simplevalue = (SimpleValue)get_store().find_element_user(ORDERAD_QNAME, i);
             if(simplevalue == null)
                 throw new IndexOutOfBoundsException();
@@ -273,7 +265,6 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             LstOrderADType lstorderadtype = (LstOrderADType)get_store().find_element_user(ORDERAD_QNAME, i);
             if(lstorderadtype == null)
                 throw new IndexOutOfBoundsException();
@@ -305,7 +296,6 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue simplevalue = (SimpleValue)get_store().find_element_user(ORDERAD_QNAME, i);
             if(simplevalue == null)
                 throw new IndexOutOfBoundsException();
@@ -328,7 +318,6 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             LstOrderADType lstorderadtype1 = (LstOrderADType)get_store().find_element_user(ORDERAD_QNAME, i);
             if(lstorderadtype1 == null)
                 throw new IndexOutOfBoundsException();
@@ -352,7 +341,6 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue simplevalue = (SimpleValue)get_store().add_element_user(ORDERAD_QNAME);
             simplevalue.setEnumValue(enumvalue);
         }
@@ -363,7 +351,6 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             LstOrderADType lstorderadtype = (LstOrderADType)get_store().insert_element_user(ORDERAD_QNAME, i);
             return lstorderadtype;
         }
@@ -374,7 +361,6 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             LstOrderADType lstorderadtype = (LstOrderADType)get_store().add_element_user(ORDERAD_QNAME);
             return lstorderadtype;
         }

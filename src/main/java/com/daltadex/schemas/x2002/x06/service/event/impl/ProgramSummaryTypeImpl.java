@@ -57,7 +57,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             // Only the first programID element is read; any further ones in the document are
             // ignored by every accessor here.
             SimpleValue simplevalue = (SimpleValue)get_store().find_element_user(PROGRAMID_QNAME, 0);
@@ -76,7 +75,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlLong xmllong = (XmlLong)get_store().find_element_user(PROGRAMID_QNAME, 0);
             return xmllong;
         }
@@ -91,7 +89,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             // Find-then-add keeps at most one element, so repeated calls overwrite the same
             // element instead of appending another. Both steps run under the same monitor, so no
             // other caller of monitor() can add an element between them.
@@ -107,7 +104,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlLong xmllong1 = (XmlLong)get_store().find_element_user(PROGRAMID_QNAME, 0);
             if(xmllong1 == null)
                 xmllong1 = (XmlLong)get_store().add_element_user(PROGRAMID_QNAME);
@@ -122,7 +118,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue simplevalue = (SimpleValue)get_store().find_element_user(PROGRAMNAME_QNAME, 0);
             // The string getters return null when the element is absent, unlike getProgramID's 0L.
             if(simplevalue == null)
@@ -137,7 +132,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlString xmlstring = (XmlString)get_store().find_element_user(PROGRAMNAME_QNAME, 0);
             return xmlstring;
         }
@@ -148,7 +142,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue simplevalue = (SimpleValue)get_store().find_element_user(PROGRAMNAME_QNAME, 0);
             if(simplevalue == null)
                 simplevalue = (SimpleValue)get_store().add_element_user(PROGRAMNAME_QNAME);
@@ -161,7 +154,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlString xmlstring1 = (XmlString)get_store().find_element_user(PROGRAMNAME_QNAME, 0);
             if(xmlstring1 == null)
                 xmlstring1 = (XmlString)get_store().add_element_user(PROGRAMNAME_QNAME);
@@ -174,7 +166,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue simplevalue = (SimpleValue)get_store().find_element_user(HOSTWEBEXID_QNAME, 0);
             if(simplevalue == null)
                 return null;
@@ -188,7 +179,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlString xmlstring = (XmlString)get_store().find_element_user(HOSTWEBEXID_QNAME, 0);
             return xmlstring;
         }
@@ -199,7 +189,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue simplevalue = (SimpleValue)get_store().find_element_user(HOSTWEBEXID_QNAME, 0);
             if(simplevalue == null)
                 simplevalue = (SimpleValue)get_store().add_element_user(HOSTWEBEXID_QNAME);
@@ -212,7 +201,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlString xmlstring1 = (XmlString)get_store().find_element_user(HOSTWEBEXID_QNAME, 0);
             if(xmlstring1 == null)
                 xmlstring1 = (XmlString)get_store().add_element_user(HOSTWEBEXID_QNAME);
@@ -228,7 +216,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue simplevalue = (SimpleValue)get_store().find_element_user(EXPECTEDENROLLMENT_QNAME, 0);
             if(simplevalue == null)
                 return null;
@@ -242,7 +229,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlString xmlstring = (XmlString)get_store().find_element_user(EXPECTEDENROLLMENT_QNAME, 0);
             return xmlstring;
         }
@@ -265,7 +251,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue simplevalue = (SimpleValue)get_store().find_element_user(EXPECTEDENROLLMENT_QNAME, 0);
             if(simplevalue == null)
                 simplevalue = (SimpleValue)get_store().add_element_user(EXPECTEDENROLLMENT_QNAME);
@@ -278,7 +263,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlString xmlstring1 = (XmlString)get_store().find_element_user(EXPECTEDENROLLMENT_QNAME, 0);
             if(xmlstring1 == null)
                 xmlstring1 = (XmlString)get_store().add_element_user(EXPECTEDENROLLMENT_QNAME);
@@ -305,7 +289,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue simplevalue = (SimpleValue)get_store().find_element_user(BUDGET_QNAME, 0);
             if(simplevalue == null)
                 return null;
@@ -319,7 +302,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlString xmlstring = (XmlString)get_store().find_element_user(BUDGET_QNAME, 0);
             return xmlstring;
         }
@@ -339,7 +321,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue simplevalue = (SimpleValue)get_store().find_element_user(BUDGET_QNAME, 0);
             if(simplevalue == null)
                 simplevalue = (SimpleValue)get_store().add_element_user(BUDGET_QNAME);
@@ -352,7 +333,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlString xmlstring1 = (XmlString)get_store().find_element_user(BUDGET_QNAME, 0);
             if(xmlstring1 == null)
                 xmlstring1 = (XmlString)get_store().add_element_user(BUDGET_QNAME);
@@ -378,7 +358,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue simplevalue = (SimpleValue)get_store().find_element_user(STATUS_QNAME, 0);
             if(simplevalue == null)
                 return null;
@@ -392,7 +371,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             ListingType listingtype = (ListingType)get_store().find_element_user(STATUS_QNAME, 0);
             return listingtype;
         }
@@ -412,7 +390,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue simplevalue = (SimpleValue)get_store().find_element_user(STATUS_QNAME, 0);
             if(simplevalue == null)
                 simplevalue = (SimpleValue)get_store().add_element_user(STATUS_QNAME);
@@ -425,7 +402,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             ListingType listingtype1 = (ListingType)get_store().find_element_user(STATUS_QNAME, 0);
             if(listingtype1 == null)
                 listingtype1 = (ListingType)get_store().add_element_user(STATUS_QNAME);
@@ -450,7 +426,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue simplevalue = (SimpleValue)get_store().find_element_user(PROGRAMURL_QNAME, 0);
             if(simplevalue == null)
                 return null;
@@ -464,7 +439,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlString xmlstring = (XmlString)get_store().find_element_user(PROGRAMURL_QNAME, 0);
             return xmlstring;
         }
@@ -484,7 +458,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue simplevalue = (SimpleValue)get_store().find_element_user(PROGRAMURL_QNAME, 0);
             if(simplevalue == null)
                 simplevalue = (SimpleValue)get_store().add_element_user(PROGRAMURL_QNAME);
@@ -497,7 +470,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlString xmlstring1 = (XmlString)get_store().find_element_user(PROGRAMURL_QNAME, 0);
             if(xmlstring1 == null)
                 xmlstring1 = (XmlString)get_store().add_element_user(PROGRAMURL_QNAME);
@@ -523,7 +495,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue simplevalue = (SimpleValue)get_store().find_element_user(AFTERENROLLMENTURL_QNAME, 0);
             if(simplevalue == null)
                 return null;
@@ -537,7 +508,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlString xmlstring = (XmlString)get_store().find_element_user(AFTERENROLLMENTURL_QNAME, 0);
             return xmlstring;
         }
@@ -557,7 +527,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue simplevalue = (SimpleValue)get_store().find_element_user(AFTERENROLLMENTURL_QNAME, 0);
             if(simplevalue == null)
                 simplevalue = (SimpleValue)get_store().add_element_user(AFTERENROLLMENTURL_QNAME);
@@ -570,7 +539,6 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             XmlString xmlstring1 = (XmlString)get_store().find_element_user(AFTERENROLLMENTURL_QNAME, 0);
             if(xmlstring1 == null)
                 xmlstring1 = (XmlString)get_store().add_element_user(AFTERENROLLMENTURL_QNAME);

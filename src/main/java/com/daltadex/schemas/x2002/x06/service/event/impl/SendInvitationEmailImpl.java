@@ -33,7 +33,6 @@ public class SendInvitationEmailImpl extends BodyContentTypeImpl implements Send
     public long getSessionKey() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(SendInvitationEmailImpl.SESSIONKEY$0, 0);
             if (simpleValue == null) {
                 return 0L;
@@ -48,7 +47,6 @@ public class SendInvitationEmailImpl extends BodyContentTypeImpl implements Send
     public XmlLong xgetSessionKey() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlLong xgetrequest = null;
             XmlLong target = (XmlLong)this.get_store().find_element_user(SendInvitationEmailImpl.SESSIONKEY$0, 0);
             return target;
         }
@@ -61,7 +59,6 @@ public class SendInvitationEmailImpl extends BodyContentTypeImpl implements Send
     public void setSessionKey(final long v) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(SendInvitationEmailImpl.SESSIONKEY$0, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(SendInvitationEmailImpl.SESSIONKEY$0);
@@ -77,7 +74,6 @@ public class SendInvitationEmailImpl extends BodyContentTypeImpl implements Send
     public void xsetSessionKey(final XmlLong sessionKey) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlLong xsetTarget = null;
             XmlLong target = (XmlLong)this.get_store().find_element_user(SendInvitationEmailImpl.SESSIONKEY$0, 0);
             if (target == null) {
                 target = (XmlLong)this.get_store().add_element_user(SendInvitationEmailImpl.SESSIONKEY$0);
@@ -93,7 +89,6 @@ public class SendInvitationEmailImpl extends BodyContentTypeImpl implements Send
     public boolean getAttendees() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(SendInvitationEmailImpl.ATTENDEES$2, 0);
             if (simpleValue == null) {
                 return false;
@@ -105,7 +100,6 @@ public class SendInvitationEmailImpl extends BodyContentTypeImpl implements Send
     public XmlBoolean xgetAttendees() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean xgetrequest = null;
             XmlBoolean target = (XmlBoolean)this.get_store().find_element_user(SendInvitationEmailImpl.ATTENDEES$2, 0);
             return target;
         }
@@ -128,7 +122,6 @@ public class SendInvitationEmailImpl extends BodyContentTypeImpl implements Send
     public void setAttendees(final boolean v) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(SendInvitationEmailImpl.ATTENDEES$2, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(SendInvitationEmailImpl.ATTENDEES$2);
@@ -140,7 +133,6 @@ public class SendInvitationEmailImpl extends BodyContentTypeImpl implements Send
     public void xsetAttendees(final XmlBoolean attendees) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean xsetTarget = null;
             XmlBoolean target = (XmlBoolean)this.get_store().find_element_user(SendInvitationEmailImpl.ATTENDEES$2, 0);
             if (target == null) {
                 target = (XmlBoolean)this.get_store().add_element_user(SendInvitationEmailImpl.ATTENDEES$2);
@@ -166,7 +158,6 @@ public class SendInvitationEmailImpl extends BodyContentTypeImpl implements Send
     public boolean getPanelists() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(SendInvitationEmailImpl.PANELISTS$4, 0);
             if (simpleValue == null) {
                 return false;
@@ -178,7 +169,6 @@ public class SendInvitationEmailImpl extends BodyContentTypeImpl implements Send
     public XmlBoolean xgetPanelists() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean xgetrequest = null;
             XmlBoolean target = (XmlBoolean)this.get_store().find_element_user(SendInvitationEmailImpl.PANELISTS$4, 0);
             return target;
         }
@@ -197,7 +187,6 @@ public class SendInvitationEmailImpl extends BodyContentTypeImpl implements Send
     public void setPanelists(final boolean v) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(SendInvitationEmailImpl.PANELISTS$4, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(SendInvitationEmailImpl.PANELISTS$4);
@@ -209,7 +198,6 @@ public class SendInvitationEmailImpl extends BodyContentTypeImpl implements Send
     public void xsetPanelists(final XmlBoolean panelists) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean xsetTarget = null;
             XmlBoolean target = (XmlBoolean)this.get_store().find_element_user(SendInvitationEmailImpl.PANELISTS$4, 0);
             if (target == null) {
                 target = (XmlBoolean)this.get_store().add_element_user(SendInvitationEmailImpl.PANELISTS$4);

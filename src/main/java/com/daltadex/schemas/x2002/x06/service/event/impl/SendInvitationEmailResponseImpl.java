@@ -47,7 +47,6 @@ public class SendInvitationEmailResponseImpl extends BodyContentTypeImpl impleme
     public String getDeliveredEmailArray(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             final SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(SendInvitationEmailResponseImpl.DELIVEREDEMAIL$0, i);
             if (simpleValue == null) {
                 throw new IndexOutOfBoundsException();
@@ -77,7 +76,6 @@ public class SendInvitationEmailResponseImpl extends BodyContentTypeImpl impleme
     public XmlString xgetDeliveredEmailArray(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString xgetrequest = null;
             final XmlString target = (XmlString)this.get_store().find_element_user(SendInvitationEmailResponseImpl.DELIVEREDEMAIL$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -110,7 +108,6 @@ public class SendInvitationEmailResponseImpl extends BodyContentTypeImpl impleme
     public void setDeliveredEmailArray(final int i, final String deliveredEmail) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(SendInvitationEmailResponseImpl.DELIVEREDEMAIL$0, i);
             if (simpleValue == null) {
                 throw new IndexOutOfBoundsException();
@@ -129,7 +126,6 @@ public class SendInvitationEmailResponseImpl extends BodyContentTypeImpl impleme
     public void xsetDeliveredEmailArray(final int i, final XmlString deliveredEmail) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString xsetTarget = null;
             XmlString target = (XmlString)this.get_store().find_element_user(SendInvitationEmailResponseImpl.DELIVEREDEMAIL$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -155,7 +151,6 @@ public class SendInvitationEmailResponseImpl extends BodyContentTypeImpl impleme
     public void addDeliveredEmail(final String deliveredEmail) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             ((SimpleValue)this.get_store().add_element_user(SendInvitationEmailResponseImpl.DELIVEREDEMAIL$0)).setStringValue(deliveredEmail);
         }
     }
@@ -166,7 +161,6 @@ public class SendInvitationEmailResponseImpl extends BodyContentTypeImpl impleme
     public XmlString insertNewDeliveredEmail(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().insert_element_user(SendInvitationEmailResponseImpl.DELIVEREDEMAIL$0, i);
         }
     }
@@ -174,7 +168,6 @@ public class SendInvitationEmailResponseImpl extends BodyContentTypeImpl impleme
     public XmlString addNewDeliveredEmail() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString target = null;
             return (XmlString)this.get_store().add_element_user(SendInvitationEmailResponseImpl.DELIVEREDEMAIL$0);
         }
     }

@@ -27,7 +27,6 @@ public class SetEventImpl extends EventInstanceTypeImpl implements SetEvent {
     public EnrollmentType getEnrollment() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final EnrollmentType target = null;
             EnrollmentType enrollmentType = (EnrollmentType)this.get_store().find_element_user(SetEventImpl.ENROLLMENT$0, 0);
             if (enrollmentType == null) {
                 return null;
@@ -50,7 +49,6 @@ public class SetEventImpl extends EventInstanceTypeImpl implements SetEvent {
     public void setEnrollment(final EnrollmentType enrollment) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final EnrollmentType target = null;
             EnrollmentType enrollmentType = (EnrollmentType)this.get_store().find_element_user(SetEventImpl.ENROLLMENT$0, 0);
             if (enrollmentType == null) {
                 enrollmentType = (EnrollmentType)this.get_store().add_element_user(SetEventImpl.ENROLLMENT$0);
@@ -66,7 +64,6 @@ public class SetEventImpl extends EventInstanceTypeImpl implements SetEvent {
     public EnrollmentType addNewEnrollment() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final EnrollmentType target = null;
             return (EnrollmentType)this.get_store().add_element_user(SetEventImpl.ENROLLMENT$0);
         }
     }
@@ -87,7 +84,6 @@ public class SetEventImpl extends EventInstanceTypeImpl implements SetEvent {
     public EnrollmentFormSetType getEnrollmentForm() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final EnrollmentFormSetType target = null;
             EnrollmentFormSetType enrollmentFormSetType = (EnrollmentFormSetType)this.get_store().find_element_user(SetEventImpl.ENROLLMENTFORM$2, 0);
             if (enrollmentFormSetType == null) {
                 return null;
@@ -110,7 +106,6 @@ public class SetEventImpl extends EventInstanceTypeImpl implements SetEvent {
     public void setEnrollmentForm(final EnrollmentFormSetType enrollmentForm) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final EnrollmentFormSetType target = null;
             EnrollmentFormSetType enrollmentFormSetType = (EnrollmentFormSetType)this.get_store().find_element_user(SetEventImpl.ENROLLMENTFORM$2, 0);
             if (enrollmentFormSetType == null) {
                 enrollmentFormSetType = (EnrollmentFormSetType)this.get_store().add_element_user(SetEventImpl.ENROLLMENTFORM$2);
@@ -125,7 +120,6 @@ public class SetEventImpl extends EventInstanceTypeImpl implements SetEvent {
     public EnrollmentFormSetType addNewEnrollmentForm() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final EnrollmentFormSetType target = null;
             return (EnrollmentFormSetType)this.get_store().add_element_user(SetEventImpl.ENROLLMENTFORM$2);
         }
     }

@@ -32,7 +32,6 @@ public class SourceTypeImpl extends XmlComplexContentImpl implements SourceType 
     public String getLeadSourceID() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(SourceTypeImpl.LEADSOURCEID$0, 0);
             if (simpleValue == null) {
                 return null;
@@ -47,7 +46,6 @@ public class SourceTypeImpl extends XmlComplexContentImpl implements SourceType 
     public XmlString xgetLeadSourceID() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString xgetrequest = null;
             XmlString target = (XmlString)this.get_store().find_element_user(SourceTypeImpl.LEADSOURCEID$0, 0);
             return target;
         }
@@ -59,7 +57,6 @@ public class SourceTypeImpl extends XmlComplexContentImpl implements SourceType 
     public void setLeadSourceID(final String leadSourceID) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(SourceTypeImpl.LEADSOURCEID$0, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(SourceTypeImpl.LEADSOURCEID$0);
@@ -71,7 +68,6 @@ public class SourceTypeImpl extends XmlComplexContentImpl implements SourceType 
     public void xsetLeadSourceID(final XmlString leadSourceID) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlString xsetTarget = null;
             XmlString target = (XmlString)this.get_store().find_element_user(SourceTypeImpl.LEADSOURCEID$0, 0);
             if (target == null) {
                 target = (XmlString)this.get_store().add_element_user(SourceTypeImpl.LEADSOURCEID$0);
@@ -87,7 +83,6 @@ public class SourceTypeImpl extends XmlComplexContentImpl implements SourceType 
     public long getCount() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(SourceTypeImpl.COUNT$2, 0);
             if (simpleValue == null) {
                 return 0L;
@@ -99,7 +94,6 @@ public class SourceTypeImpl extends XmlComplexContentImpl implements SourceType 
     public XmlLong xgetCount() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlLong xgetrequest = null;
             XmlLong target = (XmlLong)this.get_store().find_element_user(SourceTypeImpl.COUNT$2, 0);
             return target;
         }
@@ -111,7 +105,6 @@ public class SourceTypeImpl extends XmlComplexContentImpl implements SourceType 
     public void setCount(final long count) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(SourceTypeImpl.COUNT$2, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(SourceTypeImpl.COUNT$2);
@@ -123,7 +116,6 @@ public class SourceTypeImpl extends XmlComplexContentImpl implements SourceType 
     public void xsetCount(final XmlLong count) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlLong xsetTarget = null;
             XmlLong target = (XmlLong)this.get_store().find_element_user(SourceTypeImpl.COUNT$2, 0);
             if (target == null) {
                 target = (XmlLong)this.get_store().add_element_user(SourceTypeImpl.COUNT$2);
@@ -138,7 +130,6 @@ public class SourceTypeImpl extends XmlComplexContentImpl implements SourceType 
     public float getAvgLeadScore() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(SourceTypeImpl.AVGLEADSCORE$4, 0);
             if (simpleValue == null) {
                 return 0.0f;
@@ -153,7 +144,6 @@ public class SourceTypeImpl extends XmlComplexContentImpl implements SourceType 
     public XmlFloat xgetAvgLeadScore() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlFloat xgetrequest = null;
             XmlFloat target = (XmlFloat)this.get_store().find_element_user(SourceTypeImpl.AVGLEADSCORE$4, 0);
             return target;
         }
@@ -165,7 +155,6 @@ public class SourceTypeImpl extends XmlComplexContentImpl implements SourceType 
     public void setAvgLeadScore(final float avgLeadScore) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(SourceTypeImpl.AVGLEADSCORE$4, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(SourceTypeImpl.AVGLEADSCORE$4);
@@ -177,7 +166,6 @@ public class SourceTypeImpl extends XmlComplexContentImpl implements SourceType 
     public void xsetAvgLeadScore(final XmlFloat avgLeadScore) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlFloat xsetTarget = null;
             XmlFloat target = (XmlFloat)this.get_store().find_element_user(SourceTypeImpl.AVGLEADSCORE$4, 0);
             if (target == null) {
                 target = (XmlFloat)this.get_store().add_element_user(SourceTypeImpl.AVGLEADSCORE$4);
