@@ -62,7 +62,7 @@ public class DateScopeTypeImpl extends XmlComplexContentImpl implements DateScop
             XmlString xmlString = null;
             xmlString = (XmlString) get_store().find_element_user(STARTDATESTART$0, 0);
 
-            return (XmlString) xmlString;
+            return xmlString;
         }
     }
 
@@ -148,7 +148,7 @@ public class DateScopeTypeImpl extends XmlComplexContentImpl implements DateScop
             XmlString xmlString = null;
             xmlString = (XmlString) get_store().find_element_user(STARTDATEEND$2, 0);
 
-            return (XmlString) xmlString;
+            return xmlString;
         }
     }
 
@@ -219,7 +219,7 @@ public class DateScopeTypeImpl extends XmlComplexContentImpl implements DateScop
             XmlString xmlString = null;
             xmlString = (XmlString) get_store().find_element_user(ENDDATESTART$4, 0);
 
-            return (XmlString) xmlString;
+            return xmlString;
         }
     }
 
@@ -290,7 +290,7 @@ public class DateScopeTypeImpl extends XmlComplexContentImpl implements DateScop
             XmlString xmlString = null;
             xmlString = (XmlString) get_store().find_element_user(ENDDATEEND$6, 0);
 
-            return (XmlString) xmlString;
+            return xmlString;
         }
     }
 
@@ -366,7 +366,7 @@ public class DateScopeTypeImpl extends XmlComplexContentImpl implements DateScop
             XmlLong xmlLong = null;
             xmlLong = (XmlLong) get_store().find_element_user(TIMEZONEID$8, 0);
 
-            return (XmlLong) xmlLong;
+            return xmlLong;
         }
     }
 

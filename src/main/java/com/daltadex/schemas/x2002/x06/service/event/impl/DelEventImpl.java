@@ -43,7 +43,7 @@ public class DelEventImpl extends BodyContentTypeImpl implements DelEvent {
             XmlLong xmlLong = null;
             xmlLong = (XmlLong) get_store().find_element_user(SESSIONKEY$0, 0);
 
-            return (XmlLong) xmlLong;
+            return xmlLong;
         }
     }
 

@@ -62,7 +62,7 @@ public class EmailTemplateTypeImpl extends XmlComplexContentImpl
 			subject = (EmailTemplateType.Subject) get_store().find_element_user(
 					SUBJECT$0, 0);
 
-			return (EmailTemplateType.Subject) subject;
+			return subject;
 		}
 	}
 
@@ -141,7 +141,7 @@ public class EmailTemplateTypeImpl extends XmlComplexContentImpl
 			EmailTemplateType.From from = null;
 			from = (EmailTemplateType.From) get_store().find_element_user(FROM$2, 0);
 
-			return (EmailTemplateType.From) from;
+			return from;
 		}
 	}
 
@@ -217,7 +217,7 @@ public class EmailTemplateTypeImpl extends XmlComplexContentImpl
 			replyTo = (EmailTemplateType.ReplyTo) get_store().find_element_user(
 					REPLYTO$4, 0);
 
-			return (EmailTemplateType.ReplyTo) replyTo;
+			return replyTo;
 		}
 	}
 
@@ -289,7 +289,7 @@ public class EmailTemplateTypeImpl extends XmlComplexContentImpl
 			XmlString xmlString = null;
 			xmlString = (XmlString) get_store().find_element_user(CONTENT$6, 0);
 
-			return (XmlString) xmlString;
+			return xmlString;
 		}
 	}
 

@@ -45,7 +45,7 @@ public class EnrollmentFieldInstanceTypeImpl extends EnrollmentFieldTypeImpl
             XmlLong xmlLong = null;
             xmlLong = (XmlLong) get_store().find_element_user(FIELDID$0, 0);
 
-            return (XmlLong) xmlLong;
+            return xmlLong;
         }
     }
 

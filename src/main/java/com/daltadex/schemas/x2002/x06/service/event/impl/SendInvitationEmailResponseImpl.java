@@ -31,10 +31,10 @@ public class SendInvitationEmailResponseImpl extends BodyContentTypeImpl impleme
         synchronized (this.monitor()) {
             this.check_orphaned();
             final List<SimpleValue> targetList = new ArrayList<SimpleValue>();
-            this.get_store().find_all_element_users(SendInvitationEmailResponseImpl.DELIVEREDEMAIL$0, (List)targetList);
+            this.get_store().find_all_element_users(SendInvitationEmailResponseImpl.DELIVEREDEMAIL$0, targetList);
             final String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size(); i < len; ++i) {
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             }
             return result;
         }
