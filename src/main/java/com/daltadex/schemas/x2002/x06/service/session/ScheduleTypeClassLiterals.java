@@ -17,7 +17,7 @@ return Class.forName(className);
 catch (ClassNotFoundException e) {
 // Wraps the checked exception as an Error, because interface field initializers cannot throw
 // checked exceptions.
-throw (NoClassDefFoundError) new NoClassDefFoundError().initCause((Throwable)e);
+throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 }
 }
 }

@@ -13,7 +13,7 @@ try {
 return Class.forName(className);
 }
 catch (ClassNotFoundException e) {
-throw (NoClassDefFoundError) new NoClassDefFoundError().initCause((Throwable)e);
+throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 }
 }
 }
