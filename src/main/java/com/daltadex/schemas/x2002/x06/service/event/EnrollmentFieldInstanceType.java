@@ -29,7 +29,7 @@ public interface EnrollmentFieldInstanceType extends EnrollmentFieldType
      * interface. If the system name or handle does not resolve, this initializer fails and every
      * later use of the interface fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((EnrollmentFieldInstanceTypeHelper.enrollmentFieldInstanceTypeClass == null) ? (EnrollmentFieldInstanceTypeHelper.enrollmentFieldInstanceTypeClass = EnrollmentFieldInstanceTypeHelper.class$("com.daltadex.schemas.x2002.x06.service.event.EnrollmentFieldInstanceType")) : EnrollmentFieldInstanceTypeHelper.enrollmentFieldInstanceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("enrollmentfieldinstancetype1e8dtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((EnrollmentFieldInstanceTypeHelper.enrollmentFieldInstanceTypeClass == null) ? (EnrollmentFieldInstanceTypeHelper.enrollmentFieldInstanceTypeClass = EnrollmentFieldInstanceTypeHelper.classForName("com.daltadex.schemas.x2002.x06.service.event.EnrollmentFieldInstanceType")) : EnrollmentFieldInstanceTypeHelper.enrollmentFieldInstanceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("enrollmentfieldinstancetype1e8dtype");
     
     /**
      * A primitive long cannot show that the element is absent, so check isSetFieldID before

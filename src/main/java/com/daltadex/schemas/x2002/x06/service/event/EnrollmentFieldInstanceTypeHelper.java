@@ -5,7 +5,7 @@ class EnrollmentFieldInstanceTypeHelper
     // Cached interface class, used to find the class loader of the schema type system
     static Class enrollmentFieldInstanceTypeClass;
     
-    static Class class$(final String s) {
+    static Class classForName(final String s) {
         try {
             return Class.forName(s);
         }

@@ -29,7 +29,7 @@ public interface EnrollmentFieldType extends XmlObject
      * cached Class. A system name or handle that does not resolve makes this initializer fail, and
      * the interface becomes unusable.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((EnrollmentFieldTypeHelper.enrollmentFieldTypeClass == null) ? (EnrollmentFieldTypeHelper.enrollmentFieldTypeClass = EnrollmentFieldTypeHelper.class$("com.daltadex.schemas.x2002.x06.service.event.EnrollmentFieldType")) : EnrollmentFieldTypeHelper.enrollmentFieldTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("enrollmentfieldtype3f18type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((EnrollmentFieldTypeHelper.enrollmentFieldTypeClass == null) ? (EnrollmentFieldTypeHelper.enrollmentFieldTypeClass = EnrollmentFieldTypeHelper.classForName("com.daltadex.schemas.x2002.x06.service.event.EnrollmentFieldType")) : EnrollmentFieldTypeHelper.enrollmentFieldTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("enrollmentfieldtype3f18type");
     
     /**
      * A primitive boolean cannot show that incl is absent, so use isSetIncl to tell a missing flag

@@ -28,7 +28,7 @@ public interface EnrollmentFormCreateType extends XmlObject
      * cached Class. It shares the same type-system name as the field types, so all three must be
      * loadable together. A handle that does not resolve fails this initializer.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((EnrollmentFormCreateTypeHelper.enrollmentFormCreateTypeClass == null) ? (EnrollmentFormCreateTypeHelper.enrollmentFormCreateTypeClass = EnrollmentFormCreateTypeHelper.class$("com.daltadex.schemas.x2002.x06.service.event.EnrollmentFormCreateType")) : EnrollmentFormCreateTypeHelper.enrollmentFormCreateTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("enrollmentformcreatetype0d38type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((EnrollmentFormCreateTypeHelper.enrollmentFormCreateTypeClass == null) ? (EnrollmentFormCreateTypeHelper.enrollmentFormCreateTypeClass = EnrollmentFormCreateTypeHelper.classForName("com.daltadex.schemas.x2002.x06.service.event.EnrollmentFormCreateType")) : EnrollmentFormCreateTypeHelper.enrollmentFormCreateTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("enrollmentformcreatetype0d38type");
     
     /**
      * Check isSetStandardFields first when absence matters. An unset child has nothing to return.

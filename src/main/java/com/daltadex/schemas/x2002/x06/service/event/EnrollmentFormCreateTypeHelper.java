@@ -5,7 +5,7 @@ class EnrollmentFormCreateTypeHelper
     // Cached interface class, used to find the class loader of the schema type system
     static Class enrollmentFormCreateTypeClass;
     
-    static Class class$(final String s) {
+    static Class classForName(final String s) {
         try {
             return Class.forName(s);
         }
