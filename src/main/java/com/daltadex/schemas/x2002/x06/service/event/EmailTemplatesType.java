@@ -45,8 +45,8 @@ public interface EmailTemplatesType extends XmlObject
      */
     FormatType xgetFormat();
     boolean isSetFormat();
-    void setFormat( final FormatType.Enum p0 );
-    void xsetFormat( final FormatType p0 );
+    void setFormat( final FormatType.Enum format );
+    void xsetFormat( final FormatType format );
     void unsetFormat();
     /**
      * Returns the child that is part of this document, so changes made through it show in the
@@ -54,7 +54,7 @@ public interface EmailTemplatesType extends XmlObject
      */
     InvitationMsgs getInvitationMsgs();
     boolean isSetInvitationMsgs();
-    void setInvitationMsgs( final InvitationMsgs p0 );
+    void setInvitationMsgs( final InvitationMsgs invitationMsgs );
     /**
      * Attaches a fresh, empty child and returns it, so the group can be built in place.
      */
@@ -62,17 +62,17 @@ public interface EmailTemplatesType extends XmlObject
     void unsetInvitationMsgs();
     EnrollmentMsgs getEnrollmentMsgs();
     boolean isSetEnrollmentMsgs();
-    void setEnrollmentMsgs( final EnrollmentMsgs p0 );
+    void setEnrollmentMsgs( final EnrollmentMsgs enrollmentMsgs );
     EnrollmentMsgs addNewEnrollmentMsgs();
     void unsetEnrollmentMsgs();
     ReminderMsgs getReminderMsgs();
     boolean isSetReminderMsgs();
-    void setReminderMsgs( final ReminderMsgs p0 );
+    void setReminderMsgs( final ReminderMsgs reminderMsgs );
     ReminderMsgs addNewReminderMsgs();
     void unsetReminderMsgs();
     FollowUpMsgs getFollowUpMsgs();
     boolean isSetFollowUpMsgs();
-    void setFollowUpMsgs( final FollowUpMsgs p0 );
+    void setFollowUpMsgs( final FollowUpMsgs followUpMsgs );
     FollowUpMsgs addNewFollowUpMsgs();
     void unsetFollowUpMsgs();
     /**
@@ -82,8 +82,8 @@ public interface EmailTemplatesType extends XmlObject
     boolean getICalendar();
     XmlBoolean xgetICalendar();
     boolean isSetICalendar();
-    void setICalendar( final boolean p0 );
-    void xsetICalendar( final XmlBoolean p0 );
+    void setICalendar( final boolean iCalendar );
+    void xsetICalendar( final XmlBoolean iCalendar );
     /**
      * Removes the element rather than writing false.
      */
@@ -99,12 +99,12 @@ public interface EmailTemplatesType extends XmlObject
         
         ThanksForAttending getThanksForAttending();
         boolean isSetThanksForAttending();
-        void setThanksForAttending( final ThanksForAttending p0 );
+        void setThanksForAttending( final ThanksForAttending thanksForAttending );
         ThanksForAttending addNewThanksForAttending();
         void unsetThanksForAttending();
         AbsenteeFollowUp getAbsenteeFollowUp();
         boolean isSetAbsenteeFollowUp();
-        void setAbsenteeFollowUp( final AbsenteeFollowUp p0 );
+        void setAbsenteeFollowUp( final AbsenteeFollowUp absenteeFollowUp );
         AbsenteeFollowUp addNewAbsenteeFollowUp();
         void unsetAbsenteeFollowUp();
         
@@ -142,8 +142,8 @@ public interface EmailTemplatesType extends XmlObject
             boolean getSend();
             XmlBoolean xgetSend();
             boolean isSetSend();
-            void setSend( final boolean p0 );
-            void xsetSend( final XmlBoolean p0 );
+            void setSend( final boolean send );
+            void xsetSend( final XmlBoolean send );
             void unsetSend();
             /**
              * Kept as a plain XmlString, so the accessor neither parses nor checks any date or
@@ -152,8 +152,8 @@ public interface EmailTemplatesType extends XmlObject
             String getSendDateTime();
             XmlString xgetSendDateTime();
             boolean isSetSendDateTime();
-            void setSendDateTime( final String p0 );
-            void xsetSendDateTime( final XmlString p0 );
+            void setSendDateTime( final String sendDateTime );
+            void xsetSendDateTime( final XmlString sendDateTime );
             void unsetSendDateTime();
             
             public static final class Factory
@@ -182,14 +182,14 @@ public interface EmailTemplatesType extends XmlObject
             boolean getSend();
             XmlBoolean xgetSend();
             boolean isSetSend();
-            void setSend( final boolean p0 );
-            void xsetSend( final XmlBoolean p0 );
+            void setSend( final boolean send );
+            void xsetSend( final XmlBoolean send );
             void unsetSend();
             String getSendDateTime();
             XmlString xgetSendDateTime();
             boolean isSetSendDateTime();
-            void setSendDateTime( final String p0 );
-            void xsetSendDateTime( final XmlString p0 );
+            void setSendDateTime( final String sendDateTime );
+            void xsetSendDateTime( final XmlString sendDateTime );
             void unsetSendDateTime();
             
             public static final class Factory
@@ -218,12 +218,12 @@ public interface EmailTemplatesType extends XmlObject
         
         FirstReminder getFirstReminder();
         boolean isSetFirstReminder();
-        void setFirstReminder( final FirstReminder p0 );
+        void setFirstReminder( final FirstReminder firstReminder );
         FirstReminder addNewFirstReminder();
         void unsetFirstReminder();
         SecondReminder getSecondReminder();
         boolean isSetSecondReminder();
-        void setSecondReminder( final SecondReminder p0 );
+        void setSecondReminder( final SecondReminder secondReminder );
         SecondReminder addNewSecondReminder();
         void unsetSecondReminder();
         
@@ -248,14 +248,14 @@ public interface EmailTemplatesType extends XmlObject
             boolean getSend();
             XmlBoolean xgetSend();
             boolean isSetSend();
-            void setSend( final boolean p0 );
-            void xsetSend( final XmlBoolean p0 );
+            void setSend( final boolean send );
+            void xsetSend( final XmlBoolean send );
             void unsetSend();
             String getSendDateTime();
             XmlString xgetSendDateTime();
             boolean isSetSendDateTime();
-            void setSendDateTime( final String p0 );
-            void xsetSendDateTime( final XmlString p0 );
+            void setSendDateTime( final String sendDateTime );
+            void xsetSendDateTime( final XmlString sendDateTime );
             void unsetSendDateTime();
             
             public static final class Factory
@@ -280,14 +280,14 @@ public interface EmailTemplatesType extends XmlObject
             boolean getSend();
             XmlBoolean xgetSend();
             boolean isSetSend();
-            void setSend( final boolean p0 );
-            void xsetSend( final XmlBoolean p0 );
+            void setSend( final boolean send );
+            void xsetSend( final XmlBoolean send );
             void unsetSend();
             String getSendDateTime();
             XmlString xgetSendDateTime();
             boolean isSetSendDateTime();
-            void setSendDateTime( final String p0 );
-            void xsetSendDateTime( final XmlString p0 );
+            void setSendDateTime( final String sendDateTime );
+            void xsetSendDateTime( final XmlString sendDateTime );
             void unsetSendDateTime();
             
             public static final class Factory
@@ -316,22 +316,22 @@ public interface EmailTemplatesType extends XmlObject
         
         PendingEmail getPendingEmail();
         boolean isSetPendingEmail();
-        void setPendingEmail( final PendingEmail p0 );
+        void setPendingEmail( final PendingEmail pendingEmail );
         PendingEmail addNewPendingEmail();
         void unsetPendingEmail();
         AcceptedEmail getAcceptedEmail();
         boolean isSetAcceptedEmail();
-        void setAcceptedEmail( final AcceptedEmail p0 );
+        void setAcceptedEmail( final AcceptedEmail acceptedEmail );
         AcceptedEmail addNewAcceptedEmail();
         void unsetAcceptedEmail();
         RejectedEmail getRejectedEmail();
         boolean isSetRejectedEmail();
-        void setRejectedEmail( final RejectedEmail p0 );
+        void setRejectedEmail( final RejectedEmail rejectedEmail );
         RejectedEmail addNewRejectedEmail();
         void unsetRejectedEmail();
         EventUpdatedEmail getEventUpdatedEmail();
         boolean isSetEventUpdatedEmail();
-        void setEventUpdatedEmail( final EventUpdatedEmail p0 );
+        void setEventUpdatedEmail( final EventUpdatedEmail eventUpdatedEmail );
         EventUpdatedEmail addNewEventUpdatedEmail();
         void unsetEventUpdatedEmail();
         
@@ -382,8 +382,8 @@ public interface EmailTemplatesType extends XmlObject
             boolean getSend();
             XmlBoolean xgetSend();
             boolean isSetSend();
-            void setSend( final boolean p0 );
-            void xsetSend( final XmlBoolean p0 );
+            void setSend( final boolean send );
+            void xsetSend( final XmlBoolean send );
             void unsetSend();
             
             public static final class Factory
@@ -408,8 +408,8 @@ public interface EmailTemplatesType extends XmlObject
             boolean getSend();
             XmlBoolean xgetSend();
             boolean isSetSend();
-            void setSend( final boolean p0 );
-            void xsetSend( final XmlBoolean p0 );
+            void setSend( final boolean send );
+            void xsetSend( final XmlBoolean send );
             void unsetSend();
             
             public static final class Factory
@@ -434,8 +434,8 @@ public interface EmailTemplatesType extends XmlObject
             boolean getSend();
             XmlBoolean xgetSend();
             boolean isSetSend();
-            void setSend( final boolean p0 );
-            void xsetSend( final XmlBoolean p0 );
+            void setSend( final boolean send );
+            void xsetSend( final XmlBoolean send );
             void unsetSend();
             
             public static final class Factory
@@ -467,12 +467,12 @@ public interface EmailTemplatesType extends XmlObject
         /**
          * Replaces the current participants template and creates the element if it is absent.
          */
-        void setParticipantsEmail( final EmailTemplateType p0 );
+        void setParticipantsEmail( final EmailTemplateType participantsEmail );
         EmailTemplateType addNewParticipantsEmail();
         void unsetParticipantsEmail();
         EmailTemplateType getPanelistsEmail();
         boolean isSetPanelistsEmail();
-        void setPanelistsEmail( final EmailTemplateType p0 );
+        void setPanelistsEmail( final EmailTemplateType panelistsEmail );
         EmailTemplateType addNewPanelistsEmail();
         void unsetPanelistsEmail();
         

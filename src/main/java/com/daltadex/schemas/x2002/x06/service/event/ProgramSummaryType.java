@@ -133,7 +133,7 @@ public interface ProgramSummaryType extends XmlObject {
 
     XmlLong xgetProgramID();
 
-    void setProgramID(long j);
+    void setProgramID(long programID);
 
     void xsetProgramID(XmlLong xmlLong);
 

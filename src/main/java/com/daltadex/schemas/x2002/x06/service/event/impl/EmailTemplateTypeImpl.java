@@ -96,18 +96,18 @@ public class EmailTemplateTypeImpl extends XmlComplexContentImpl
 		synchronized (monitor()) {
 			check_orphaned();
 
-			EmailTemplateType.Subject charSequence = null;
-			charSequence = (EmailTemplateType.Subject) get_store()
+			EmailTemplateType.Subject target = null;
+			target = (EmailTemplateType.Subject) get_store()
 					.find_element_user(SUBJECT$0, 0);
 
-			if (charSequence == null) {
-				charSequence = (EmailTemplateType.Subject) get_store()
+			if (target == null) {
+				target = (EmailTemplateType.Subject) get_store()
 						.add_element_user(SUBJECT$0);
 			}
 
 			// Copies the argument's value into the document's node; later changes to the argument
 			// do not reach the document.
-			charSequence.set(subject);
+			target.set(subject);
 		}
 	}
 
@@ -174,16 +174,16 @@ public class EmailTemplateTypeImpl extends XmlComplexContentImpl
 		synchronized (monitor()) {
 			check_orphaned();
 
-			EmailTemplateType.From charSequence = null;
-			charSequence = (EmailTemplateType.From) get_store().find_element_user(
+			EmailTemplateType.From target = null;
+			target = (EmailTemplateType.From) get_store().find_element_user(
 					FROM$2, 0);
 
-			if (charSequence == null) {
-				charSequence = (EmailTemplateType.From) get_store()
+			if (target == null) {
+				target = (EmailTemplateType.From) get_store()
 						.add_element_user(FROM$2);
 			}
 
-			charSequence.set(from);
+			target.set(from);
 		}
 	}
 
@@ -247,16 +247,16 @@ public class EmailTemplateTypeImpl extends XmlComplexContentImpl
 		synchronized (monitor()) {
 			check_orphaned();
 
-			EmailTemplateType.ReplyTo charSequence = null;
-			charSequence = (EmailTemplateType.ReplyTo) get_store()
+			EmailTemplateType.ReplyTo target = null;
+			target = (EmailTemplateType.ReplyTo) get_store()
 					.find_element_user(REPLYTO$4, 0);
 
-			if (charSequence == null) {
-				charSequence = (EmailTemplateType.ReplyTo) get_store()
+			if (target == null) {
+				target = (EmailTemplateType.ReplyTo) get_store()
 						.add_element_user(REPLYTO$4);
 			}
 
-			charSequence.set(replyTo);
+			target.set(replyTo);
 		}
 	}
 

@@ -53,12 +53,12 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
             // The returned array is a snapshot: editing it does not change the document, and later
             // edits to the document do not change it. With no elements it is zero-length, never
             // null.
-            ProgramOrderByType.Enum aenum[] = new ProgramOrderByType.Enum[list.size()];
+            ProgramOrderByType.Enum result[] = new ProgramOrderByType.Enum[list.size()];
             int i = 0;
             for(int j = list.size(); i < j; i++)
-                aenum[i] = (ProgramOrderByType.Enum)((SimpleValue)list.get(i)).getEnumValue();
+                result[i] = (ProgramOrderByType.Enum)((SimpleValue)list.get(i)).getEnumValue();
 
-            return aenum;
+            return result;
         }
     }
 
@@ -83,11 +83,11 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
             check_orphaned();
             List list = new ArrayList();
             get_store().find_all_element_users(ORDERBY_QNAME, list);
-            ProgramOrderByType aprogramorderbytype[] = new ProgramOrderByType[list.size()];
+            ProgramOrderByType result[] = new ProgramOrderByType[list.size()];
             // Unlike the Enum array getter, this returns the live element objects, so changing one
             // changes the document.
-            list.toArray(aprogramorderbytype);
-            return aprogramorderbytype;
+            list.toArray(result);
+            return result;
         }
     }
 
@@ -113,13 +113,13 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         }
     }
 
-    public void setOrderByArray(ProgramOrderByType.Enum aenum[])
+    public void setOrderByArray(ProgramOrderByType.Enum orderByArray[])
     {
         synchronized(monitor())
         {
             check_orphaned();
             // Replaces the whole list; afterwards the element count equals the array length.
-            arraySetterHelper(aenum, ORDERBY_QNAME);
+            arraySetterHelper(orderByArray, ORDERBY_QNAME);
         }
     }
 
@@ -138,12 +138,12 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         }
     }
 
-    public void xsetOrderByArray(ProgramOrderByType aprogramorderbytype[])
+    public void xsetOrderByArray(ProgramOrderByType orderByArray[])
     {
         synchronized(monitor())
         {
             check_orphaned();
-            arraySetterHelper(aprogramorderbytype, ORDERBY_QNAME);
+            arraySetterHelper(orderByArray, ORDERBY_QNAME);
         }
     }
 
@@ -152,11 +152,11 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            ProgramOrderByType programorderbytype1 = (ProgramOrderByType)get_store().find_element_user(ORDERBY_QNAME, i);
-            if(programorderbytype1 == null)
+            ProgramOrderByType target = (ProgramOrderByType)get_store().find_element_user(ORDERBY_QNAME, i);
+            if(target == null)
                 throw new IndexOutOfBoundsException();
             else
-                programorderbytype1.set(programorderbytype);
+                target.set(programorderbytype);
         }
     }
 
@@ -225,12 +225,12 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
             check_orphaned();
             List list = new ArrayList();
             get_store().find_all_element_users(ORDERAD_QNAME, list);
-            LstOrderADType.Enum aenum[] = new LstOrderADType.Enum[list.size()];
+            LstOrderADType.Enum result[] = new LstOrderADType.Enum[list.size()];
             int i = 0;
             for(int j = list.size(); i < j; i++)
-                aenum[i] = (LstOrderADType.Enum)((SimpleValue)list.get(i)).getEnumValue();
+                result[i] = (LstOrderADType.Enum)((SimpleValue)list.get(i)).getEnumValue();
 
-            return aenum;
+            return result;
         }
     }
 
@@ -254,9 +254,9 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
             check_orphaned();
             List list = new ArrayList();
             get_store().find_all_element_users(ORDERAD_QNAME, list);
-            LstOrderADType alstorderadtype[] = new LstOrderADType[list.size()];
-            list.toArray(alstorderadtype);
-            return alstorderadtype;
+            LstOrderADType result[] = new LstOrderADType[list.size()];
+            list.toArray(result);
+            return result;
         }
     }
 
@@ -282,12 +282,12 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         }
     }
 
-    public void setOrderADArray(LstOrderADType.Enum aenum[])
+    public void setOrderADArray(LstOrderADType.Enum orderADArray[])
     {
         synchronized(monitor())
         {
             check_orphaned();
-            arraySetterHelper(aenum, ORDERAD_QNAME);
+            arraySetterHelper(orderADArray, ORDERAD_QNAME);
         }
     }
 
@@ -304,12 +304,12 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         }
     }
 
-    public void xsetOrderADArray(LstOrderADType alstorderadtype[])
+    public void xsetOrderADArray(LstOrderADType orderADArray[])
     {
         synchronized(monitor())
         {
             check_orphaned();
-            arraySetterHelper(alstorderadtype, ORDERAD_QNAME);
+            arraySetterHelper(orderADArray, ORDERAD_QNAME);
         }
     }
 
@@ -318,11 +318,11 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            LstOrderADType lstorderadtype1 = (LstOrderADType)get_store().find_element_user(ORDERAD_QNAME, i);
-            if(lstorderadtype1 == null)
+            LstOrderADType target = (LstOrderADType)get_store().find_element_user(ORDERAD_QNAME, i);
+            if(target == null)
                 throw new IndexOutOfBoundsException();
             else
-                lstorderadtype1.set(lstorderadtype);
+                target.set(lstorderadtype);
         }
     }
 

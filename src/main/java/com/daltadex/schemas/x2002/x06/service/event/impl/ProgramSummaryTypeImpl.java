@@ -104,12 +104,12 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            XmlLong xmllong1 = (XmlLong)get_store().find_element_user(PROGRAMID_QNAME, 0);
-            if(xmllong1 == null)
-                xmllong1 = (XmlLong)get_store().add_element_user(PROGRAMID_QNAME);
+            XmlLong target = (XmlLong)get_store().find_element_user(PROGRAMID_QNAME, 0);
+            if(target == null)
+                target = (XmlLong)get_store().add_element_user(PROGRAMID_QNAME);
             // Sets the argument's value onto the stored element; the argument object itself is not
             // placed in the document.
-            xmllong1.set(xmllong);
+            target.set(xmllong);
         }
     }
 
@@ -154,10 +154,10 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString xmlstring1 = (XmlString)get_store().find_element_user(PROGRAMNAME_QNAME, 0);
-            if(xmlstring1 == null)
-                xmlstring1 = (XmlString)get_store().add_element_user(PROGRAMNAME_QNAME);
-            xmlstring1.set(xmlstring);
+            XmlString target = (XmlString)get_store().find_element_user(PROGRAMNAME_QNAME, 0);
+            if(target == null)
+                target = (XmlString)get_store().add_element_user(PROGRAMNAME_QNAME);
+            target.set(xmlstring);
         }
     }
 
@@ -201,10 +201,10 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString xmlstring1 = (XmlString)get_store().find_element_user(HOSTWEBEXID_QNAME, 0);
-            if(xmlstring1 == null)
-                xmlstring1 = (XmlString)get_store().add_element_user(HOSTWEBEXID_QNAME);
-            xmlstring1.set(xmlstring);
+            XmlString target = (XmlString)get_store().find_element_user(HOSTWEBEXID_QNAME, 0);
+            if(target == null)
+                target = (XmlString)get_store().add_element_user(HOSTWEBEXID_QNAME);
+            target.set(xmlstring);
         }
     }
 
@@ -263,10 +263,10 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString xmlstring1 = (XmlString)get_store().find_element_user(EXPECTEDENROLLMENT_QNAME, 0);
-            if(xmlstring1 == null)
-                xmlstring1 = (XmlString)get_store().add_element_user(EXPECTEDENROLLMENT_QNAME);
-            xmlstring1.set(xmlstring);
+            XmlString target = (XmlString)get_store().find_element_user(EXPECTEDENROLLMENT_QNAME, 0);
+            if(target == null)
+                target = (XmlString)get_store().add_element_user(EXPECTEDENROLLMENT_QNAME);
+            target.set(xmlstring);
         }
     }
 
@@ -333,10 +333,10 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString xmlstring1 = (XmlString)get_store().find_element_user(BUDGET_QNAME, 0);
-            if(xmlstring1 == null)
-                xmlstring1 = (XmlString)get_store().add_element_user(BUDGET_QNAME);
-            xmlstring1.set(xmlstring);
+            XmlString target = (XmlString)get_store().find_element_user(BUDGET_QNAME, 0);
+            if(target == null)
+                target = (XmlString)get_store().add_element_user(BUDGET_QNAME);
+            target.set(xmlstring);
         }
     }
 
@@ -402,10 +402,10 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            ListingType listingtype1 = (ListingType)get_store().find_element_user(STATUS_QNAME, 0);
-            if(listingtype1 == null)
-                listingtype1 = (ListingType)get_store().add_element_user(STATUS_QNAME);
-            listingtype1.set(listingtype);
+            ListingType target = (ListingType)get_store().find_element_user(STATUS_QNAME, 0);
+            if(target == null)
+                target = (ListingType)get_store().add_element_user(STATUS_QNAME);
+            target.set(listingtype);
         }
     }
 
@@ -470,10 +470,10 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString xmlstring1 = (XmlString)get_store().find_element_user(PROGRAMURL_QNAME, 0);
-            if(xmlstring1 == null)
-                xmlstring1 = (XmlString)get_store().add_element_user(PROGRAMURL_QNAME);
-            xmlstring1.set(xmlstring);
+            XmlString target = (XmlString)get_store().find_element_user(PROGRAMURL_QNAME, 0);
+            if(target == null)
+                target = (XmlString)get_store().add_element_user(PROGRAMURL_QNAME);
+            target.set(xmlstring);
         }
     }
 
@@ -539,10 +539,10 @@ public class ProgramSummaryTypeImpl extends XmlComplexContentImpl implements Pro
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString xmlstring1 = (XmlString)get_store().find_element_user(AFTERENROLLMENTURL_QNAME, 0);
-            if(xmlstring1 == null)
-                xmlstring1 = (XmlString)get_store().add_element_user(AFTERENROLLMENTURL_QNAME);
-            xmlstring1.set(xmlstring);
+            XmlString target = (XmlString)get_store().find_element_user(AFTERENROLLMENTURL_QNAME, 0);
+            if(target == null)
+                target = (XmlString)get_store().add_element_user(AFTERENROLLMENTURL_QNAME);
+            target.set(xmlstring);
         }
     }
 
