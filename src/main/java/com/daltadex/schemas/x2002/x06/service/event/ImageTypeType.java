@@ -65,7 +65,7 @@ public interface ImageTypeType extends org.apache.xmlbeans.XmlString {
         static {
             // Codes start at 1, and each must equal its INT_ constant below. forInt and switch
             // statements written against INT_JPG and INT_GIF rely on that match.
-            table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("JPG" , 1) , new Enum("GIF" , 2) });
+            table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("JPG" , Enum.INT_JPG) , new Enum("GIF" , Enum.INT_GIF) });
         }
 
         static final int INT_JPG = 1;

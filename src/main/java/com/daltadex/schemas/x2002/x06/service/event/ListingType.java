@@ -68,7 +68,7 @@ public interface ListingType extends org.apache.xmlbeans.XmlString {
             // Codes run 1, 2, 3 in this order, and each must match its INT_ constant below.
             // Renumbering one side only would make forInt and switches written against the
             // constants return the wrong listing.
-            table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("PUBLIC" , 1) , new Enum("PRIVATE" , 2) , new Enum("UNLISTED" , 3) });
+            table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] { new Enum("PUBLIC" , Enum.INT_PUBLIC) , new Enum("PRIVATE" , Enum.INT_PRIVATE) , new Enum("UNLISTED" , Enum.INT_UNLISTED) });
         }
 
         static final int INT_PUBLIC = 1;

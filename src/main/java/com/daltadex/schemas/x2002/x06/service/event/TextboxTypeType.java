@@ -71,7 +71,7 @@ public interface TextboxTypeType extends XmlString {
          * This is the only set of Enum objects. forString and forInt search it, so a new value
          * needs an entry here plus matching INT_ constants in both places.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("SINGLE_LINE", 1), new Enum("MULTI_LINE", 2)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("SINGLE_LINE", INT_SINGLE_LINE), new Enum("MULTI_LINE", INT_MULTI_LINE)});
         private static final long serialVersionUID = 1L;
 
         /**
