@@ -180,8 +180,8 @@ public interface StatusType extends org.apache.xmlbeans.XmlString {
          * mirror, so forInt(2) yields INPROGRESS.
          */
         public static final Table table = new Table(new Enum[]{
-                new Enum("NOT_INPROGRESS", 1),
-                new Enum("INPROGRESS", 2),
+                new Enum("NOT_INPROGRESS", Enum.INT_NOT_INPROGRESS),
+                new Enum("INPROGRESS", Enum.INT_INPROGRESS),
         });
         final static int INT_NOT_INPROGRESS = 1;
         final static int INT_INPROGRESS = 2;

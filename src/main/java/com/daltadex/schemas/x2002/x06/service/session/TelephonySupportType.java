@@ -180,7 +180,7 @@ public interface TelephonySupportType extends XmlString {
          * The ints run 1 to 4 in this order and must stay unique. forInt(4) yields OTHER, and the
          * INT_ constants mirror these numbers.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("NONE", 1), new Enum("CALLIN", 2), new Enum("CALLBACK", 3), new Enum("OTHER", 4),});
+        public static final Table table = new Table(new Enum[]{new Enum("NONE", Enum.INT_NONE), new Enum("CALLIN", Enum.INT_CALLIN), new Enum("CALLBACK", Enum.INT_CALLBACK), new Enum("OTHER", Enum.INT_OTHER),});
         final static int INT_NONE = 1;
         final static int INT_CALLIN = 2;
         final static int INT_CALLBACK = 3;
