@@ -62,7 +62,7 @@ public class EmailTemplateTypeImpl extends XmlComplexContentImpl
 			subject = (EmailTemplateType.Subject) get_store().find_element_user(
 					SUBJECT$0, 0);
 
-			return (EmailTemplateType.Subject) subject;
+			return subject;
 		}
 	}
 
@@ -96,18 +96,18 @@ public class EmailTemplateTypeImpl extends XmlComplexContentImpl
 		synchronized (monitor()) {
 			check_orphaned();
 
-			EmailTemplateType.Subject charSequence = null;
-			charSequence = (EmailTemplateType.Subject) get_store()
+			EmailTemplateType.Subject target = null;
+			target = (EmailTemplateType.Subject) get_store()
 					.find_element_user(SUBJECT$0, 0);
 
-			if (charSequence == null) {
-				charSequence = (EmailTemplateType.Subject) get_store()
+			if (target == null) {
+				target = (EmailTemplateType.Subject) get_store()
 						.add_element_user(SUBJECT$0);
 			}
 
 			// Copies the argument's value into the document's node; later changes to the argument
 			// do not reach the document.
-			charSequence.set(subject);
+			target.set(subject);
 		}
 	}
 
@@ -141,7 +141,7 @@ public class EmailTemplateTypeImpl extends XmlComplexContentImpl
 			EmailTemplateType.From from = null;
 			from = (EmailTemplateType.From) get_store().find_element_user(FROM$2, 0);
 
-			return (EmailTemplateType.From) from;
+			return from;
 		}
 	}
 
@@ -174,16 +174,16 @@ public class EmailTemplateTypeImpl extends XmlComplexContentImpl
 		synchronized (monitor()) {
 			check_orphaned();
 
-			EmailTemplateType.From charSequence = null;
-			charSequence = (EmailTemplateType.From) get_store().find_element_user(
+			EmailTemplateType.From target = null;
+			target = (EmailTemplateType.From) get_store().find_element_user(
 					FROM$2, 0);
 
-			if (charSequence == null) {
-				charSequence = (EmailTemplateType.From) get_store()
+			if (target == null) {
+				target = (EmailTemplateType.From) get_store()
 						.add_element_user(FROM$2);
 			}
 
-			charSequence.set(from);
+			target.set(from);
 		}
 	}
 
@@ -217,7 +217,7 @@ public class EmailTemplateTypeImpl extends XmlComplexContentImpl
 			replyTo = (EmailTemplateType.ReplyTo) get_store().find_element_user(
 					REPLYTO$4, 0);
 
-			return (EmailTemplateType.ReplyTo) replyTo;
+			return replyTo;
 		}
 	}
 
@@ -247,16 +247,16 @@ public class EmailTemplateTypeImpl extends XmlComplexContentImpl
 		synchronized (monitor()) {
 			check_orphaned();
 
-			EmailTemplateType.ReplyTo charSequence = null;
-			charSequence = (EmailTemplateType.ReplyTo) get_store()
+			EmailTemplateType.ReplyTo target = null;
+			target = (EmailTemplateType.ReplyTo) get_store()
 					.find_element_user(REPLYTO$4, 0);
 
-			if (charSequence == null) {
-				charSequence = (EmailTemplateType.ReplyTo) get_store()
+			if (target == null) {
+				target = (EmailTemplateType.ReplyTo) get_store()
 						.add_element_user(REPLYTO$4);
 			}
 
-			charSequence.set(replyTo);
+			target.set(replyTo);
 		}
 	}
 
@@ -289,7 +289,7 @@ public class EmailTemplateTypeImpl extends XmlComplexContentImpl
 			XmlString xmlString = null;
 			xmlString = (XmlString) get_store().find_element_user(CONTENT$6, 0);
 
-			return (XmlString) xmlString;
+			return xmlString;
 		}
 	}
 

@@ -53,12 +53,12 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
             // The returned array is a snapshot: editing it does not change the document, and later
             // edits to the document do not change it. With no elements it is zero-length, never
             // null.
-            ProgramOrderByType.Enum aenum[] = new ProgramOrderByType.Enum[list.size()];
+            ProgramOrderByType.Enum result[] = new ProgramOrderByType.Enum[list.size()];
             int i = 0;
             for(int j = list.size(); i < j; i++)
-                aenum[i] = (ProgramOrderByType.Enum)((SimpleValue)list.get(i)).getEnumValue();
+                result[i] = (ProgramOrderByType.Enum)((SimpleValue)list.get(i)).getEnumValue();
 
-            return aenum;
+            return result;
         }
     }
 
@@ -67,7 +67,6 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue simplevalue = (SimpleValue)get_store().find_element_user(ORDERBY_QNAME, i);
             // Null means there is no element at i, that is, i < 0 or i >= sizeOfOrderByArray().
             if(simplevalue == null)
@@ -84,11 +83,11 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
             check_orphaned();
             List list = new ArrayList();
             get_store().find_all_element_users(ORDERBY_QNAME, list);
-            ProgramOrderByType aprogramorderbytype[] = new ProgramOrderByType[list.size()];
+            ProgramOrderByType result[] = new ProgramOrderByType[list.size()];
             // Unlike the Enum array getter, this returns the live element objects, so changing one
             // changes the document.
-            list.toArray(aprogramorderbytype);
-            return aprogramorderbytype;
+            list.toArray(result);
+            return result;
         }
     }
 
@@ -97,7 +96,6 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             ProgramOrderByType programorderbytype = (ProgramOrderByType)get_store().find_element_user(ORDERBY_QNAME, i);
             if(programorderbytype == null)
                 throw new IndexOutOfBoundsException();
@@ -115,13 +113,13 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         }
     }
 
-    public void setOrderByArray(ProgramOrderByType.Enum aenum[])
+    public void setOrderByArray(ProgramOrderByType.Enum orderByArray[])
     {
         synchronized(monitor())
         {
             check_orphaned();
             // Replaces the whole list; afterwards the element count equals the array length.
-            arraySetterHelper(aenum, ORDERBY_QNAME);
+            arraySetterHelper(orderByArray, ORDERBY_QNAME);
         }
     }
 
@@ -130,7 +128,6 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue simplevalue = (SimpleValue)get_store().find_element_user(ORDERBY_QNAME, i);
             // Indexed setters only overwrite an existing element and never grow the list; use
             // insert or add for that.
@@ -141,12 +138,12 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         }
     }
 
-    public void xsetOrderByArray(ProgramOrderByType aprogramorderbytype[])
+    public void xsetOrderByArray(ProgramOrderByType orderByArray[])
     {
         synchronized(monitor())
         {
             check_orphaned();
-            arraySetterHelper(aprogramorderbytype, ORDERBY_QNAME);
+            arraySetterHelper(orderByArray, ORDERBY_QNAME);
         }
     }
 
@@ -155,12 +152,11 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
-            ProgramOrderByType programorderbytype1 = (ProgramOrderByType)get_store().find_element_user(ORDERBY_QNAME, i);
-            if(programorderbytype1 == null)
+            ProgramOrderByType target = (ProgramOrderByType)get_store().find_element_user(ORDERBY_QNAME, i);
+            if(target == null)
                 throw new IndexOutOfBoundsException();
             else
-                programorderbytype1.set(programorderbytype);
+                target.set(programorderbytype);
         }
     }
 
@@ -182,7 +178,6 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             // Appends after the last existing orderBy element.
             SimpleValue simplevalue = (SimpleValue)get_store().add_element_user(ORDERBY_QNAME);
             simplevalue.setEnumValue(enumvalue);
@@ -194,7 +189,6 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             ProgramOrderByType programorderbytype = (ProgramOrderByType)get_store().insert_element_user(ORDERBY_QNAME, i);
             return programorderbytype;
         }
@@ -205,7 +199,6 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             ProgramOrderByType programorderbytype = (ProgramOrderByType)get_store().add_element_user(ORDERBY_QNAME);
             return programorderbytype;
         }
@@ -232,12 +225,12 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
             check_orphaned();
             List list = new ArrayList();
             get_store().find_all_element_users(ORDERAD_QNAME, list);
-            LstOrderADType.Enum aenum[] = new LstOrderADType.Enum[list.size()];
+            LstOrderADType.Enum result[] = new LstOrderADType.Enum[list.size()];
             int i = 0;
             for(int j = list.size(); i < j; i++)
-                aenum[i] = (LstOrderADType.Enum)((SimpleValue)list.get(i)).getEnumValue();
+                result[i] = (LstOrderADType.Enum)((SimpleValue)list.get(i)).getEnumValue();
 
-            return aenum;
+            return result;
         }
     }
 
@@ -246,7 +239,6 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue simplevalue = (SimpleValue)get_store().find_element_user(ORDERAD_QNAME, i);
             if(simplevalue == null)
                 throw new IndexOutOfBoundsException();
@@ -262,9 +254,9 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
             check_orphaned();
             List list = new ArrayList();
             get_store().find_all_element_users(ORDERAD_QNAME, list);
-            LstOrderADType alstorderadtype[] = new LstOrderADType[list.size()];
-            list.toArray(alstorderadtype);
-            return alstorderadtype;
+            LstOrderADType result[] = new LstOrderADType[list.size()];
+            list.toArray(result);
+            return result;
         }
     }
 
@@ -273,7 +265,6 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             LstOrderADType lstorderadtype = (LstOrderADType)get_store().find_element_user(ORDERAD_QNAME, i);
             if(lstorderadtype == null)
                 throw new IndexOutOfBoundsException();
@@ -291,12 +282,12 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         }
     }
 
-    public void setOrderADArray(LstOrderADType.Enum aenum[])
+    public void setOrderADArray(LstOrderADType.Enum orderADArray[])
     {
         synchronized(monitor())
         {
             check_orphaned();
-            arraySetterHelper(aenum, ORDERAD_QNAME);
+            arraySetterHelper(orderADArray, ORDERAD_QNAME);
         }
     }
 
@@ -305,7 +296,6 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue simplevalue = (SimpleValue)get_store().find_element_user(ORDERAD_QNAME, i);
             if(simplevalue == null)
                 throw new IndexOutOfBoundsException();
@@ -314,12 +304,12 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         }
     }
 
-    public void xsetOrderADArray(LstOrderADType alstorderadtype[])
+    public void xsetOrderADArray(LstOrderADType orderADArray[])
     {
         synchronized(monitor())
         {
             check_orphaned();
-            arraySetterHelper(alstorderadtype, ORDERAD_QNAME);
+            arraySetterHelper(orderADArray, ORDERAD_QNAME);
         }
     }
 
@@ -328,12 +318,11 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
-            LstOrderADType lstorderadtype1 = (LstOrderADType)get_store().find_element_user(ORDERAD_QNAME, i);
-            if(lstorderadtype1 == null)
+            LstOrderADType target = (LstOrderADType)get_store().find_element_user(ORDERAD_QNAME, i);
+            if(target == null)
                 throw new IndexOutOfBoundsException();
             else
-                lstorderadtype1.set(lstorderadtype);
+                target.set(lstorderadtype);
         }
     }
 
@@ -352,7 +341,6 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             SimpleValue simplevalue = (SimpleValue)get_store().add_element_user(ORDERAD_QNAME);
             simplevalue.setEnumValue(enumvalue);
         }
@@ -363,7 +351,6 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             LstOrderADType lstorderadtype = (LstOrderADType)get_store().insert_element_user(ORDERAD_QNAME, i);
             return lstorderadtype;
         }
@@ -374,7 +361,6 @@ public class ProgramOrderTypeImpl extends XmlComplexContentImpl implements Progr
         synchronized(monitor())
         {
             check_orphaned();
-            Object obj = null;
             LstOrderADType lstorderadtype = (LstOrderADType)get_store().add_element_user(ORDERAD_QNAME);
             return lstorderadtype;
         }
