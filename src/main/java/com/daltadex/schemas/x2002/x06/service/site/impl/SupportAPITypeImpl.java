@@ -72,7 +72,6 @@ public class SupportAPITypeImpl extends XmlComplexContentImpl implements Support
     public void setAutoLogin(boolean autoLogin) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             // Reusing the first existing element keeps repeated sets from appending duplicates. A
             // new element is added only when none exists.
             SimpleValue target1 = (SimpleValue) this.get_store().find_element_user(AUTOLOGIN_QNAME, 0);
@@ -91,7 +90,6 @@ public class SupportAPITypeImpl extends XmlComplexContentImpl implements Support
     public void xsetAutoLogin(XmlBoolean autoLogin) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             XmlBoolean target1 = (XmlBoolean) this.get_store().find_element_user(AUTOLOGIN_QNAME, 0);
             if (target1 == null) {
                 target1 = (XmlBoolean) this.get_store().add_element_user(AUTOLOGIN_QNAME);
@@ -147,7 +145,6 @@ public class SupportAPITypeImpl extends XmlComplexContentImpl implements Support
     public void setAspAndPHPAPI(boolean aspAndPHPAPI) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             // Updates the first element in place rather than adding one on every call.
             SimpleValue target1 = (SimpleValue) this.get_store().find_element_user(ASPANDPHPAPI_QNAME, 0);
             if (target1 == null) {
@@ -161,7 +158,6 @@ public class SupportAPITypeImpl extends XmlComplexContentImpl implements Support
     public void xsetAspAndPHPAPI(XmlBoolean aspAndPHPAPI) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             XmlBoolean target1 = (XmlBoolean) this.get_store().find_element_user(ASPANDPHPAPI_QNAME, 0);
             if (target1 == null) {
                 target1 = (XmlBoolean) this.get_store().add_element_user(ASPANDPHPAPI_QNAME);
@@ -215,7 +211,6 @@ public class SupportAPITypeImpl extends XmlComplexContentImpl implements Support
     public void setBackwardAPI(boolean backwardAPI) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             // Updates the first element in place, adding one only when none exists.
             SimpleValue target1 = (SimpleValue) this.get_store().find_element_user(BACKWARDAPI_QNAME, 0);
             if (target1 == null) {
@@ -229,7 +224,6 @@ public class SupportAPITypeImpl extends XmlComplexContentImpl implements Support
     public void xsetBackwardAPI(XmlBoolean backwardAPI) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             XmlBoolean target1 = (XmlBoolean) this.get_store().find_element_user(BACKWARDAPI_QNAME, 0);
             if (target1 == null) {
                 target1 = (XmlBoolean) this.get_store().add_element_user(BACKWARDAPI_QNAME);
@@ -283,7 +277,6 @@ public class SupportAPITypeImpl extends XmlComplexContentImpl implements Support
     public void setXmlAPI(boolean xmlAPI) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             // Updates the first element in place, adding one only when none exists.
             SimpleValue target1 = (SimpleValue) this.get_store().find_element_user(XMLAPI_QNAME, 0);
             if (target1 == null) {
@@ -297,7 +290,6 @@ public class SupportAPITypeImpl extends XmlComplexContentImpl implements Support
     public void xsetXmlAPI(XmlBoolean xmlAPI) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             XmlBoolean target1 = (XmlBoolean) this.get_store().find_element_user(XMLAPI_QNAME, 0);
             if (target1 == null) {
                 target1 = (XmlBoolean) this.get_store().add_element_user(XMLAPI_QNAME);
@@ -351,7 +343,6 @@ public class SupportAPITypeImpl extends XmlComplexContentImpl implements Support
     public void setCAPI(boolean cAPI) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             // Updates the first element in place, adding one only when none exists.
             SimpleValue target1 = (SimpleValue) this.get_store().find_element_user(CAPI_QNAME, 0);
             if (target1 == null) {
@@ -365,7 +356,6 @@ public class SupportAPITypeImpl extends XmlComplexContentImpl implements Support
     public void xsetCAPI(XmlBoolean cAPI) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             XmlBoolean target1 = (XmlBoolean) this.get_store().find_element_user(CAPI_QNAME, 0);
             if (target1 == null) {
                 target1 = (XmlBoolean) this.get_store().add_element_user(CAPI_QNAME);
@@ -419,7 +409,6 @@ public class SupportAPITypeImpl extends XmlComplexContentImpl implements Support
     public void setScorm(boolean scorm) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             // Updates the first element in place, adding one only when none exists.
             SimpleValue target1 = (SimpleValue) this.get_store().find_element_user(SCORM_QNAME, 0);
             if (target1 == null) {
@@ -433,7 +422,6 @@ public class SupportAPITypeImpl extends XmlComplexContentImpl implements Support
     public void xsetScorm(XmlBoolean scorm) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             XmlBoolean target1 = (XmlBoolean) this.get_store().find_element_user(SCORM_QNAME, 0);
             if (target1 == null) {
                 target1 = (XmlBoolean) this.get_store().add_element_user(SCORM_QNAME);

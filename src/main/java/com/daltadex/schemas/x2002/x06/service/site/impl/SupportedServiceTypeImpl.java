@@ -53,7 +53,6 @@ public class SupportedServiceTypeImpl extends XmlComplexContentImpl implements S
     public void setEnabled(boolean enabled) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             // Creates the element on the first set and overwrites it afterwards, so repeated calls
             // keep a single enabled element.
             SimpleValue target1 = (SimpleValue) this.get_store().find_element_user(ENABLED_QNAME, 0);
@@ -72,7 +71,6 @@ public class SupportedServiceTypeImpl extends XmlComplexContentImpl implements S
     public void xsetEnabled(XmlBoolean enabled) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             XmlBoolean target1 = (XmlBoolean) this.get_store().find_element_user(ENABLED_QNAME, 0);
             if (target1 == null) {
                 target1 = (XmlBoolean) this.get_store().add_element_user(ENABLED_QNAME);
@@ -106,7 +104,6 @@ public class SupportedServiceTypeImpl extends XmlComplexContentImpl implements S
     public void setPageVersion(String pageVersion) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             // Reuses the first pageVersion element, adding one only if none exists.
             SimpleValue target1 = (SimpleValue) this.get_store().find_element_user(PAGEVERSION_QNAME, 0);
             if (target1 == null) {
@@ -120,7 +117,6 @@ public class SupportedServiceTypeImpl extends XmlComplexContentImpl implements S
     public void xsetPageVersion(XmlString pageVersion) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             XmlString target1 = (XmlString) this.get_store().find_element_user(PAGEVERSION_QNAME, 0);
             if (target1 == null) {
                 target1 = (XmlString) this.get_store().add_element_user(PAGEVERSION_QNAME);
@@ -154,7 +150,6 @@ public class SupportedServiceTypeImpl extends XmlComplexContentImpl implements S
     public void setClientVersion(String clientVersion) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             // Reuses the first clientVersion element, so repeated sets never append duplicates.
             SimpleValue target1 = (SimpleValue) this.get_store().find_element_user(CLIENTVERSION_QNAME, 0);
             if (target1 == null) {
@@ -168,7 +163,6 @@ public class SupportedServiceTypeImpl extends XmlComplexContentImpl implements S
     public void xsetClientVersion(XmlString clientVersion) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             XmlString target1 = (XmlString) this.get_store().find_element_user(CLIENTVERSION_QNAME, 0);
             if (target1 == null) {
                 target1 = (XmlString) this.get_store().add_element_user(CLIENTVERSION_QNAME);

@@ -72,7 +72,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
             // Runs before any store access, so an object already detached from its document fails
             // at once instead of reading or changing a store it no longer belongs to.
             check_orphaned();
-            Object targetObj = null;
             // Index 0 selects the first child with this name; later children of the same name are
             // ignored here.
             SimpleValue target = (SimpleValue) get_store().find_element_user(BUSINESSDIRECTORY, 0);
@@ -89,7 +88,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public XmlBoolean xgetBusinessDirectory() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             return (XmlBoolean) get_store().find_element_user(BUSINESSDIRECTORY, 0);
         }
     }
@@ -114,7 +112,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void setBusinessDirectory(boolean businessDirectory) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(BUSINESSDIRECTORY, 0);
             // Only reached when no child of this name exists yet. The store chooses where the new
             // child sits among its siblings.
@@ -133,7 +130,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void xsetBusinessDirectory(XmlBoolean businessDirectory) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             XmlBoolean target = (XmlBoolean) get_store().find_element_user(BUSINESSDIRECTORY, 0);
             if (target == null) {
                 target = (XmlBoolean) get_store().add_element_user(BUSINESSDIRECTORY);
@@ -161,7 +157,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public boolean getOfficeCalendar() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(OFFICECALENDAR, 0);
             return target == null ? false : target.getBooleanValue();
         }
@@ -170,7 +165,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public XmlBoolean xgetOfficeCalendar() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             return (XmlBoolean) get_store().find_element_user(OFFICECALENDAR, 0);
         }
     }
@@ -188,7 +182,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void setOfficeCalendar(boolean officeCalendar) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(OFFICECALENDAR, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(OFFICECALENDAR);
@@ -201,7 +194,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void xsetOfficeCalendar(XmlBoolean officeCalendar) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             XmlBoolean target = (XmlBoolean) get_store().find_element_user(OFFICECALENDAR, 0);
             if (target == null) {
                 target = (XmlBoolean) get_store().add_element_user(OFFICECALENDAR);
@@ -227,7 +219,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public boolean getMeetingCalendar() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(MEETINGCALENDAR, 0);
             return target == null ? false : target.getBooleanValue();
         }
@@ -236,7 +227,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public XmlBoolean xgetMeetingCalendar() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             return (XmlBoolean) get_store().find_element_user(MEETINGCALENDAR, 0);
         }
     }
@@ -254,7 +244,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void setMeetingCalendar(boolean meetingCalendar) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(MEETINGCALENDAR, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(MEETINGCALENDAR);
@@ -267,7 +256,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void xsetMeetingCalendar(XmlBoolean meetingCalendar) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             XmlBoolean target = (XmlBoolean) get_store().find_element_user(MEETINGCALENDAR, 0);
             if (target == null) {
                 target = (XmlBoolean) get_store().add_element_user(MEETINGCALENDAR);
@@ -291,7 +279,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public boolean getDisplayOnCallAssistLink() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(DISPLAYONCALLASSISTLINK, 0);
             return target == null ? false : target.getBooleanValue();
         }
@@ -300,7 +287,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public XmlBoolean xgetDisplayOnCallAssistLink() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             return (XmlBoolean) get_store().find_element_user(DISPLAYONCALLASSISTLINK, 0);
         }
     }
@@ -319,7 +305,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void setDisplayOnCallAssistLink(boolean displayOnCallAssistLink) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(DISPLAYONCALLASSISTLINK, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(DISPLAYONCALLASSISTLINK);
@@ -332,7 +317,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void xsetDisplayOnCallAssistLink(XmlBoolean displayOnCallAssistLink) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             XmlBoolean target = (XmlBoolean) get_store().find_element_user(DISPLAYONCALLASSISTLINK, 0);
             if (target == null) {
                 target = (XmlBoolean) get_store().add_element_user(DISPLAYONCALLASSISTLINK);
@@ -355,7 +339,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public boolean getDisplayProfileLink() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(DISPLAYPROFILELINK, 0);
             return target == null ? false : target.getBooleanValue();
         }
@@ -364,7 +347,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public XmlBoolean xgetDisplayProfileLink() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             return (XmlBoolean) get_store().find_element_user(DISPLAYPROFILELINK, 0);
         }
     }
@@ -382,7 +364,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void setDisplayProfileLink(boolean displayProfileLink) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(DISPLAYPROFILELINK, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(DISPLAYPROFILELINK);
@@ -395,7 +376,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void xsetDisplayProfileLink(XmlBoolean displayProfileLink) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             XmlBoolean target = (XmlBoolean) get_store().find_element_user(DISPLAYPROFILELINK, 0);
             if (target == null) {
                 target = (XmlBoolean) get_store().add_element_user(DISPLAYPROFILELINK);
@@ -419,7 +399,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public boolean getRecordingAndPlayback() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(RECORDINGANDPLAYBACK, 0);
             return target == null ? false : target.getBooleanValue();
         }
@@ -428,7 +407,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public XmlBoolean xgetRecordingAndPlayback() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             return (XmlBoolean) get_store().find_element_user(RECORDINGANDPLAYBACK, 0);
         }
     }
@@ -446,7 +424,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void setRecordingAndPlayback(boolean recordingAndPlayback) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(RECORDINGANDPLAYBACK, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(RECORDINGANDPLAYBACK);
@@ -459,7 +436,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void xsetRecordingAndPlayback(XmlBoolean recordingAndPlayback) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             XmlBoolean target = (XmlBoolean) get_store().find_element_user(RECORDINGANDPLAYBACK, 0);
             if (target == null) {
                 target = (XmlBoolean) get_store().add_element_user(RECORDINGANDPLAYBACK);
@@ -482,7 +458,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public boolean getRecordingEditor() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(RECORDINGEDITOR, 0);
             return target == null ? false : target.getBooleanValue();
         }
@@ -491,7 +466,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public XmlBoolean xgetRecordingEditor() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             return (XmlBoolean) get_store().find_element_user(RECORDINGEDITOR, 0);
         }
     }
@@ -509,7 +483,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void setRecordingEditor(boolean recordingEditor) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(RECORDINGEDITOR, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(RECORDINGEDITOR);
@@ -522,7 +495,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void xsetRecordingEditor(XmlBoolean recordingEditor) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             XmlBoolean target = (XmlBoolean) get_store().find_element_user(RECORDINGEDITOR, 0);
             if (target == null) {
                 target = (XmlBoolean) get_store().add_element_user(RECORDINGEDITOR);
@@ -545,7 +517,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public boolean getPublishRecordings() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(PUBLISHRECORDINGS, 0);
             return target == null ? false : target.getBooleanValue();
         }
@@ -554,7 +525,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public XmlBoolean xgetPublishRecordings() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             return (XmlBoolean) get_store().find_element_user(PUBLISHRECORDINGS, 0);
         }
     }
@@ -572,7 +542,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void setPublishRecordings(boolean publishRecordings) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(PUBLISHRECORDINGS, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(PUBLISHRECORDINGS);
@@ -585,7 +554,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void xsetPublishRecordings(XmlBoolean publishRecordings) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             XmlBoolean target = (XmlBoolean) get_store().find_element_user(PUBLISHRECORDINGS, 0);
             if (target == null) {
                 target = (XmlBoolean) get_store().add_element_user(PUBLISHRECORDINGS);
@@ -608,7 +576,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public boolean getInstantMeeting() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(INSTANTMEETING, 0);
             return target == null ? false : target.getBooleanValue();
         }
@@ -617,7 +584,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public XmlBoolean xgetInstantMeeting() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             return (XmlBoolean) get_store().find_element_user(INSTANTMEETING, 0);
         }
     }
@@ -635,7 +601,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void setInstantMeeting(boolean instantMeeting) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(INSTANTMEETING, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(INSTANTMEETING);
@@ -648,7 +613,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void xsetInstantMeeting(XmlBoolean instantMeeting) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             XmlBoolean target = (XmlBoolean) get_store().find_element_user(INSTANTMEETING, 0);
             if (target == null) {
                 target = (XmlBoolean) get_store().add_element_user(INSTANTMEETING);
@@ -671,7 +635,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public boolean getEmails() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(EMAILS, 0);
             return target == null ? false : target.getBooleanValue();
         }
@@ -680,7 +643,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public XmlBoolean xgetEmails() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             return (XmlBoolean) get_store().find_element_user(EMAILS, 0);
         }
     }
@@ -698,7 +660,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void setEmails(boolean emails) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(EMAILS, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(EMAILS);
@@ -711,7 +672,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void xsetEmails(XmlBoolean emails) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             XmlBoolean target = (XmlBoolean) get_store().find_element_user(EMAILS, 0);
             if (target == null) {
                 target = (XmlBoolean) get_store().add_element_user(EMAILS);
@@ -734,7 +694,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public boolean getOutlookIntegration() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(OUTLOOKINTEGRATION, 0);
             return target == null ? false : target.getBooleanValue();
         }
@@ -743,7 +702,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public XmlBoolean xgetOutlookIntegration() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             return (XmlBoolean) get_store().find_element_user(OUTLOOKINTEGRATION, 0);
         }
     }
@@ -761,7 +719,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void setOutlookIntegration(boolean outlookIntegration) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(OUTLOOKINTEGRATION, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(OUTLOOKINTEGRATION);
@@ -774,7 +731,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void xsetOutlookIntegration(XmlBoolean outlookIntegration) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             XmlBoolean target = (XmlBoolean) get_store().find_element_user(OUTLOOKINTEGRATION, 0);
             if (target == null) {
                 target = (XmlBoolean) get_store().add_element_user(OUTLOOKINTEGRATION);
@@ -797,7 +753,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public boolean getWirelessAccess() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(WIRELESSACCESS, 0);
             return target == null ? false : target.getBooleanValue();
         }
@@ -806,7 +761,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public XmlBoolean xgetWirelessAccess() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             return (XmlBoolean) get_store().find_element_user(WIRELESSACCESS, 0);
         }
     }
@@ -824,7 +778,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void setWirelessAccess(boolean wirelessAccess) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(WIRELESSACCESS, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(WIRELESSACCESS);
@@ -837,7 +790,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void xsetWirelessAccess(XmlBoolean wirelessAccess) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             XmlBoolean target = (XmlBoolean) get_store().find_element_user(WIRELESSACCESS, 0);
             if (target == null) {
                 target = (XmlBoolean) get_store().add_element_user(WIRELESSACCESS);
@@ -861,7 +813,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public boolean getAllowPublicAccess() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(ALLOWPUBLICACCESS, 0);
             return target == null ? false : target.getBooleanValue();
         }
@@ -870,7 +821,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public XmlBoolean xgetAllowPublicAccess() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             return (XmlBoolean) get_store().find_element_user(ALLOWPUBLICACCESS, 0);
         }
     }
@@ -888,7 +838,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void setAllowPublicAccess(boolean allowPublicAccess) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(ALLOWPUBLICACCESS, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(ALLOWPUBLICACCESS);
@@ -901,7 +850,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void xsetAllowPublicAccess(XmlBoolean allowPublicAccess) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             XmlBoolean target = (XmlBoolean) get_store().find_element_user(ALLOWPUBLICACCESS, 0);
             if (target == null) {
                 target = (XmlBoolean) get_store().add_element_user(ALLOWPUBLICACCESS);
@@ -924,7 +872,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public boolean getSsl() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(SSL, 0);
             return target == null ? false : target.getBooleanValue();
         }
@@ -933,7 +880,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public XmlBoolean xgetSsl() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             return (XmlBoolean) get_store().find_element_user(SSL, 0);
         }
     }
@@ -954,7 +900,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void setSsl(boolean ssl) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(SSL, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(SSL);
@@ -967,7 +912,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void xsetSsl(XmlBoolean ssl) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             XmlBoolean target = (XmlBoolean) get_store().find_element_user(SSL, 0);
             if (target == null) {
                 target = (XmlBoolean) get_store().add_element_user(SSL);
@@ -990,7 +934,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public boolean getHandsOnLab() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(HANDSONLAB, 0);
             return target == null ? false : target.getBooleanValue();
         }
@@ -999,7 +942,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public XmlBoolean xgetHandsOnLab() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             return (XmlBoolean) get_store().find_element_user(HANDSONLAB, 0);
         }
     }
@@ -1017,7 +959,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void setHandsOnLab(boolean handsOnLab) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(HANDSONLAB, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(HANDSONLAB);
@@ -1030,7 +971,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void xsetHandsOnLab(XmlBoolean handsOnLab) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             XmlBoolean target = (XmlBoolean) get_store().find_element_user(HANDSONLAB, 0);
             if (target == null) {
                 target = (XmlBoolean) get_store().add_element_user(HANDSONLAB);
@@ -1053,7 +993,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public long getHolMaxLabs() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(HOLMAXLABS, 0);
             // An absent child yields 0, not an error. A stored 0 and a missing element look the
             // same here; isSetHolMaxLabs separates them.
@@ -1068,7 +1007,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public XmlLong xgetHolMaxLabs() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             return (XmlLong) get_store().find_element_user(HOLMAXLABS, 0);
         }
     }
@@ -1087,7 +1025,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void setHolMaxLabs(long holMaxLabs) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(HOLMAXLABS, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(HOLMAXLABS);
@@ -1103,7 +1040,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void xsetHolMaxLabs(XmlLong holMaxLabs) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             XmlLong target = (XmlLong) get_store().find_element_user(HOLMAXLABS, 0);
             if (target == null) {
                 target = (XmlLong) get_store().add_element_user(HOLMAXLABS);
@@ -1129,7 +1065,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public long getHolMaxComputers() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(HOLMAXCOMPUTERS, 0);
             // A missing child reads as 0, the same as a stored 0; use isSetHolMaxComputers to tell
             // them apart.
@@ -1140,7 +1075,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public XmlLong xgetHolMaxComputers() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             return (XmlLong) get_store().find_element_user(HOLMAXCOMPUTERS, 0);
         }
     }
@@ -1158,7 +1092,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void setHolMaxComputers(long holMaxComputers) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(HOLMAXCOMPUTERS, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(HOLMAXCOMPUTERS);
@@ -1174,7 +1107,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void xsetHolMaxComputers(XmlLong holMaxComputers) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             XmlLong target = (XmlLong) get_store().find_element_user(HOLMAXCOMPUTERS, 0);
             if (target == null) {
                 target = (XmlLong) get_store().add_element_user(HOLMAXCOMPUTERS);
@@ -1201,7 +1133,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public boolean getUserLockDown() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(USERLOCKDOWN, 0);
             return target == null ? false : target.getBooleanValue();
         }
@@ -1210,7 +1141,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public XmlBoolean xgetUserLockDown() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             return (XmlBoolean) get_store().find_element_user(USERLOCKDOWN, 0);
         }
     }
@@ -1228,7 +1158,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void setUserLockDown(boolean userLockDown) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             SimpleValue target = (SimpleValue) get_store().find_element_user(USERLOCKDOWN, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(USERLOCKDOWN);
@@ -1241,7 +1170,6 @@ public class ToolsTypeImpl extends XmlComplexContentImpl implements ToolsType {
     public void xsetUserLockDown(XmlBoolean userLockDown) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObj = null;
             XmlBoolean target = (XmlBoolean) get_store().find_element_user(USERLOCKDOWN, 0);
             if (target == null) {
                 target = (XmlBoolean) get_store().add_element_user(USERLOCKDOWN);
