@@ -70,7 +70,7 @@ public class UcfTypeImpl extends XmlComplexContentImpl implements UcfType {
 
             target = (XmlString) get_store().find_element_user(UCF_CONFIGURATION_ELEMENT, 0);
 
-            return (XmlString) target;
+            return target;
         }
     }
 

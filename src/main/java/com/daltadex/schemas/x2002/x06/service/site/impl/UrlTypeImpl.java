@@ -72,7 +72,7 @@ public class UrlTypeImpl extends XmlComplexContentImpl implements UrlType {
             // this document. Returns null when the element is absent.
             target = (XmlString) get_store().find_element_user(URL_ELEMENT, 0);
 
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -183,7 +183,7 @@ public class UrlTypeImpl extends XmlComplexContentImpl implements UrlType {
             // Returns the element's own typed object, or null when there is no target element.
             target = (WindowTargetType) get_store().find_element_user(TARGET_ELEMENT, 0);
 
-            return (WindowTargetType) target;
+            return target;
         }
     }
 
