@@ -28,13 +28,13 @@ import org.w3c.dom.Node;
 public interface UserInstanceType extends UserType {
     /**
      * Resolved once, when the interface is first initialized. The class object is cached in
-     * UserInstanceType$1, and its class loader locates the type system named here. The handle then
+     * UserInstanceTypeClassLookup, and its class loader locates the type system named here. The handle then
      * selects this type from that system. Both strings must match the compiled schema resources
      * exactly. UserPhonesType and UserSummaryInstanceType use the same type system name. If the
      * class cannot be found, the initializer fails with NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UserInstanceType$1.userInstanceTypeClass == null ? (UserInstanceType$1.userInstanceTypeClass = UserInstanceType$1.loadClass(
-            "com.daltadex.schemas.x2002.x06.service.user.UserInstanceType")) : UserInstanceType$1.userInstanceTypeClass).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UserInstanceTypeClassLookup.userInstanceTypeClass == null ? (UserInstanceTypeClassLookup.userInstanceTypeClass = UserInstanceTypeClassLookup.loadClass(
+            "com.daltadex.schemas.x2002.x06.service.user.UserInstanceType")) : UserInstanceTypeClassLookup.userInstanceTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("userinstancetype3771type");
 
     /**

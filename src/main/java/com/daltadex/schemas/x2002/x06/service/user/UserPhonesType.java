@@ -27,12 +27,12 @@ import org.w3c.dom.Node;
 public interface UserPhonesType extends PhonesType {
     /**
      * Evaluated once, when the interface is first initialized. The class is looked up through
-     * UserPhonesType$1 and cached there. Its class loader finds the type system, and the handle
+     * UserPhonesTypeClassLookup and cached there. Its class loader finds the type system, and the handle
      * selects this type from it. These strings must stay identical to the compiled schema
      * resources. The type system name is shared with the other types in this package.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UserPhonesType$1.userPhonesTypeClass == null ? (UserPhonesType$1.userPhonesTypeClass = UserPhonesType$1.loadClass(
-            "com.daltadex.schemas.x2002.x06.service.user.UserPhonesType")) : UserPhonesType$1.userPhonesTypeClass).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UserPhonesTypeClassLookup.userPhonesTypeClass == null ? (UserPhonesTypeClassLookup.userPhonesTypeClass = UserPhonesTypeClassLookup.loadClass(
+            "com.daltadex.schemas.x2002.x06.service.user.UserPhonesType")) : UserPhonesTypeClassLookup.userPhonesTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("userphonestype6c41type");
 
     /**

@@ -24,15 +24,15 @@ import org.w3c.dom.Node;
 public interface UserSummaryInstanceType extends BodyContentType {
     /**
      * Initialized once, on first use of the interface. The class object is cached in
-     * UserSummaryInstanceType$1, and its loader finds the type system, from which the handle
+     * UserSummaryInstanceTypeClassLookup, and its loader finds the type system, from which the handle
      * selects this type. Both strings must match the compiled schema resources. The type system
      * name is the same one the other types in this package use. Of the fields here, only
      * RegistrationDate and timeZoneID have isSet and unset methods. WebExId, first name, last
      * name, email and active can only be read and set.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UserSummaryInstanceType$1.userSummaryInstanceTypeClass == null ? (UserSummaryInstanceType$1.userSummaryInstanceTypeClass = UserSummaryInstanceType$1
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UserSummaryInstanceTypeClassLookup.userSummaryInstanceTypeClass == null ? (UserSummaryInstanceTypeClassLookup.userSummaryInstanceTypeClass = UserSummaryInstanceTypeClassLookup
             .loadClass("com.daltadex.schemas.x2002.x06.service.user.UserSummaryInstanceType"))
-            : UserSummaryInstanceType$1.userSummaryInstanceTypeClass).getClassLoader(),
+            : UserSummaryInstanceTypeClassLookup.userSummaryInstanceTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("usersummaryinstancetypee193type");
 
     /**

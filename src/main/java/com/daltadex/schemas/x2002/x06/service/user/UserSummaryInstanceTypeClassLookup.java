@@ -1,18 +1,18 @@
 package com.daltadex.schemas.x2002.x06.service.user;
 
-class UserPhonesType$1 {
+class UserSummaryInstanceTypeClassLookup {
     /**
-     * Stays null until the `type` initializer of UserPhonesType fills it.
+     * Null until the `type` initializer of UserSummaryInstanceType stores the loaded class.
      */
-    static Class userPhonesTypeClass;
+    static Class userSummaryInstanceTypeClass;
 
     /* Loads a class by name, reporting a missing class as NoClassDefFoundError */
     static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
-            // An Error is needed because the interface's field initializer cannot throw
-            // ClassNotFoundException. initCause keeps the original.
+            // Wrapped as an Error because a field initializer cannot throw the checked
+            // ClassNotFoundException. The cause is preserved.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }

@@ -1,18 +1,18 @@
 package com.daltadex.schemas.x2002.x06.service.user;
 
-class UserSummaryInstanceType$1 {
+class UserPhonesTypeClassLookup {
     /**
-     * Null until the `type` initializer of UserSummaryInstanceType stores the loaded class.
+     * Stays null until the `type` initializer of UserPhonesType fills it.
      */
-    static Class userSummaryInstanceTypeClass;
+    static Class userPhonesTypeClass;
 
     /* Loads a class by name, reporting a missing class as NoClassDefFoundError */
     static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
-            // Wrapped as an Error because a field initializer cannot throw the checked
-            // ClassNotFoundException. The cause is preserved.
+            // An Error is needed because the interface's field initializer cannot throw
+            // ClassNotFoundException. initCause keeps the original.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }

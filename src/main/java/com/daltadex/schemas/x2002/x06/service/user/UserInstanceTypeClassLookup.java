@@ -1,6 +1,6 @@
 package com.daltadex.schemas.x2002.x06.service.user;
 
-class UserInstanceType$1 {
+class UserInstanceTypeClassLookup {
     /**
      * Null until the `type` initializer of UserInstanceType stores the loaded class here.
      */
