@@ -74,12 +74,12 @@ public class SupportAPITypeImpl extends XmlComplexContentImpl implements Support
             this.check_orphaned();
             // Reusing the first existing element keeps repeated sets from appending duplicates. A
             // new element is added only when none exists.
-            SimpleValue target1 = (SimpleValue) this.get_store().find_element_user(AUTOLOGIN_QNAME, 0);
-            if (target1 == null) {
-                target1 = (SimpleValue) this.get_store().add_element_user(AUTOLOGIN_QNAME);
+            SimpleValue target = (SimpleValue) this.get_store().find_element_user(AUTOLOGIN_QNAME, 0);
+            if (target == null) {
+                target = (SimpleValue) this.get_store().add_element_user(AUTOLOGIN_QNAME);
             }
 
-            target1.setBooleanValue(autoLogin);
+            target.setBooleanValue(autoLogin);
         }
     }
 
@@ -90,12 +90,12 @@ public class SupportAPITypeImpl extends XmlComplexContentImpl implements Support
     public void xsetAutoLogin(XmlBoolean autoLogin) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlBoolean target1 = (XmlBoolean) this.get_store().find_element_user(AUTOLOGIN_QNAME, 0);
-            if (target1 == null) {
-                target1 = (XmlBoolean) this.get_store().add_element_user(AUTOLOGIN_QNAME);
+            XmlBoolean target = (XmlBoolean) this.get_store().find_element_user(AUTOLOGIN_QNAME, 0);
+            if (target == null) {
+                target = (XmlBoolean) this.get_store().add_element_user(AUTOLOGIN_QNAME);
             }
 
-            target1.set(autoLogin);
+            target.set(autoLogin);
         }
     }
 
@@ -146,24 +146,24 @@ public class SupportAPITypeImpl extends XmlComplexContentImpl implements Support
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Updates the first element in place rather than adding one on every call.
-            SimpleValue target1 = (SimpleValue) this.get_store().find_element_user(ASPANDPHPAPI_QNAME, 0);
-            if (target1 == null) {
-                target1 = (SimpleValue) this.get_store().add_element_user(ASPANDPHPAPI_QNAME);
+            SimpleValue target = (SimpleValue) this.get_store().find_element_user(ASPANDPHPAPI_QNAME, 0);
+            if (target == null) {
+                target = (SimpleValue) this.get_store().add_element_user(ASPANDPHPAPI_QNAME);
             }
 
-            target1.setBooleanValue(aspAndPHPAPI);
+            target.setBooleanValue(aspAndPHPAPI);
         }
     }
 
     public void xsetAspAndPHPAPI(XmlBoolean aspAndPHPAPI) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlBoolean target1 = (XmlBoolean) this.get_store().find_element_user(ASPANDPHPAPI_QNAME, 0);
-            if (target1 == null) {
-                target1 = (XmlBoolean) this.get_store().add_element_user(ASPANDPHPAPI_QNAME);
+            XmlBoolean target = (XmlBoolean) this.get_store().find_element_user(ASPANDPHPAPI_QNAME, 0);
+            if (target == null) {
+                target = (XmlBoolean) this.get_store().add_element_user(ASPANDPHPAPI_QNAME);
             }
 
-            target1.set(aspAndPHPAPI);
+            target.set(aspAndPHPAPI);
         }
     }
 
@@ -212,24 +212,24 @@ public class SupportAPITypeImpl extends XmlComplexContentImpl implements Support
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Updates the first element in place, adding one only when none exists.
-            SimpleValue target1 = (SimpleValue) this.get_store().find_element_user(BACKWARDAPI_QNAME, 0);
-            if (target1 == null) {
-                target1 = (SimpleValue) this.get_store().add_element_user(BACKWARDAPI_QNAME);
+            SimpleValue target = (SimpleValue) this.get_store().find_element_user(BACKWARDAPI_QNAME, 0);
+            if (target == null) {
+                target = (SimpleValue) this.get_store().add_element_user(BACKWARDAPI_QNAME);
             }
 
-            target1.setBooleanValue(backwardAPI);
+            target.setBooleanValue(backwardAPI);
         }
     }
 
     public void xsetBackwardAPI(XmlBoolean backwardAPI) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlBoolean target1 = (XmlBoolean) this.get_store().find_element_user(BACKWARDAPI_QNAME, 0);
-            if (target1 == null) {
-                target1 = (XmlBoolean) this.get_store().add_element_user(BACKWARDAPI_QNAME);
+            XmlBoolean target = (XmlBoolean) this.get_store().find_element_user(BACKWARDAPI_QNAME, 0);
+            if (target == null) {
+                target = (XmlBoolean) this.get_store().add_element_user(BACKWARDAPI_QNAME);
             }
 
-            target1.set(backwardAPI);
+            target.set(backwardAPI);
         }
     }
 
@@ -278,24 +278,24 @@ public class SupportAPITypeImpl extends XmlComplexContentImpl implements Support
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Updates the first element in place, adding one only when none exists.
-            SimpleValue target1 = (SimpleValue) this.get_store().find_element_user(XMLAPI_QNAME, 0);
-            if (target1 == null) {
-                target1 = (SimpleValue) this.get_store().add_element_user(XMLAPI_QNAME);
+            SimpleValue target = (SimpleValue) this.get_store().find_element_user(XMLAPI_QNAME, 0);
+            if (target == null) {
+                target = (SimpleValue) this.get_store().add_element_user(XMLAPI_QNAME);
             }
 
-            target1.setBooleanValue(xmlAPI);
+            target.setBooleanValue(xmlAPI);
         }
     }
 
     public void xsetXmlAPI(XmlBoolean xmlAPI) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlBoolean target1 = (XmlBoolean) this.get_store().find_element_user(XMLAPI_QNAME, 0);
-            if (target1 == null) {
-                target1 = (XmlBoolean) this.get_store().add_element_user(XMLAPI_QNAME);
+            XmlBoolean target = (XmlBoolean) this.get_store().find_element_user(XMLAPI_QNAME, 0);
+            if (target == null) {
+                target = (XmlBoolean) this.get_store().add_element_user(XMLAPI_QNAME);
             }
 
-            target1.set(xmlAPI);
+            target.set(xmlAPI);
         }
     }
 
@@ -344,24 +344,24 @@ public class SupportAPITypeImpl extends XmlComplexContentImpl implements Support
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Updates the first element in place, adding one only when none exists.
-            SimpleValue target1 = (SimpleValue) this.get_store().find_element_user(CAPI_QNAME, 0);
-            if (target1 == null) {
-                target1 = (SimpleValue) this.get_store().add_element_user(CAPI_QNAME);
+            SimpleValue target = (SimpleValue) this.get_store().find_element_user(CAPI_QNAME, 0);
+            if (target == null) {
+                target = (SimpleValue) this.get_store().add_element_user(CAPI_QNAME);
             }
 
-            target1.setBooleanValue(cAPI);
+            target.setBooleanValue(cAPI);
         }
     }
 
     public void xsetCAPI(XmlBoolean cAPI) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlBoolean target1 = (XmlBoolean) this.get_store().find_element_user(CAPI_QNAME, 0);
-            if (target1 == null) {
-                target1 = (XmlBoolean) this.get_store().add_element_user(CAPI_QNAME);
+            XmlBoolean target = (XmlBoolean) this.get_store().find_element_user(CAPI_QNAME, 0);
+            if (target == null) {
+                target = (XmlBoolean) this.get_store().add_element_user(CAPI_QNAME);
             }
 
-            target1.set(cAPI);
+            target.set(cAPI);
         }
     }
 
@@ -410,24 +410,24 @@ public class SupportAPITypeImpl extends XmlComplexContentImpl implements Support
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Updates the first element in place, adding one only when none exists.
-            SimpleValue target1 = (SimpleValue) this.get_store().find_element_user(SCORM_QNAME, 0);
-            if (target1 == null) {
-                target1 = (SimpleValue) this.get_store().add_element_user(SCORM_QNAME);
+            SimpleValue target = (SimpleValue) this.get_store().find_element_user(SCORM_QNAME, 0);
+            if (target == null) {
+                target = (SimpleValue) this.get_store().add_element_user(SCORM_QNAME);
             }
 
-            target1.setBooleanValue(scorm);
+            target.setBooleanValue(scorm);
         }
     }
 
     public void xsetScorm(XmlBoolean scorm) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlBoolean target1 = (XmlBoolean) this.get_store().find_element_user(SCORM_QNAME, 0);
-            if (target1 == null) {
-                target1 = (XmlBoolean) this.get_store().add_element_user(SCORM_QNAME);
+            XmlBoolean target = (XmlBoolean) this.get_store().find_element_user(SCORM_QNAME, 0);
+            if (target == null) {
+                target = (XmlBoolean) this.get_store().add_element_user(SCORM_QNAME);
             }
 
-            target1.set(scorm);
+            target.set(scorm);
         }
     }
 

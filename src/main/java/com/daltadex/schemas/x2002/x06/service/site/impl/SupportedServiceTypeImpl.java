@@ -55,12 +55,12 @@ public class SupportedServiceTypeImpl extends XmlComplexContentImpl implements S
             this.check_orphaned();
             // Creates the element on the first set and overwrites it afterwards, so repeated calls
             // keep a single enabled element.
-            SimpleValue target1 = (SimpleValue) this.get_store().find_element_user(ENABLED_QNAME, 0);
-            if (target1 == null) {
-                target1 = (SimpleValue) this.get_store().add_element_user(ENABLED_QNAME);
+            SimpleValue target = (SimpleValue) this.get_store().find_element_user(ENABLED_QNAME, 0);
+            if (target == null) {
+                target = (SimpleValue) this.get_store().add_element_user(ENABLED_QNAME);
             }
 
-            target1.setBooleanValue(enabled);
+            target.setBooleanValue(enabled);
         }
     }
 
@@ -71,12 +71,12 @@ public class SupportedServiceTypeImpl extends XmlComplexContentImpl implements S
     public void xsetEnabled(XmlBoolean enabled) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlBoolean target1 = (XmlBoolean) this.get_store().find_element_user(ENABLED_QNAME, 0);
-            if (target1 == null) {
-                target1 = (XmlBoolean) this.get_store().add_element_user(ENABLED_QNAME);
+            XmlBoolean target = (XmlBoolean) this.get_store().find_element_user(ENABLED_QNAME, 0);
+            if (target == null) {
+                target = (XmlBoolean) this.get_store().add_element_user(ENABLED_QNAME);
             }
 
-            target1.set(enabled);
+            target.set(enabled);
         }
     }
 
@@ -105,24 +105,24 @@ public class SupportedServiceTypeImpl extends XmlComplexContentImpl implements S
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Reuses the first pageVersion element, adding one only if none exists.
-            SimpleValue target1 = (SimpleValue) this.get_store().find_element_user(PAGEVERSION_QNAME, 0);
-            if (target1 == null) {
-                target1 = (SimpleValue) this.get_store().add_element_user(PAGEVERSION_QNAME);
+            SimpleValue target = (SimpleValue) this.get_store().find_element_user(PAGEVERSION_QNAME, 0);
+            if (target == null) {
+                target = (SimpleValue) this.get_store().add_element_user(PAGEVERSION_QNAME);
             }
 
-            target1.setStringValue(pageVersion);
+            target.setStringValue(pageVersion);
         }
     }
 
     public void xsetPageVersion(XmlString pageVersion) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString target1 = (XmlString) this.get_store().find_element_user(PAGEVERSION_QNAME, 0);
-            if (target1 == null) {
-                target1 = (XmlString) this.get_store().add_element_user(PAGEVERSION_QNAME);
+            XmlString target = (XmlString) this.get_store().find_element_user(PAGEVERSION_QNAME, 0);
+            if (target == null) {
+                target = (XmlString) this.get_store().add_element_user(PAGEVERSION_QNAME);
             }
 
-            target1.set(pageVersion);
+            target.set(pageVersion);
         }
     }
 
@@ -151,24 +151,24 @@ public class SupportedServiceTypeImpl extends XmlComplexContentImpl implements S
         synchronized (this.monitor()) {
             this.check_orphaned();
             // Reuses the first clientVersion element, so repeated sets never append duplicates.
-            SimpleValue target1 = (SimpleValue) this.get_store().find_element_user(CLIENTVERSION_QNAME, 0);
-            if (target1 == null) {
-                target1 = (SimpleValue) this.get_store().add_element_user(CLIENTVERSION_QNAME);
+            SimpleValue target = (SimpleValue) this.get_store().find_element_user(CLIENTVERSION_QNAME, 0);
+            if (target == null) {
+                target = (SimpleValue) this.get_store().add_element_user(CLIENTVERSION_QNAME);
             }
 
-            target1.setStringValue(clientVersion);
+            target.setStringValue(clientVersion);
         }
     }
 
     public void xsetClientVersion(XmlString clientVersion) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString target1 = (XmlString) this.get_store().find_element_user(CLIENTVERSION_QNAME, 0);
-            if (target1 == null) {
-                target1 = (XmlString) this.get_store().add_element_user(CLIENTVERSION_QNAME);
+            XmlString target = (XmlString) this.get_store().find_element_user(CLIENTVERSION_QNAME, 0);
+            if (target == null) {
+                target = (XmlString) this.get_store().add_element_user(CLIENTVERSION_QNAME);
             }
 
-            target1.set(clientVersion);
+            target.set(clientVersion);
         }
     }
 }
