@@ -31,12 +31,12 @@ class ClassLiteralHelper {
             } catch (ClassNotFoundException cnfe) {
                 throw new NoClassDefFoundError().initCause(cnfe);
             }
-        } catch (Throwable data) {
-            throw rethrow(data);
+        } catch (Throwable e) {
+            throw rethrow(e);
         }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow(Throwable data) throws T {
-        throw (T) data;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -29,13 +29,13 @@ public class CustCommunicationsTypeImpl extends XmlComplexContentImpl implements
     public DisplayTypeType getDisplayType() {
         synchronized (monitor()) {
             check_orphaned();
-            DisplayTypeType xEnum = null;
+            DisplayTypeType target = null;
             // Returns the element object itself, not a copied value, or null when absent.
-            xEnum = (DisplayTypeType) get_store().find_element_user(DISPLAYTYPE$0, 0);
-            if (xEnum == null) {
+            target = (DisplayTypeType) get_store().find_element_user(DISPLAYTYPE$0, 0);
+            if (target == null) {
                 return null;
             }
-            return xEnum;
+            return target;
         }
     }
 
@@ -50,24 +50,24 @@ public class CustCommunicationsTypeImpl extends XmlComplexContentImpl implements
     public void setDisplayType(DisplayTypeType displayType) {
         synchronized (monitor()) {
             check_orphaned();
-            DisplayTypeType xEnum = null;
-            xEnum = (DisplayTypeType) get_store().find_element_user(DISPLAYTYPE$0, 0);
+            DisplayTypeType target = null;
+            target = (DisplayTypeType) get_store().find_element_user(DISPLAYTYPE$0, 0);
             // Find-or-create: overwrites the first displayType, or appends one if none exists.
-            if (xEnum == null) {
-                xEnum = (DisplayTypeType) get_store().add_element_user(DISPLAYTYPE$0);
+            if (target == null) {
+                target = (DisplayTypeType) get_store().add_element_user(DISPLAYTYPE$0);
             }
-            xEnum.set(displayType);
+            target.set(displayType);
         }
     }
 
     public DisplayTypeType addNewDisplayType() {
         synchronized (monitor()) {
             check_orphaned();
-            DisplayTypeType xEnum = null;
+            DisplayTypeType target = null;
             // Always appends, even when a displayType already exists. A second one is then ignored
             // by the getter and setter, which use only the first.
-            xEnum = (DisplayTypeType) get_store().add_element_user(DISPLAYTYPE$0);
-            return xEnum;
+            target = (DisplayTypeType) get_store().add_element_user(DISPLAYTYPE$0);
+            return target;
         }
     }
 
@@ -82,12 +82,12 @@ public class CustCommunicationsTypeImpl extends XmlComplexContentImpl implements
     public DisplayMethodType getDisplayMethod() {
         synchronized (monitor()) {
             check_orphaned();
-            DisplayMethodType xEnum = null;
-            xEnum = (DisplayMethodType) get_store().find_element_user(DISPLAYMETHOD$2, 0);
-            if (xEnum == null) {
+            DisplayMethodType target = null;
+            target = (DisplayMethodType) get_store().find_element_user(DISPLAYMETHOD$2, 0);
+            if (target == null) {
                 return null;
             }
-            return xEnum;
+            return target;
         }
     }
 
@@ -101,21 +101,21 @@ public class CustCommunicationsTypeImpl extends XmlComplexContentImpl implements
     public void setDisplayMethod(DisplayMethodType displayMethod) {
         synchronized (monitor()) {
             check_orphaned();
-            DisplayMethodType xEnum = null;
-            xEnum = (DisplayMethodType) get_store().find_element_user(DISPLAYMETHOD$2, 0);
-            if (xEnum == null) {
-                xEnum = (DisplayMethodType) get_store().add_element_user(DISPLAYMETHOD$2);
+            DisplayMethodType target = null;
+            target = (DisplayMethodType) get_store().find_element_user(DISPLAYMETHOD$2, 0);
+            if (target == null) {
+                target = (DisplayMethodType) get_store().add_element_user(DISPLAYMETHOD$2);
             }
-            xEnum.set(displayMethod);
+            target.set(displayMethod);
         }
     }
 
     public DisplayMethodType addNewDisplayMethod() {
         synchronized (monitor()) {
             check_orphaned();
-            DisplayMethodType xEnum = null;
-            xEnum = (DisplayMethodType) get_store().add_element_user(DISPLAYMETHOD$2);
-            return xEnum;
+            DisplayMethodType target = null;
+            target = (DisplayMethodType) get_store().add_element_user(DISPLAYMETHOD$2);
+            return target;
         }
     }
 

@@ -41,13 +41,13 @@ public class CustomLinkTypeImpl extends XmlComplexContentImpl implements CustomL
     public LinkType getCustomLinkArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            LinkType xEnum = null;
-            xEnum = (LinkType) get_store().find_element_user(CUSTOMLINK$0, i);
-            if (xEnum == null) {
+            LinkType target = null;
+            target = (LinkType) get_store().find_element_user(CUSTOMLINK$0, i);
+            if (target == null) {
                 // An index past the last element gives IndexOutOfBoundsException rather than null.
                 throw new IndexOutOfBoundsException();
             }
-            return xEnum;
+            return target;
         }
     }
 
@@ -69,34 +69,34 @@ public class CustomLinkTypeImpl extends XmlComplexContentImpl implements CustomL
     public void setCustomLinkArray(int i, LinkType customLink) {
         synchronized (monitor()) {
             check_orphaned();
-            LinkType xEnum = null;
-            xEnum = (LinkType) get_store().find_element_user(CUSTOMLINK$0, i);
+            LinkType target = null;
+            target = (LinkType) get_store().find_element_user(CUSTOMLINK$0, i);
             // Only overwrites an existing element and never appends. Use addNewCustomLink or
             // insertNewCustomLink to grow the list.
-            if (xEnum == null) {
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            xEnum.set(customLink);
+            target.set(customLink);
         }
     }
 
     public LinkType insertNewCustomLink(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            LinkType xEnum = null;
+            LinkType target = null;
             // Inserts at position i, shifting later elements down. For example, inserting at 1
             // into [a, b] gives [a, new, b].
-            xEnum = (LinkType) get_store().insert_element_user(CUSTOMLINK$0, i);
-            return xEnum;
+            target = (LinkType) get_store().insert_element_user(CUSTOMLINK$0, i);
+            return target;
         }
     }
 
     public LinkType addNewCustomLink() {
         synchronized (monitor()) {
             check_orphaned();
-            LinkType xEnum = null;
-            xEnum = (LinkType) get_store().add_element_user(CUSTOMLINK$0);
-            return xEnum;
+            LinkType target = null;
+            target = (LinkType) get_store().add_element_user(CUSTOMLINK$0);
+            return target;
         }
     }
 

@@ -179,38 +179,38 @@ public class DefaultsTypeImpl extends XmlComplexContentImpl implements DefaultsT
     public TeleconferenceType getTeleconference() {
         synchronized (monitor()) {
             check_orphaned();
-            TeleconferenceType xEnum = null;
+            TeleconferenceType target = null;
             // Returns the teleconference element object itself, or null when absent.
-            xEnum = (TeleconferenceType) get_store().find_element_user(TELECONFERENCE$6, 0);
-            if (xEnum == null) {
+            target = (TeleconferenceType) get_store().find_element_user(TELECONFERENCE$6, 0);
+            if (target == null) {
                 return null;
             }
-            return xEnum;
+            return target;
         }
     }
 
     public void setTeleconference(TeleconferenceType teleconference) {
         synchronized (monitor()) {
             check_orphaned();
-            TeleconferenceType xEnum = null;
-            xEnum = (TeleconferenceType) get_store().find_element_user(TELECONFERENCE$6, 0);
+            TeleconferenceType target = null;
+            target = (TeleconferenceType) get_store().find_element_user(TELECONFERENCE$6, 0);
             // Creates the teleconference element if missing, then copies the given content into
             // it. The argument object itself is not attached.
-            if (xEnum == null) {
-                xEnum = (TeleconferenceType) get_store().add_element_user(TELECONFERENCE$6);
+            if (target == null) {
+                target = (TeleconferenceType) get_store().add_element_user(TELECONFERENCE$6);
             }
-            xEnum.set(teleconference);
+            target.set(teleconference);
         }
     }
 
     public TeleconferenceType addNewTeleconference() {
         synchronized (monitor()) {
             check_orphaned();
-            TeleconferenceType xEnum = null;
+            TeleconferenceType target = null;
             // Appends a new teleconference even when one already exists. The getter and setter
             // keep using the first one.
-            xEnum = (TeleconferenceType) get_store().add_element_user(TELECONFERENCE$6);
-            return xEnum;
+            target = (TeleconferenceType) get_store().add_element_user(TELECONFERENCE$6);
+            return target;
         }
     }
 
