@@ -53,15 +53,14 @@ public class SupportedServiceTypeImpl extends XmlComplexContentImpl implements S
     public void setEnabled(boolean enabled) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             // Creates the element on the first set and overwrites it afterwards, so repeated calls
             // keep a single enabled element.
-            SimpleValue target1 = (SimpleValue) this.get_store().find_element_user(ENABLED_QNAME, 0);
-            if (target1 == null) {
-                target1 = (SimpleValue) this.get_store().add_element_user(ENABLED_QNAME);
+            SimpleValue target = (SimpleValue) this.get_store().find_element_user(ENABLED_QNAME, 0);
+            if (target == null) {
+                target = (SimpleValue) this.get_store().add_element_user(ENABLED_QNAME);
             }
 
-            target1.setBooleanValue(enabled);
+            target.setBooleanValue(enabled);
         }
     }
 
@@ -72,13 +71,12 @@ public class SupportedServiceTypeImpl extends XmlComplexContentImpl implements S
     public void xsetEnabled(XmlBoolean enabled) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            XmlBoolean target1 = (XmlBoolean) this.get_store().find_element_user(ENABLED_QNAME, 0);
-            if (target1 == null) {
-                target1 = (XmlBoolean) this.get_store().add_element_user(ENABLED_QNAME);
+            XmlBoolean target = (XmlBoolean) this.get_store().find_element_user(ENABLED_QNAME, 0);
+            if (target == null) {
+                target = (XmlBoolean) this.get_store().add_element_user(ENABLED_QNAME);
             }
 
-            target1.set(enabled);
+            target.set(enabled);
         }
     }
 
@@ -106,27 +104,25 @@ public class SupportedServiceTypeImpl extends XmlComplexContentImpl implements S
     public void setPageVersion(String pageVersion) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             // Reuses the first pageVersion element, adding one only if none exists.
-            SimpleValue target1 = (SimpleValue) this.get_store().find_element_user(PAGEVERSION_QNAME, 0);
-            if (target1 == null) {
-                target1 = (SimpleValue) this.get_store().add_element_user(PAGEVERSION_QNAME);
+            SimpleValue target = (SimpleValue) this.get_store().find_element_user(PAGEVERSION_QNAME, 0);
+            if (target == null) {
+                target = (SimpleValue) this.get_store().add_element_user(PAGEVERSION_QNAME);
             }
 
-            target1.setStringValue(pageVersion);
+            target.setStringValue(pageVersion);
         }
     }
 
     public void xsetPageVersion(XmlString pageVersion) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            XmlString target1 = (XmlString) this.get_store().find_element_user(PAGEVERSION_QNAME, 0);
-            if (target1 == null) {
-                target1 = (XmlString) this.get_store().add_element_user(PAGEVERSION_QNAME);
+            XmlString target = (XmlString) this.get_store().find_element_user(PAGEVERSION_QNAME, 0);
+            if (target == null) {
+                target = (XmlString) this.get_store().add_element_user(PAGEVERSION_QNAME);
             }
 
-            target1.set(pageVersion);
+            target.set(pageVersion);
         }
     }
 
@@ -154,27 +150,25 @@ public class SupportedServiceTypeImpl extends XmlComplexContentImpl implements S
     public void setClientVersion(String clientVersion) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             // Reuses the first clientVersion element, so repeated sets never append duplicates.
-            SimpleValue target1 = (SimpleValue) this.get_store().find_element_user(CLIENTVERSION_QNAME, 0);
-            if (target1 == null) {
-                target1 = (SimpleValue) this.get_store().add_element_user(CLIENTVERSION_QNAME);
+            SimpleValue target = (SimpleValue) this.get_store().find_element_user(CLIENTVERSION_QNAME, 0);
+            if (target == null) {
+                target = (SimpleValue) this.get_store().add_element_user(CLIENTVERSION_QNAME);
             }
 
-            target1.setStringValue(clientVersion);
+            target.setStringValue(clientVersion);
         }
     }
 
     public void xsetClientVersion(XmlString clientVersion) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            XmlString target1 = (XmlString) this.get_store().find_element_user(CLIENTVERSION_QNAME, 0);
-            if (target1 == null) {
-                target1 = (XmlString) this.get_store().add_element_user(CLIENTVERSION_QNAME);
+            XmlString target = (XmlString) this.get_store().find_element_user(CLIENTVERSION_QNAME, 0);
+            if (target == null) {
+                target = (XmlString) this.get_store().add_element_user(CLIENTVERSION_QNAME);
             }
 
-            target1.set(clientVersion);
+            target.set(clientVersion);
         }
     }
 }
