@@ -12,15 +12,13 @@ class LsttrainingsessionHistoryTypeHelper
      */
     static Class classForName(String s)
     {
-        Class class1;
         try
         {
-            class1 = Class.forName(s);
+            return Class.forName(s);
         }
         catch (ClassNotFoundException classnotfoundexception)
         {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
         }
-        return class1;
     }
 }

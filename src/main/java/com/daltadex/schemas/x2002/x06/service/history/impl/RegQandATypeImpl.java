@@ -40,7 +40,6 @@ public class RegQandATypeImpl extends XmlComplexContentImpl implements RegQandAT
             // Fails before the store is touched if this object has been detached from its
             // document.
             check_orphaned();
-            Object ggetResult = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(REGQ, 0);
             if (target == null)
@@ -49,8 +48,7 @@ public class RegQandATypeImpl extends XmlComplexContentImpl implements RegQandAT
                 // question.
                 return null;
             }
-            ggetResult = target.getStringValue();
-            return (String)ggetResult;
+            return target.getStringValue();
         }
     }
     
@@ -115,7 +113,6 @@ public class RegQandATypeImpl extends XmlComplexContentImpl implements RegQandAT
         synchronized (monitor())
         {
             check_orphaned();
-            Object ggetResult = null;
             SimpleValue target = null;
             // Only the first regA element is read. Index 0 is used by every accessor here.
             target = (SimpleValue)get_store().find_element_user(REGA, 0);
@@ -123,8 +120,7 @@ public class RegQandATypeImpl extends XmlComplexContentImpl implements RegQandAT
             {
                 return null;
             }
-            ggetResult = target.getStringValue();
-            return (String)ggetResult;
+            return target.getStringValue();
         }
     }
     

@@ -38,7 +38,6 @@ public class SalesAttendeeHistoryInstanceTypeImpl extends MeetingAttendeeHistory
             // Detached objects fail here instead of reading content that no longer belongs to a
             // document.
             check_orphaned();
-            Object ggetResult = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(ACCOUNT, 0);
             if (target == null)
@@ -47,8 +46,7 @@ public class SalesAttendeeHistoryInstanceTypeImpl extends MeetingAttendeeHistory
                 // the text.
                 return null;
             }
-            ggetResult = target.getStringValue();
-            return (String)ggetResult;
+            return target.getStringValue();
         }
     }
     
@@ -136,7 +134,6 @@ public class SalesAttendeeHistoryInstanceTypeImpl extends MeetingAttendeeHistory
         synchronized (monitor())
         {
             check_orphaned();
-            Object ggetResult = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(OPPORTUNITY, 0);
             if (target == null)
@@ -144,8 +141,7 @@ public class SalesAttendeeHistoryInstanceTypeImpl extends MeetingAttendeeHistory
                 // Same null-for-absent rule as account. Use isSetOpportunity to test presence.
                 return null;
             }
-            ggetResult = target.getStringValue();
-            return (String)ggetResult;
+            return target.getStringValue();
         }
     }
     

@@ -38,7 +38,6 @@ public class SalesSessionHistoryInstanceTypeImpl extends MeetingUsageHistoryInst
         synchronized (monitor())
         {
             check_orphaned();
-            Object ggetResult = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(ACCOUNT, 0);
             if (target == null)
@@ -46,8 +45,7 @@ public class SalesSessionHistoryInstanceTypeImpl extends MeetingUsageHistoryInst
                 // An absent account gives null rather than an empty string.
                 return null;
             }
-            ggetResult = target.getStringValue();
-            return (String)ggetResult;
+            return target.getStringValue();
         }
     }
     
@@ -133,7 +131,6 @@ public class SalesSessionHistoryInstanceTypeImpl extends MeetingUsageHistoryInst
         synchronized (monitor())
         {
             check_orphaned();
-            Object ggetResult = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(OPPORTUNITY, 0);
             if (target == null)
@@ -141,8 +138,7 @@ public class SalesSessionHistoryInstanceTypeImpl extends MeetingUsageHistoryInst
                 // An absent opportunity reads as null. isSetOpportunity is the presence check.
                 return null;
             }
-            ggetResult = target.getStringValue();
-            return (String)ggetResult;
+            return target.getStringValue();
         }
     }
     

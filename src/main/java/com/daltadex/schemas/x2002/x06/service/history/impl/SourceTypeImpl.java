@@ -40,7 +40,6 @@ public class SourceTypeImpl extends XmlComplexContentImpl implements SourceType
         {
             // Detached objects fail here, before the store is read.
             check_orphaned();
-            Object ggetResult = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(LEADSOURCEID, 0);
             if (target == null)
@@ -49,8 +48,7 @@ public class SourceTypeImpl extends XmlComplexContentImpl implements SourceType
                 // return primitives, fall back to zero instead.
                 return null;
             }
-            ggetResult = target.getStringValue();
-            return (String)ggetResult;
+            return target.getStringValue();
         }
     }
     
@@ -112,7 +110,6 @@ public class SourceTypeImpl extends XmlComplexContentImpl implements SourceType
         synchronized (monitor())
         {
             check_orphaned();
-            Object ggetResult = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(COUNT, 0);
             if (target == null)
@@ -124,8 +121,7 @@ public class SourceTypeImpl extends XmlComplexContentImpl implements SourceType
             }
             // The long from the store is boxed into ggetResult and unboxed on return, so the value
             // is unchanged: element text "42" gives 42L.
-            ggetResult = target.getLongValue();
-            return (long)((Long)ggetResult).longValue();
+            return target.getLongValue();
         }
     }
     
@@ -189,7 +185,6 @@ public class SourceTypeImpl extends XmlComplexContentImpl implements SourceType
         synchronized (monitor())
         {
             check_orphaned();
-            Object ggetResult = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(AVGLEADSCORE, 0);
             if (target == null)
@@ -198,9 +193,8 @@ public class SourceTypeImpl extends XmlComplexContentImpl implements SourceType
                 // Check xgetAvgLeadScore for null to test presence.
                 return 0.0f;
             }
-            ggetResult = target.getFloatValue();
             // Unboxing returns the float as read: text "7.5" gives 7.5f.
-            return (float)((Float)ggetResult).floatValue();
+            return target.getFloatValue();
         }
     }
     

@@ -39,7 +39,6 @@ public class StartTimeRangeTypeImpl extends XmlComplexContentImpl implements Sta
         {
             // A detached object fails here instead of reading stale content.
             check_orphaned();
-            Object ggetResult = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(STARTTIMESTART, 0);
             if (target == null)
@@ -48,8 +47,7 @@ public class StartTimeRangeTypeImpl extends XmlComplexContentImpl implements Sta
                 // is the presence test.
                 return null;
             }
-            ggetResult = target.getStringValue();
-            return (String)ggetResult;
+            return target.getStringValue();
         }
     }
     
@@ -114,7 +112,6 @@ public class StartTimeRangeTypeImpl extends XmlComplexContentImpl implements Sta
         synchronized (monitor())
         {
             check_orphaned();
-            Object ggetResult = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(STARTTIMEEND, 0);
             if (target == null)
@@ -122,8 +119,7 @@ public class StartTimeRangeTypeImpl extends XmlComplexContentImpl implements Sta
                 // Same null-for-absent rule for the end bound.
                 return null;
             }
-            ggetResult = target.getStringValue();
-            return (String)ggetResult;
+            return target.getStringValue();
         }
     }
     

@@ -40,7 +40,6 @@ public class StartTimeScopeTypeImpl extends XmlComplexContentImpl implements Sta
         {
             // Fails first if this object has been detached from its document.
             check_orphaned();
-            Object ggetResult = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(SESSIONSTARTTIMESTART, 0);
             if (target == null)
@@ -49,8 +48,7 @@ public class StartTimeScopeTypeImpl extends XmlComplexContentImpl implements Sta
                 // null check is the only presence test.
                 return null;
             }
-            ggetResult = target.getStringValue();
-            return (String)ggetResult;
+            return target.getStringValue();
         }
     }
     
@@ -117,7 +115,6 @@ public class StartTimeScopeTypeImpl extends XmlComplexContentImpl implements Sta
         synchronized (monitor())
         {
             check_orphaned();
-            Object ggetResult = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(SESSIONSTARTTIMEEND, 0);
             if (target == null)
@@ -125,8 +122,7 @@ public class StartTimeScopeTypeImpl extends XmlComplexContentImpl implements Sta
                 // An absent sessionStartTimeEnd likewise reads as null.
                 return null;
             }
-            ggetResult = target.getStringValue();
-            return (String)ggetResult;
+            return target.getStringValue();
         }
     }
     
