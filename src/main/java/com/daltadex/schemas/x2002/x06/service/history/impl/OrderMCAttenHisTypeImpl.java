@@ -104,7 +104,7 @@ public class OrderMCAttenHisTypeImpl extends XmlComplexContentImpl implements Or
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (OrderMCAttenHisByType)target;
+            return target;
         }
     }
     
@@ -311,7 +311,7 @@ public class OrderMCAttenHisTypeImpl extends XmlComplexContentImpl implements Or
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (LstOrderADType)target;
+            return target;
         }
     }
     

@@ -101,7 +101,7 @@ public class OrderMCHisTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (OrderMCHisByType)target;
+            return target;
         }
     }
     
@@ -306,7 +306,7 @@ public class OrderMCHisTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (LstOrderADType)target;
+            return target;
         }
     }
     

@@ -63,7 +63,7 @@ public class RegQandATypeImpl extends XmlComplexContentImpl implements RegQandAT
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(REGQ, 0);
             // Gives back the stored element object itself, or null when regQ is absent.
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -134,7 +134,7 @@ public class RegQandATypeImpl extends XmlComplexContentImpl implements RegQandAT
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(REGA, 0);
-            return (XmlString)target;
+            return target;
         }
     }
     

@@ -60,7 +60,7 @@ public class SalesAttendeeHistoryInstanceTypeImpl extends MeetingAttendeeHistory
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(ACCOUNT, 0);
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -155,7 +155,7 @@ public class SalesAttendeeHistoryInstanceTypeImpl extends MeetingAttendeeHistory
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(OPPORTUNITY, 0);
-            return (XmlString)target;
+            return target;
         }
     }
     

@@ -59,7 +59,7 @@ public class SalesSessionHistoryInstanceTypeImpl extends MeetingUsageHistoryInst
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(ACCOUNT, 0);
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -152,7 +152,7 @@ public class SalesSessionHistoryInstanceTypeImpl extends MeetingUsageHistoryInst
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(OPPORTUNITY, 0);
-            return (XmlString)target;
+            return target;
         }
     }
     

@@ -62,7 +62,7 @@ public class SourceTypeImpl extends XmlComplexContentImpl implements SourceType
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(LEADSOURCEID, 0);
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -135,7 +135,7 @@ public class SourceTypeImpl extends XmlComplexContentImpl implements SourceType
             check_orphaned();
             XmlLong target = null;
             target = (XmlLong)get_store().find_element_user(COUNT, 0);
-            return (XmlLong)target;
+            return target;
         }
     }
     
@@ -209,7 +209,7 @@ public class SourceTypeImpl extends XmlComplexContentImpl implements SourceType
             XmlFloat target = null;
             target = (XmlFloat)get_store().find_element_user(AVGLEADSCORE, 0);
             // Null when avgLeadScore is absent. Otherwise this is the stored element object.
-            return (XmlFloat)target;
+            return target;
         }
     }
     

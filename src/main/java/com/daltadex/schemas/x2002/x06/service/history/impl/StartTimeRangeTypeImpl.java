@@ -62,7 +62,7 @@ public class StartTimeRangeTypeImpl extends XmlComplexContentImpl implements Sta
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(STARTTIMESTART, 0);
             // Returns the stored element object, or null when startTimeStart is absent.
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -133,7 +133,7 @@ public class StartTimeRangeTypeImpl extends XmlComplexContentImpl implements Sta
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(STARTTIMEEND, 0);
-            return (XmlString)target;
+            return target;
         }
     }
     

@@ -63,7 +63,7 @@ public class StartTimeScopeTypeImpl extends XmlComplexContentImpl implements Sta
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(SESSIONSTARTTIMESTART, 0);
             // Null when the element is absent. Otherwise this is the stored element object.
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -136,7 +136,7 @@ public class StartTimeScopeTypeImpl extends XmlComplexContentImpl implements Sta
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(SESSIONSTARTTIMEEND, 0);
-            return (XmlString)target;
+            return target;
         }
     }
     
