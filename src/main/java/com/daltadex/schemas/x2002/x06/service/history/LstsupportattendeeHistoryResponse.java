@@ -31,9 +31,9 @@ public interface LstsupportattendeeHistoryResponse extends BodyContentType {
 	 */
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
-					(LstsupportattendeeHistoryResponse$1.lstsupportattendeeHistoryResponseClass == null ? (LstsupportattendeeHistoryResponse$1.lstsupportattendeeHistoryResponseClass = LstsupportattendeeHistoryResponse$1.findClass(
+					(LstsupportattendeeHistoryResponseClassLookup.lstsupportattendeeHistoryResponseClass == null ? (LstsupportattendeeHistoryResponseClassLookup.lstsupportattendeeHistoryResponseClass = LstsupportattendeeHistoryResponseClassLookup.findClass(
 							"com.daltadex.schemas.x2002.x06.service.history.LstsupportattendeeHistoryResponse"))
-							: LstsupportattendeeHistoryResponse$1.lstsupportattendeeHistoryResponseClass)
+							: LstsupportattendeeHistoryResponseClassLookup.lstsupportattendeeHistoryResponseClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
 			.resolveHandle(

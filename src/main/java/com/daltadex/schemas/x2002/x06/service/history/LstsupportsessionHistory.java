@@ -31,9 +31,9 @@ public interface LstsupportsessionHistory extends BodyContentType {
 	 * interface's class loader. A load failure in findClass aborts initialization.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(LstsupportsessionHistory$1.lstsupportsessionHistoryClass == null ? (LstsupportsessionHistory$1.lstsupportsessionHistoryClass = LstsupportsessionHistory$1.findClass(
+			(LstsupportsessionHistoryClassLookup.lstsupportsessionHistoryClass == null ? (LstsupportsessionHistoryClassLookup.lstsupportsessionHistoryClass = LstsupportsessionHistoryClassLookup.findClass(
 					"com.daltadex.schemas.x2002.x06.service.history.LstsupportsessionHistory"))
-					: LstsupportsessionHistory$1.lstsupportsessionHistoryClass).getClassLoader(),
+					: LstsupportsessionHistoryClassLookup.lstsupportsessionHistoryClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
 			.resolveHandle("lstsupportsessionhistory0074type");
 

@@ -1,14 +1,14 @@
 package com.daltadex.schemas.x2002.x06.service.history;
 
-class LstsupportattendeeHistoryResponse$1 {
-	static Class lstsupportattendeeHistoryResponseClass = null;
+class LstsupportsessionHistoryClassLookup {
+	static Class lstsupportsessionHistoryClass = null;
 
 	static Class findClass(String diagName) {
 		try {
 			try {
 				return Class.forName(diagName);
 			} catch (ClassNotFoundException ex) {
-				// initCause returns Throwable, so it cannot be thrown here directly. The outer
+				// initCause returns Throwable, which cannot be thrown here directly. The outer
 				// catch rethrows it unchecked.
 				throw new NoClassDefFoundError().initCause(ex);
 			}

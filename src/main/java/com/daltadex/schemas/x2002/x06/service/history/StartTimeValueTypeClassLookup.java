@@ -1,17 +1,17 @@
 package com.daltadex.schemas.x2002.x06.service.history;
 
-class StartTimeValueType$1 {
+class StartTimeValueTypeClassLookup {
 
   /**
    * Loads a class by name. A missing class becomes NoClassDefFoundError, with the original
    * exception kept as its cause.
    */
-  static Class class$(String x0)
+  static Class classForName(String className)
   {
     try {
-      return Class.forName(x0);
-    } catch (ClassNotFoundException x1) {
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
 
