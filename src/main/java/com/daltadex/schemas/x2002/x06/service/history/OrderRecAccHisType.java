@@ -26,7 +26,7 @@ public interface OrderRecAccHisType extends XmlObject {
      * interface's own class loader. The handle must name an entry in that type system, or loading
      * this interface fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((OrderRecAccHisTypeClasses.class$com$webex$schemas$x2002$x06$service$history$OrderRecAccHisType == null) ? (OrderRecAccHisTypeClasses.class$com$webex$schemas$x2002$x06$service$history$OrderRecAccHisType = OrderRecAccHisTypeClasses.class$("com.daltadex.schemas.x2002.x06.service.history.OrderRecAccHisType")) : OrderRecAccHisTypeClasses.class$com$webex$schemas$x2002$x06$service$history$OrderRecAccHisType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orderrecacchistype0941type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((OrderRecAccHisTypeClasses.interfaceClass == null) ? (OrderRecAccHisTypeClasses.interfaceClass = OrderRecAccHisTypeClasses.classForName("com.daltadex.schemas.x2002.x06.service.history.OrderRecAccHisType")) : OrderRecAccHisTypeClasses.interfaceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orderrecacchistype0941type");
 
     /**
      * OrderBy is a repeated element. The get methods return plain enum values, and the xget

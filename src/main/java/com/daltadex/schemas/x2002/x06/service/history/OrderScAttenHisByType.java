@@ -24,7 +24,7 @@ public interface OrderScAttenHisByType extends XmlString {
      * Resolved from the same type system as OrderRecAccHisType. Reading the constants below also
      * sets up Enum, which builds its lookup table first.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((OrderScAttenHisByTypeClasses.class$com$webex$schemas$x2002$x06$service$history$OrderScAttenHisByType == null) ? (OrderScAttenHisByTypeClasses.class$com$webex$schemas$x2002$x06$service$history$OrderScAttenHisByType = OrderScAttenHisByTypeClasses.class$("com.daltadex.schemas.x2002.x06.service.history.OrderScAttenHisByType")) : OrderScAttenHisByTypeClasses.class$com$webex$schemas$x2002$x06$service$history$OrderScAttenHisByType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orderscattenhisbytypeea79type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((OrderScAttenHisByTypeClasses.interfaceClass == null) ? (OrderScAttenHisByTypeClasses.interfaceClass = OrderScAttenHisByTypeClasses.classForName("com.daltadex.schemas.x2002.x06.service.history.OrderScAttenHisByType")) : OrderScAttenHisByTypeClasses.interfaceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("orderscattenhisbytypeea79type");
     /**
      * These four constants are the shared instances from Enum.table, so == comparison between them
      * is valid.

@@ -5,12 +5,12 @@ package com.daltadex.schemas.x2002.x06.service.history;
  */
 class OrderScAttenHisByTypeClasses
 {
-    static Class class$com$webex$schemas$x2002$x06$service$history$OrderScAttenHisByType;
+    static Class interfaceClass;
     
     /**
      * Turns a missing class into NoClassDefFoundError, keeping the original cause.
      */
-    static Class class$(final String name) {
+    static Class classForName(final String name) {
         try {
             return Class.forName(name);
         }
