@@ -7,9 +7,9 @@ class ClassLookup {
 	ClassLookup() {
 	}
 
-	static Class classForName(String string) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(string);
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			// Wraps the checked exception in an Error so static initializers can call this.
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);

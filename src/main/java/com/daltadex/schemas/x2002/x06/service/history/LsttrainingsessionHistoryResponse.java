@@ -42,25 +42,25 @@ public interface LsttrainingsessionHistoryResponse extends BodyContentType
      * The index is zero-based, in the same order as the array getter, and must be below
      * sizeOfTrainingSessionHistoryArray().
      */
-    TrainSessionHistoryInstanceType getTrainingSessionHistoryArray(final int p0);
+    TrainSessionHistoryInstanceType getTrainingSessionHistoryArray(final int i);
     
     int sizeOfTrainingSessionHistoryArray();
     
     /**
      * Replaces the whole list, so records missing from the new array are dropped.
      */
-    void setTrainingSessionHistoryArray(final TrainSessionHistoryInstanceType[] p0);
+    void setTrainingSessionHistoryArray(final TrainSessionHistoryInstanceType[] trainingSessionHistoryArray);
     
     /**
      * Overwrites the record at an existing index and never grows the list.
      */
-    void setTrainingSessionHistoryArray(final int p0, final TrainSessionHistoryInstanceType p1);
+    void setTrainingSessionHistoryArray(final int i, final TrainSessionHistoryInstanceType trainingSessionHistory);
     
     /**
      * Inserts an empty record at this position and shifts later records up. With three records,
      * inserting at 1 moves the old index 1 to index 2.
      */
-    TrainSessionHistoryInstanceType insertNewTrainingSessionHistory(final int p0);
+    TrainSessionHistoryInstanceType insertNewTrainingSessionHistory(final int i);
     
     /**
      * Appends an empty record after the last one and returns it for filling in.
@@ -71,7 +71,7 @@ public interface LsttrainingsessionHistoryResponse extends BodyContentType
      * Later records shift down by one, so when removing several, go from the highest index to the
      * lowest.
      */
-    void removeTrainingSessionHistory(final int p0);
+    void removeTrainingSessionHistory(final int i);
     
     /**
      * Optional element, so check isSetMatchingRecords() before reading it.
@@ -80,7 +80,7 @@ public interface LsttrainingsessionHistoryResponse extends BodyContentType
     
     boolean isSetMatchingRecords();
     
-    void setMatchingRecords(final MatchingRecordsType p0);
+    void setMatchingRecords(final MatchingRecordsType matchingRecords);
     
     /**
      * Creates the element and returns it for editing.

@@ -49,9 +49,9 @@ public interface MeetingAttendeeHistoryInstanceType extends BodyContentType
     
     boolean isSetMeetingKey();
     
-    void setMeetingKey(final long p0);
+    void setMeetingKey(final long meetingKey);
     
-    void xsetMeetingKey(final XmlLong p0);
+    void xsetMeetingKey(final XmlLong meetingKey);
     
     /**
      * This is the only way to make the key absent again, because any long passed to setMeetingKey
@@ -69,9 +69,9 @@ public interface MeetingAttendeeHistoryInstanceType extends BodyContentType
     
     boolean isSetConfName();
     
-    void setConfName(final String p0);
+    void setConfName(final String confName);
     
-    void xsetConfName(final XmlString p0);
+    void xsetConfName(final XmlString confName);
     
     void unsetConfName();
     
@@ -81,9 +81,9 @@ public interface MeetingAttendeeHistoryInstanceType extends BodyContentType
     
     boolean isSetIpAddress();
     
-    void setIpAddress(final String p0);
+    void setIpAddress(final String ipAddress);
     
-    void xsetIpAddress(final XmlString p0);
+    void xsetIpAddress(final XmlString ipAddress);
     
     void unsetIpAddress();
     
@@ -93,9 +93,9 @@ public interface MeetingAttendeeHistoryInstanceType extends BodyContentType
     
     boolean isSetClientAgent();
     
-    void setClientAgent(final String p0);
+    void setClientAgent(final String clientAgent);
     
-    void xsetClientAgent(final XmlString p0);
+    void xsetClientAgent(final XmlString clientAgent);
     
     void unsetClientAgent();
     
@@ -105,9 +105,9 @@ public interface MeetingAttendeeHistoryInstanceType extends BodyContentType
     
     boolean isSetCompany();
     
-    void setCompany(final String p0);
+    void setCompany(final String company);
     
-    void xsetCompany(final XmlString p0);
+    void xsetCompany(final XmlString company);
     
     void unsetCompany();
     
@@ -117,9 +117,9 @@ public interface MeetingAttendeeHistoryInstanceType extends BodyContentType
     
     boolean isSetTitle();
     
-    void setTitle(final String p0);
+    void setTitle(final String title);
     
-    void xsetTitle(final XmlString p0);
+    void xsetTitle(final XmlString title);
     
     void unsetTitle();
     
@@ -129,9 +129,9 @@ public interface MeetingAttendeeHistoryInstanceType extends BodyContentType
     
     boolean isSetPhoneNumber();
     
-    void setPhoneNumber(final String p0);
+    void setPhoneNumber(final String phoneNumber);
     
-    void xsetPhoneNumber(final XmlString p0);
+    void xsetPhoneNumber(final XmlString phoneNumber);
     
     void unsetPhoneNumber();
     
@@ -141,9 +141,9 @@ public interface MeetingAttendeeHistoryInstanceType extends BodyContentType
     
     boolean isSetAddress1();
     
-    void setAddress1(final String p0);
+    void setAddress1(final String address1);
     
-    void xsetAddress1(final XmlString p0);
+    void xsetAddress1(final XmlString address1);
     
     void unsetAddress1();
     
@@ -153,9 +153,9 @@ public interface MeetingAttendeeHistoryInstanceType extends BodyContentType
     
     boolean isSetAddress2();
     
-    void setAddress2(final String p0);
+    void setAddress2(final String address2);
     
-    void xsetAddress2(final XmlString p0);
+    void xsetAddress2(final XmlString address2);
     
     void unsetAddress2();
     
@@ -165,9 +165,9 @@ public interface MeetingAttendeeHistoryInstanceType extends BodyContentType
     
     boolean isSetCity();
     
-    void setCity(final String p0);
+    void setCity(final String city);
     
-    void xsetCity(final XmlString p0);
+    void xsetCity(final XmlString city);
     
     void unsetCity();
     
@@ -177,9 +177,9 @@ public interface MeetingAttendeeHistoryInstanceType extends BodyContentType
     
     boolean isSetState();
     
-    void setState(final String p0);
+    void setState(final String state);
     
-    void xsetState(final XmlString p0);
+    void xsetState(final XmlString state);
     
     void unsetState();
     
@@ -189,9 +189,9 @@ public interface MeetingAttendeeHistoryInstanceType extends BodyContentType
     
     boolean isSetCountry();
     
-    void setCountry(final String p0);
+    void setCountry(final String country);
     
-    void xsetCountry(final XmlString p0);
+    void xsetCountry(final XmlString country);
     
     void unsetCountry();
     
@@ -201,9 +201,9 @@ public interface MeetingAttendeeHistoryInstanceType extends BodyContentType
     
     boolean isSetZipCode();
     
-    void setZipCode(final String p0);
+    void setZipCode(final String zipCode);
     
-    void xsetZipCode(final XmlString p0);
+    void xsetZipCode(final XmlString zipCode);
     
     void unsetZipCode();
     
@@ -213,9 +213,9 @@ public interface MeetingAttendeeHistoryInstanceType extends BodyContentType
     
     boolean isSetName();
     
-    void setName(final String p0);
+    void setName(final String name);
     
-    void xsetName(final XmlString p0);
+    void xsetName(final XmlString name);
     
     void unsetName();
     
@@ -225,9 +225,9 @@ public interface MeetingAttendeeHistoryInstanceType extends BodyContentType
     
     boolean isSetEmail();
     
-    void setEmail(final String p0);
+    void setEmail(final String email);
     
-    void xsetEmail(final XmlString p0);
+    void xsetEmail(final XmlString email);
     
     void unsetEmail();
     
@@ -241,9 +241,9 @@ public interface MeetingAttendeeHistoryInstanceType extends BodyContentType
     
     boolean isSetJoinTime();
     
-    void setJoinTime(final String p0);
+    void setJoinTime(final String joinTime);
     
-    void xsetJoinTime(final XmlString p0);
+    void xsetJoinTime(final XmlString joinTime);
     
     void unsetJoinTime();
     
@@ -253,9 +253,9 @@ public interface MeetingAttendeeHistoryInstanceType extends BodyContentType
     
     boolean isSetLeaveTime();
     
-    void setLeaveTime(final String p0);
+    void setLeaveTime(final String leaveTime);
     
-    void xsetLeaveTime(final XmlString p0);
+    void xsetLeaveTime(final XmlString leaveTime);
     
     void unsetLeaveTime();
     
@@ -268,9 +268,9 @@ public interface MeetingAttendeeHistoryInstanceType extends BodyContentType
     
     boolean isSetDuration();
     
-    void setDuration(final String p0);
+    void setDuration(final String duration);
     
-    void xsetDuration(final XmlString p0);
+    void xsetDuration(final XmlString duration);
     
     void unsetDuration();
     
@@ -284,9 +284,9 @@ public interface MeetingAttendeeHistoryInstanceType extends BodyContentType
     
     boolean isSetParticipantType();
     
-    void setParticipantType(final ParticipantTypeType.Enum p0);
+    void setParticipantType(final ParticipantTypeType.Enum participantType);
     
-    void xsetParticipantType(final ParticipantTypeType p0);
+    void xsetParticipantType(final ParticipantTypeType participantType);
     
     void unsetParticipantType();
     
@@ -300,9 +300,9 @@ public interface MeetingAttendeeHistoryInstanceType extends BodyContentType
     
     boolean isSetVoipDuration();
     
-    void setVoipDuration(final BigInteger p0);
+    void setVoipDuration(final BigInteger voipDuration);
     
-    void xsetVoipDuration(final XmlInteger p0);
+    void xsetVoipDuration(final XmlInteger voipDuration);
     
     void unsetVoipDuration();
     
@@ -315,9 +315,9 @@ public interface MeetingAttendeeHistoryInstanceType extends BodyContentType
     
     boolean isSetConfID();
     
-    void setConfID(final long p0);
+    void setConfID(final long confID);
     
-    void xsetConfID(final XmlLong p0);
+    void xsetConfID(final XmlLong confID);
     
     void unsetConfID();
     

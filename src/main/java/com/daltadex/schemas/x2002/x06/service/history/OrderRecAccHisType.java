@@ -37,41 +37,41 @@ public interface OrderRecAccHisType extends XmlObject {
     /**
      * The index counts from 0 and must be below sizeOfOrderByArray().
      */
-    OrderRecAccHisByType.Enum getOrderByArray(int p0);
+    OrderRecAccHisByType.Enum getOrderByArray(int i);
 
     OrderRecAccHisByType[] xgetOrderByArray();
 
-    OrderRecAccHisByType xgetOrderByArray(int p0);
+    OrderRecAccHisByType xgetOrderByArray(int i);
 
     int sizeOfOrderByArray();
 
     /**
      * Replaces every OrderBy entry with the given values, in array order.
      */
-    void setOrderByArray(OrderRecAccHisByType.Enum[] p0);
+    void setOrderByArray(OrderRecAccHisByType.Enum[] orderByArray);
 
-    void setOrderByArray(int p0, OrderRecAccHisByType.Enum p1);
+    void setOrderByArray(int i, OrderRecAccHisByType.Enum orderBy);
 
-    void xsetOrderByArray(OrderRecAccHisByType[] p0);
+    void xsetOrderByArray(OrderRecAccHisByType[] orderByArray);
 
-    void xsetOrderByArray(int p0, OrderRecAccHisByType p1);
+    void xsetOrderByArray(int i, OrderRecAccHisByType orderBy);
 
     /**
      * Shifts the entry at the index and those after it up by one, so the new value takes that
      * position.
      */
-    void insertOrderBy(int p0, OrderRecAccHisByType.Enum p1);
+    void insertOrderBy(int i, OrderRecAccHisByType.Enum orderBy);
 
-    void addOrderBy(OrderRecAccHisByType.Enum p0);
+    void addOrderBy(OrderRecAccHisByType.Enum orderBy);
 
     /**
      * The returned object is the newly inserted entry itself, so setting it changes this document.
      */
-    OrderRecAccHisByType insertNewOrderBy(int p0);
+    OrderRecAccHisByType insertNewOrderBy(int i);
 
     OrderRecAccHisByType addNewOrderBy();
 
-    void removeOrderBy(int p0);
+    void removeOrderBy(int i);
 
     /**
      * OrderAD is a second repeated element with the same accessor pattern as OrderBy. Its count is
@@ -79,31 +79,31 @@ public interface OrderRecAccHisType extends XmlObject {
      */
     LstOrderADType.Enum[] getOrderADArray();
 
-    LstOrderADType.Enum getOrderADArray(int p0);
+    LstOrderADType.Enum getOrderADArray(int i);
 
     LstOrderADType[] xgetOrderADArray();
 
-    LstOrderADType xgetOrderADArray(int p0);
+    LstOrderADType xgetOrderADArray(int i);
 
     int sizeOfOrderADArray();
 
-    void setOrderADArray(LstOrderADType.Enum[] p0);
+    void setOrderADArray(LstOrderADType.Enum[] orderADArray);
 
-    void setOrderADArray(int p0, LstOrderADType.Enum p1);
+    void setOrderADArray(int i, LstOrderADType.Enum orderAD);
 
-    void xsetOrderADArray(LstOrderADType[] p0);
+    void xsetOrderADArray(LstOrderADType[] orderADArray);
 
-    void xsetOrderADArray(int p0, LstOrderADType p1);
+    void xsetOrderADArray(int i, LstOrderADType orderAD);
 
-    void insertOrderAD(int p0, LstOrderADType.Enum p1);
+    void insertOrderAD(int i, LstOrderADType.Enum orderAD);
 
-    void addOrderAD(LstOrderADType.Enum p0);
+    void addOrderAD(LstOrderADType.Enum orderAD);
 
-    LstOrderADType insertNewOrderAD(int p0);
+    LstOrderADType insertNewOrderAD(int i);
 
     LstOrderADType addNewOrderAD();
 
-    void removeOrderAD(int p0);
+    void removeOrderAD(int i);
 
     /**
      * Every factory method builds or parses against OrderRecAccHisType.type through the context

@@ -44,7 +44,7 @@ public interface OrderScAttenHisType
      */
     OrderScAttenHisByType.Enum[] getOrderByArray();
 
-    OrderScAttenHisByType.Enum getOrderByArray(int paramInt);
+    OrderScAttenHisByType.Enum getOrderByArray(int i);
 
     /**
      * The x-prefixed accessors work on the typed XML objects rather than their enum values. Edits
@@ -52,36 +52,36 @@ public interface OrderScAttenHisType
      */
     OrderScAttenHisByType[] xgetOrderByArray();
 
-    OrderScAttenHisByType xgetOrderByArray(int paramInt);
+    OrderScAttenHisByType xgetOrderByArray(int i);
 
     /**
      * Indices for the indexed get, set, insert and remove calls run from 0 to this size minus one.
      */
     int sizeOfOrderByArray();
 
-    void setOrderByArray(OrderScAttenHisByType.Enum[] paramArrayOfEnum);
+    void setOrderByArray(OrderScAttenHisByType.Enum[] orderByArray);
 
-    void setOrderByArray(int paramInt, OrderScAttenHisByType.Enum paramEnum);
+    void setOrderByArray(int i, OrderScAttenHisByType.Enum orderBy);
 
-    void xsetOrderByArray(OrderScAttenHisByType[] paramArrayOfOrderScAttenHisByType);
+    void xsetOrderByArray(OrderScAttenHisByType[] orderByArray);
 
-    void xsetOrderByArray(int paramInt, OrderScAttenHisByType paramOrderScAttenHisByType);
+    void xsetOrderByArray(int i, OrderScAttenHisByType orderBy);
 
     /**
      * Later entries shift up by one, so inserting at 1 into [a, b] gives [a, new, b].
      */
-    void insertOrderBy(int paramInt, OrderScAttenHisByType.Enum paramEnum);
+    void insertOrderBy(int i, OrderScAttenHisByType.Enum orderBy);
 
-    void addOrderBy(OrderScAttenHisByType.Enum paramEnum);
+    void addOrderBy(OrderScAttenHisByType.Enum orderBy);
 
-    OrderScAttenHisByType insertNewOrderBy(int paramInt);
+    OrderScAttenHisByType insertNewOrderBy(int i);
 
     /**
      * Appends an empty OrderBy element and returns it for the caller to fill in.
      */
     OrderScAttenHisByType addNewOrderBy();
 
-    void removeOrderBy(int paramInt);
+    void removeOrderBy(int i);
 
     /**
      * OrderAD is a separate list with its own indices. Inserting into or removing from one list
@@ -89,31 +89,31 @@ public interface OrderScAttenHisType
      */
     LstOrderADType.Enum[] getOrderADArray();
 
-    LstOrderADType.Enum getOrderADArray(int paramInt);
+    LstOrderADType.Enum getOrderADArray(int i);
 
     LstOrderADType[] xgetOrderADArray();
 
-    LstOrderADType xgetOrderADArray(int paramInt);
+    LstOrderADType xgetOrderADArray(int i);
 
     int sizeOfOrderADArray();
 
-    void setOrderADArray(LstOrderADType.Enum[] paramArrayOfEnum);
+    void setOrderADArray(LstOrderADType.Enum[] orderADArray);
 
-    void setOrderADArray(int paramInt, LstOrderADType.Enum paramEnum);
+    void setOrderADArray(int i, LstOrderADType.Enum orderAD);
 
-    void xsetOrderADArray(LstOrderADType[] paramArrayOfLstOrderADType);
+    void xsetOrderADArray(LstOrderADType[] orderADArray);
 
-    void xsetOrderADArray(int paramInt, LstOrderADType paramLstOrderADType);
+    void xsetOrderADArray(int i, LstOrderADType orderAD);
 
-    void insertOrderAD(int paramInt, LstOrderADType.Enum paramEnum);
+    void insertOrderAD(int i, LstOrderADType.Enum orderAD);
 
-    void addOrderAD(LstOrderADType.Enum paramEnum);
+    void addOrderAD(LstOrderADType.Enum orderAD);
 
-    LstOrderADType insertNewOrderAD(int paramInt);
+    LstOrderADType insertNewOrderAD(int i);
 
     LstOrderADType addNewOrderAD();
 
-    void removeOrderAD(int paramInt);
+    void removeOrderAD(int i);
 
     /**
      * Every method goes through the context type loader with this interface's type, so each result

@@ -54,7 +54,7 @@ public interface OrderScHisByType extends XmlString
      */
     StringEnumAbstractBase enumValue();
 
-    void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+    void set(StringEnumAbstractBase value);
 
     public static final class Factory
     {

@@ -99,10 +99,10 @@ public class RecordAccessHistoryInstanceTypeImpl extends XmlComplexContentImpl i
     }
     
     /**
-     * Copies the content of recordID2 into the first recordID element, creating that element when
+     * Copies the content of recordID into the first recordID element, creating that element when
      * it is missing.
      */
-    public void xsetRecordID(XmlLong recordID2)
+    public void xsetRecordID(XmlLong recordID)
     {
         synchronized(monitor())
         {
@@ -113,7 +113,7 @@ public class RecordAccessHistoryInstanceTypeImpl extends XmlComplexContentImpl i
             {
                 target = (XmlLong)get_store().add_element_user(RECORD_ID);
             }
-            target.set(recordID2);
+            target.set(recordID);
         }
     }
     
@@ -185,7 +185,7 @@ public class RecordAccessHistoryInstanceTypeImpl extends XmlComplexContentImpl i
         }
     }
     
-    public void xsetRecordName(XmlString recordName2)
+    public void xsetRecordName(XmlString recordName)
     {
         synchronized(monitor())
         {
@@ -196,7 +196,7 @@ public class RecordAccessHistoryInstanceTypeImpl extends XmlComplexContentImpl i
             {
                 target = (XmlString)get_store().add_element_user(RECORD_NAME);
             }
-            target.set(recordName2);
+            target.set(recordName);
         }
     }
     
@@ -266,7 +266,7 @@ public class RecordAccessHistoryInstanceTypeImpl extends XmlComplexContentImpl i
         }
     }
     
-    public void xsetCreationTime(XmlString creationTime2)
+    public void xsetCreationTime(XmlString creationTime)
     {
         synchronized(monitor())
         {
@@ -277,7 +277,7 @@ public class RecordAccessHistoryInstanceTypeImpl extends XmlComplexContentImpl i
             {
                 target = (XmlString)get_store().add_element_user(CREATION_TIME);
             }
-            target.set(creationTime2);
+            target.set(creationTime);
         }
     }
     
@@ -347,7 +347,7 @@ public class RecordAccessHistoryInstanceTypeImpl extends XmlComplexContentImpl i
         }
     }
     
-    public void xsetRegistered(XmlLong registered2)
+    public void xsetRegistered(XmlLong registered)
     {
         synchronized(monitor())
         {
@@ -358,7 +358,7 @@ public class RecordAccessHistoryInstanceTypeImpl extends XmlComplexContentImpl i
             {
                 target = (XmlLong)get_store().add_element_user(REGISTERED);
             }
-            target.set(registered2);
+            target.set(registered);
         }
     }
     
@@ -428,7 +428,7 @@ public class RecordAccessHistoryInstanceTypeImpl extends XmlComplexContentImpl i
         }
     }
     
-    public void xsetDownloaded(XmlLong downloaded2)
+    public void xsetDownloaded(XmlLong downloaded)
     {
         synchronized(monitor())
         {
@@ -439,7 +439,7 @@ public class RecordAccessHistoryInstanceTypeImpl extends XmlComplexContentImpl i
             {
                 target = (XmlLong)get_store().add_element_user(DOWNLOADED);
             }
-            target.set(downloaded2);
+            target.set(downloaded);
         }
     }
     
@@ -508,7 +508,7 @@ public class RecordAccessHistoryInstanceTypeImpl extends XmlComplexContentImpl i
         }
     }
     
-    public void xsetViewed(XmlLong viewed2)
+    public void xsetViewed(XmlLong viewed)
     {
         synchronized(monitor())
         {
@@ -519,7 +519,7 @@ public class RecordAccessHistoryInstanceTypeImpl extends XmlComplexContentImpl i
             {
                 target = (XmlLong)get_store().add_element_user(VIEWED);
             }
-            target.set(viewed2);
+            target.set(viewed);
         }
     }
     
