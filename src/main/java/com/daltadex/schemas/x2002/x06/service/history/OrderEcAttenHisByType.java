@@ -154,7 +154,7 @@ public interface OrderEcAttenHisByType extends XmlString {
        * exact string.
        */
       public static final Table table = new Table(
-            new Enum[] {new Enum("STARTTIME", 1), new Enum("ATTENDEENAME", 2), new Enum("SESSIONKEY", 3), new Enum("CONFID", 4)});
+            new Enum[] {new Enum("STARTTIME", INT_STARTTIME), new Enum("ATTENDEENAME", INT_ATTENDEENAME), new Enum("SESSIONKEY", INT_SESSIONKEY), new Enum("CONFID", INT_CONFID)});
       private static final long serialVersionUID = 1L;
 
       public static Enum forString(String s) {

@@ -154,7 +154,7 @@ public interface OrderMCAttenHisByType extends XmlString {
          * This is the only lookup table. Each entry's string is the exact XML text and its number
          * is its int code. String lookup is case sensitive, so "confid" does not match CONFID.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("CONFID", 1), new Enum("STARTTIME", 2), new Enum("COMPANY", 3), new Enum("COUNTRY", 4), new Enum("STATE", 5), new Enum("CITY", 6)});
+        public static final Table table = new Table(new Enum[]{new Enum("CONFID", Enum.INT_CONFID), new Enum("STARTTIME", Enum.INT_STARTTIME), new Enum("COMPANY", Enum.INT_COMPANY), new Enum("COUNTRY", Enum.INT_COUNTRY), new Enum("STATE", Enum.INT_STATE), new Enum("CITY", Enum.INT_CITY)});
         static final int INT_CONFID = 1;
         static final int INT_STARTTIME = 2;
         static final int INT_COMPANY = 3;

@@ -146,7 +146,7 @@ public interface OrderRecAccHisByType extends XmlString {
          * Codes start at 1, matching INT_RECORDID. Adding a value means adding an entry here
          * together with matching constants.
          */
-        public static final Table table = new Table(new OrderRecAccHisByType.Enum[]{new OrderRecAccHisByType.Enum("RECORDID", 1)});
+        public static final Table table = new Table(new OrderRecAccHisByType.Enum[]{new OrderRecAccHisByType.Enum("RECORDID", INT_RECORDID)});
         private static final long serialVersionUID = 1L;
 
         /**

@@ -187,7 +187,7 @@ public interface OrderScAttenHisByType extends XmlString {
         static {
             // Each name is paired with its INT_ constant's number. Adding a value means extending
             // this table, the Enum constants and the INT_ codes together.
-            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("ATTENDEENAME", 1), new Enum("STARTTIME", 2), new Enum("SESSIONKEY", 3), new Enum("CONFID", 4) });
+            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("ATTENDEENAME", INT_ATTENDEENAME), new Enum("STARTTIME", INT_STARTTIME), new Enum("SESSIONKEY", INT_SESSIONKEY), new Enum("CONFID", INT_CONFID) });
         }
     }
 }

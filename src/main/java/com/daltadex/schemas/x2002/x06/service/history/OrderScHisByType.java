@@ -228,9 +228,9 @@ public interface OrderScHisByType extends XmlString
          */
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]
         {
-            new Enum("CONFID", 1),
-            new Enum("SESSIONSTARTTIME", 2),
-            new Enum("CONFNAME", 3),
+            new Enum("CONFID", INT_CONFID),
+            new Enum("SESSIONSTARTTIME", INT_SESSIONSTARTTIME),
+            new Enum("CONFNAME", INT_CONFNAME),
         });
         private static final long serialVersionUID = 1L;
 

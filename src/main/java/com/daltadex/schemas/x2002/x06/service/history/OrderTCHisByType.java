@@ -193,11 +193,11 @@ public interface OrderTCHisByType extends XmlString {
          */
         public static final StringEnumAbstractBase.Table table =
                 new StringEnumAbstractBase.Table(new com.daltadex.schemas.x2002.x06.service.history.OrderTCHisByType.Enum[] {
-                    new com.daltadex.schemas.x2002.x06.service.history.OrderTCHisByType.Enum("CONFNAME", 1),
-                    new com.daltadex.schemas.x2002.x06.service.history.OrderTCHisByType.Enum("STARTTIME", 2),
-                    new com.daltadex.schemas.x2002.x06.service.history.OrderTCHisByType.Enum("TOTALINVITED", 3),
-                    new com.daltadex.schemas.x2002.x06.service.history.OrderTCHisByType.Enum("TOTALREGISTERED", 4),
-                    new com.daltadex.schemas.x2002.x06.service.history.OrderTCHisByType.Enum("TOTALATTENDEE", 5),
+                    new com.daltadex.schemas.x2002.x06.service.history.OrderTCHisByType.Enum("CONFNAME", INT_CONFNAME),
+                    new com.daltadex.schemas.x2002.x06.service.history.OrderTCHisByType.Enum("STARTTIME", INT_STARTTIME),
+                    new com.daltadex.schemas.x2002.x06.service.history.OrderTCHisByType.Enum("TOTALINVITED", INT_TOTALINVITED),
+                    new com.daltadex.schemas.x2002.x06.service.history.OrderTCHisByType.Enum("TOTALREGISTERED", INT_TOTALREGISTERED),
+                    new com.daltadex.schemas.x2002.x06.service.history.OrderTCHisByType.Enum("TOTALATTENDEE", INT_TOTALATTENDEE),
                 });
 
         /**
