@@ -41,7 +41,6 @@ public class EnrollSessionTypeImpl extends XmlComplexContentImpl implements Enro
     public long getConfID() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             // Only the first confID element is read. An absent element yields 0, which cannot be
             // told apart from a stored 0, so callers that need to know presence should use
             // xgetConfID.
@@ -58,7 +57,6 @@ public class EnrollSessionTypeImpl extends XmlComplexContentImpl implements Enro
     public XmlLong xgetConfID() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final XmlLong target = null;
             // Returns null when confID is absent rather than a default.
             return (XmlLong) this.get_store().find_element_user(
                     CONFID$0, 0);
@@ -69,7 +67,6 @@ public class EnrollSessionTypeImpl extends XmlComplexContentImpl implements Enro
     public void setConfID(final long confID) {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue targetValue = (SimpleValue) this.get_store().find_element_user(
                     CONFID$0, 0);
             // Creates the element only when missing, so repeated calls overwrite one element
@@ -86,7 +83,6 @@ public class EnrollSessionTypeImpl extends XmlComplexContentImpl implements Enro
     public void xsetConfID(final XmlLong confID) {
         synchronized (monitor()) {
             this.check_orphaned();
-            final XmlLong target = null;
             XmlLong targetValue = (XmlLong) this.get_store().find_element_user(
                     CONFID$0, 0);
             if (targetValue == null) {
@@ -116,7 +112,6 @@ public class EnrollSessionTypeImpl extends XmlComplexContentImpl implements Enro
     public EnrollAttendeeType getAttendeeArray(final int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            final EnrollAttendeeType target = null;
             final EnrollAttendeeType t = (EnrollAttendeeType) this.get_store().find_element_user(
                     ATTENDEE$2, i);
             // Valid indexes are 0 to sizeOfAttendeeArray() - 1; past the end the store finds
@@ -151,7 +146,6 @@ public class EnrollSessionTypeImpl extends XmlComplexContentImpl implements Enro
     public void setAttendeeArray(final int i, final EnrollAttendeeType attendee) {
         synchronized (monitor()) {
             this.check_orphaned();
-            final EnrollAttendeeType target = null;
             final EnrollAttendeeType t = (EnrollAttendeeType) this.get_store().find_element_user(
                     ATTENDEE$2, i);
             if (t == null) {
@@ -167,7 +161,6 @@ public class EnrollSessionTypeImpl extends XmlComplexContentImpl implements Enro
     public EnrollAttendeeType insertNewAttendee(final int i) {
         synchronized (monitor()) {
             this.check_orphaned();
-            final EnrollAttendeeType target = null;
             // Inserts a new empty attendee at position i and shifts later ones up; with three
             // attendees, i = 3 appends a fourth.
             return (EnrollAttendeeType) this.get_store().insert_element_user(
@@ -179,7 +172,6 @@ public class EnrollSessionTypeImpl extends XmlComplexContentImpl implements Enro
     public EnrollAttendeeType addNewAttendee() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final EnrollAttendeeType target = null;
             return (EnrollAttendeeType) this.get_store().add_element_user(
                     ATTENDEE$2);
         }
@@ -198,7 +190,6 @@ public class EnrollSessionTypeImpl extends XmlComplexContentImpl implements Enro
     public MatchingRecordsType getMatchingRecords() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final MatchingRecordsType target = null;
             final MatchingRecordsType t = (MatchingRecordsType) this.get_store().find_element_user(
                     MATCHINGRECORDS$4, 0);
             if (t == null) {
@@ -221,7 +212,6 @@ public class EnrollSessionTypeImpl extends XmlComplexContentImpl implements Enro
     public void setMatchingRecords(final MatchingRecordsType matchingRecords) {
         synchronized (monitor()) {
             this.check_orphaned();
-            final MatchingRecordsType target = null;
             MatchingRecordsType t = (MatchingRecordsType) this.get_store().find_element_user(
                     MATCHINGRECORDS$4, 0);
             if (t == null) {
@@ -236,7 +226,6 @@ public class EnrollSessionTypeImpl extends XmlComplexContentImpl implements Enro
     public MatchingRecordsType addNewMatchingRecords() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final MatchingRecordsType target = null;
             // Appends unconditionally. If matchingRecords already exists, a second one is added,
             // and get, set and unset then act only on the first.
             return (MatchingRecordsType) this.get_store().add_element_user(
@@ -257,7 +246,6 @@ public class EnrollSessionTypeImpl extends XmlComplexContentImpl implements Enro
     public long getSessionKey() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             // Same default as confID: a missing sessionKey reads as 0, so use xgetSessionKey to
             // tell absence apart.
             final SimpleValue targetValue = (SimpleValue) this.get_store().find_element_user(
@@ -273,7 +261,6 @@ public class EnrollSessionTypeImpl extends XmlComplexContentImpl implements Enro
     public XmlLong xgetSessionKey() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final XmlLong target = null;
             return (XmlLong) this.get_store().find_element_user(
                     SESSIONKEY$6, 0);
         }
@@ -283,7 +270,6 @@ public class EnrollSessionTypeImpl extends XmlComplexContentImpl implements Enro
     public void setSessionKey(final long sessionKey) {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue targetValue = (SimpleValue) this.get_store().find_element_user(
                     SESSIONKEY$6, 0);
             if (targetValue == null) {
@@ -298,7 +284,6 @@ public class EnrollSessionTypeImpl extends XmlComplexContentImpl implements Enro
     public void xsetSessionKey(final XmlLong sessionKey) {
         synchronized (monitor()) {
             this.check_orphaned();
-            final XmlLong target = null;
             XmlLong targetValue = (XmlLong) this.get_store().find_element_user(
                     SESSIONKEY$6, 0);
             if (targetValue == null) {

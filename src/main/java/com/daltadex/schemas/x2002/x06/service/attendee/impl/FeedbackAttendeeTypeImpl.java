@@ -34,7 +34,6 @@ public class FeedbackAttendeeTypeImpl extends XmlComplexContentImpl implements F
     public long getAttendeeID() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             // Reads the first attendeeID only. When the element is absent the result is 0, the
             // same as a stored 0, so presence must be checked through xgetAttendeeID, which
             // returns null then.
@@ -51,7 +50,6 @@ public class FeedbackAttendeeTypeImpl extends XmlComplexContentImpl implements F
     public XmlLong xgetAttendeeID() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final XmlLong target = null;
             return (XmlLong) this.get_store().find_element_user(
                     ATTENDEEID$0, 0);
         }
@@ -61,7 +59,6 @@ public class FeedbackAttendeeTypeImpl extends XmlComplexContentImpl implements F
     public void setAttendeeID(final long attendeeID) {
         synchronized (monitor()) {
             this.check_orphaned();
-            final SimpleValue target = null;
             SimpleValue targetValue = (SimpleValue) this.get_store().find_element_user(
                     ATTENDEEID$0, 0);
             // Adds the element only if missing, so this setter never gives the document a second
@@ -78,7 +75,6 @@ public class FeedbackAttendeeTypeImpl extends XmlComplexContentImpl implements F
     public void xsetAttendeeID(final XmlLong attendeeID) {
         synchronized (monitor()) {
             this.check_orphaned();
-            final XmlLong target = null;
             // Same find-or-create rule as setAttendeeID, taking the typed XML value instead of a
             // primitive.
             XmlLong targetValue = (XmlLong) this.get_store().find_element_user(
@@ -95,7 +91,6 @@ public class FeedbackAttendeeTypeImpl extends XmlComplexContentImpl implements F
     public FeedbackFields getFeedbackFields() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final FeedbackFields target = null;
             // Null means feedbackFields is absent; isSetFeedbackFields gives the same answer
             // without fetching the element.
             final FeedbackFields t = (FeedbackFields) this.get_store().find_element_user(
@@ -120,7 +115,6 @@ public class FeedbackAttendeeTypeImpl extends XmlComplexContentImpl implements F
     public void setFeedbackFields(final FeedbackFields feedbackFields) {
         synchronized (monitor()) {
             this.check_orphaned();
-            final FeedbackFields target = null;
             FeedbackFields t = (FeedbackFields) this.get_store().find_element_user(
                     FEEDBACKFIELDS$2, 0);
             if (t == null) {
@@ -137,7 +131,6 @@ public class FeedbackAttendeeTypeImpl extends XmlComplexContentImpl implements F
     public FeedbackFields addNewFeedbackFields() {
         synchronized (monitor()) {
             this.check_orphaned();
-            final FeedbackFields target = null;
             // Appends unconditionally. If feedbackFields already exists, a second one is added,
             // and the other accessors keep acting on the first.
             return (FeedbackFields) this.get_store().add_element_user(
@@ -176,7 +169,6 @@ public class FeedbackAttendeeTypeImpl extends XmlComplexContentImpl implements F
         public FeedbackDefaultFieldsType getDefaultFields() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                final FeedbackDefaultFieldsType target = null;
                 // Returns null when defaultFields is absent. An empty defaultFields element is
                 // still non-null and counts as set.
                 final FeedbackDefaultFieldsType t = (FeedbackDefaultFieldsType) this.get_store().find_element_user(
@@ -201,7 +193,6 @@ public class FeedbackAttendeeTypeImpl extends XmlComplexContentImpl implements F
         public void setDefaultFields(final FeedbackDefaultFieldsType defaultFields) {
             synchronized (monitor()) {
                 this.check_orphaned();
-                final FeedbackDefaultFieldsType target = null;
                 FeedbackDefaultFieldsType t = (FeedbackDefaultFieldsType) this.get_store().find_element_user(
                         FeedbackFieldsImpl.DEFAULTFIELDS$0, 0);
                 if (t == null) {
@@ -216,7 +207,6 @@ public class FeedbackAttendeeTypeImpl extends XmlComplexContentImpl implements F
         public FeedbackDefaultFieldsType addNewDefaultFields() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                final FeedbackDefaultFieldsType target = null;
                 // Like the other addNew methods, this appends even when defaultFields exists,
                 // leaving the get, set and unset methods bound to the first one.
                 return (FeedbackDefaultFieldsType) this.get_store().add_element_user(
@@ -237,7 +227,6 @@ public class FeedbackAttendeeTypeImpl extends XmlComplexContentImpl implements F
         public CustomFields getCustomFields() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                final CustomFields target = null;
                 // Null means no customFields, so callers must check before reading its field list.
                 final CustomFields t = (CustomFields) this.get_store().find_element_user(
                         FeedbackFieldsImpl.CUSTOMFIELDS$2, 0);
@@ -261,7 +250,6 @@ public class FeedbackAttendeeTypeImpl extends XmlComplexContentImpl implements F
         public void setCustomFields(final CustomFields customFields) {
             synchronized (monitor()) {
                 this.check_orphaned();
-                final CustomFields target = null;
                 CustomFields t = (CustomFields) this.get_store().find_element_user(
                         FeedbackFieldsImpl.CUSTOMFIELDS$2, 0);
                 if (t == null) {
@@ -278,7 +266,6 @@ public class FeedbackAttendeeTypeImpl extends XmlComplexContentImpl implements F
         public CustomFields addNewCustomFields() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                final CustomFields target = null;
                 return (CustomFields) this.get_store().add_element_user(
                         CUSTOMFIELDS$2);
             }
@@ -329,7 +316,6 @@ public class FeedbackAttendeeTypeImpl extends XmlComplexContentImpl implements F
             public FieldType getFieldArray(final int i) {
                 synchronized (monitor()) {
                     this.check_orphaned();
-                    final FieldType target = null;
                     final FieldType t = (FieldType) this.get_store().find_element_user(
                             CustomFieldsImpl.FIELD$0, i);
                     // Indexes run from 0 to sizeOfFieldArray() - 1; beyond that nothing is found
@@ -364,7 +350,6 @@ public class FeedbackAttendeeTypeImpl extends XmlComplexContentImpl implements F
             public void setFieldArray(final int i, final FieldType field) {
                 synchronized (monitor()) {
                     this.check_orphaned();
-                    final FieldType target = null;
                     final FieldType t = (FieldType) this.get_store().find_element_user(
                             CustomFieldsImpl.FIELD$0, i);
                     if (t == null) {
@@ -380,7 +365,6 @@ public class FeedbackAttendeeTypeImpl extends XmlComplexContentImpl implements F
             public FieldType insertNewField(final int i) {
                 synchronized (monitor()) {
                     this.check_orphaned();
-                    final FieldType target = null;
                     // Inserts an empty field before index i; with two fields, i = 2 appends a
                     // third and i = 0 puts it first.
                     return (FieldType) this.get_store().insert_element_user(
@@ -392,7 +376,6 @@ public class FeedbackAttendeeTypeImpl extends XmlComplexContentImpl implements F
             public FieldType addNewField() {
                 synchronized (monitor()) {
                     this.check_orphaned();
-                    final FieldType target = null;
                     return (FieldType) this.get_store().add_element_user(
                             CustomFieldsImpl.FIELD$0);
                 }
