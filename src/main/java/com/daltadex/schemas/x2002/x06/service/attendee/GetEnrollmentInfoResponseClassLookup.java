@@ -7,14 +7,12 @@ class GetEnrollmentInfoResponseClassLookup {
 
     /*synthetic*/
     static Class classForName(String className) {
-        Class class$ = null;
         try {
-            class$ = Class.forName(className);
+            return Class.forName(className);
         } catch (ClassNotFoundException cnfe) {
             // Rethrown unchecked so that a static field initializer, which cannot throw checked
             // exceptions, can call this.
             throw ((NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe));
         }
-        return class$;
     }
 }

@@ -7,14 +7,12 @@ class GetFeedbackInfoClassLookup {
 
     /*synthetic*/
     static Class classForName(String className) {
-        Class class$ = null;
         try {
-            class$ = Class.forName(className);
+            return Class.forName(className);
         } catch (ClassNotFoundException cnfe) {
             // Rethrows as an unchecked error with the original cause, because a static initializer
             // calls it.
             throw ((NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe));
         }
-        return class$;
     }
 }

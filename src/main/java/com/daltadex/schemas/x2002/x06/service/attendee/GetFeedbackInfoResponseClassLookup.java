@@ -7,14 +7,12 @@ class GetFeedbackInfoResponseClassLookup {
 
     /*synthetic*/
     static Class classForName(String className) {
-        Class class$ = null;
         try {
-            class$ = Class.forName(className);
+            return Class.forName(className);
         } catch (ClassNotFoundException cnfe) {
             // The checked lookup failure becomes an unchecked error, cause kept, so a field
             // initializer can call this.
             throw ((NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe));
         }
-        return class$;
     }
 }
