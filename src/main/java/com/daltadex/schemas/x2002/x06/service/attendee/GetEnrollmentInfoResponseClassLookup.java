@@ -2,10 +2,8 @@ package com.daltadex.schemas.x2002.x06.service.attendee;
 
 class GetEnrollmentInfoResponseClassLookup {
 
-    /*synthetic*/
     static Class interfaceClass;
 
-    /*synthetic*/
     static Class classForName(String className) {
         try {
             return Class.forName(className);
