@@ -15,7 +15,7 @@ public interface LstmeetingusageHistoryResponse extends BodyContentType {
    /**
     * The schema type, resolved from the compiled type system on this interface's class loader.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LstmeetingusageHistoryResponseLoader.cachedClass$LstmeetingusageHistoryResponse.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstmeetingusagehistoryresponseba96type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LstmeetingusageHistoryResponseLoader.interfaceClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstmeetingusagehistoryresponseba96type");
 
    /**
     * Gets array of all "meetingUsageHistory" elements

@@ -9,7 +9,7 @@ class LstmeetingusageHistoryResponseLoader
      * Class.forName initializes the interface, whose type field reads this field back; either
      * class may start first on one thread.
      */
-    static java.lang.Class cachedClass$LstmeetingusageHistoryResponse = LstmeetingusageHistoryResponseLoader.classForName("com.daltadex.schemas.x2002.x06.service.history.LstmeetingusageHistoryResponse");
+    static java.lang.Class interfaceClass = LstmeetingusageHistoryResponseLoader.classForName("com.daltadex.schemas.x2002.x06.service.history.LstmeetingusageHistoryResponse");
 
     static java.lang.Class classForName(String className) {
         try {

@@ -16,7 +16,7 @@ public interface LstrecordaccessHistory extends BodyContentType {
     /**
      * The schema type, resolved from the compiled type system on this interface's class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LstrecordaccessHistoryLoader.cachedClass$LstrecordaccessHistory.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstrecordaccesshistorye8a6type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LstrecordaccessHistoryLoader.interfaceClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72").resolveHandle("lstrecordaccesshistorye8a6type");
 
     /**
      * Gets the "creationTimeScope" element

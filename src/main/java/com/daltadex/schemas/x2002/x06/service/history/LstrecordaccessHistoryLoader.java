@@ -8,7 +8,7 @@ class LstrecordaccessHistoryLoader
     /**
      * Forces the interface's initialization, whose type field reads this field back.
      */
-    static java.lang.Class cachedClass$LstrecordaccessHistory = LstrecordaccessHistoryLoader.classForName("com.daltadex.schemas.x2002.x06.service.history.LstrecordaccessHistory");
+    static java.lang.Class interfaceClass = LstrecordaccessHistoryLoader.classForName("com.daltadex.schemas.x2002.x06.service.history.LstrecordaccessHistory");
 
     static java.lang.Class classForName(String className) {
         try {
