@@ -2,19 +2,15 @@ package com.daltadex.schemas.x2002.x06.service.attendee;
 
 class GetFeedbackInfoResponseClassLookup {
 
-    /*synthetic*/
     static Class interfaceClass;
 
-    /*synthetic*/
     static Class classForName(String className) {
-        Class class$ = null;
         try {
-            class$ = Class.forName(className);
+            return Class.forName(className);
         } catch (ClassNotFoundException cnfe) {
             // The checked lookup failure becomes an unchecked error, cause kept, so a field
             // initializer can call this.
             throw ((NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe));
         }
-        return class$;
     }
 }
