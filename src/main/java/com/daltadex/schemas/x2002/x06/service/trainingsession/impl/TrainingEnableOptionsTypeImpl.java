@@ -101,7 +101,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetChat() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store().find_element_user(TrainingEnableOptionsTypeImpl.CHAT_QNAME, 0);
         }
     }
@@ -187,7 +186,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetPoll() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store().find_element_user(TrainingEnableOptionsTypeImpl.POLL_QNAME, 0);
         }
     }
@@ -263,7 +261,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetAudioVideo() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store().find_element_user(TrainingEnableOptionsTypeImpl.AUDIOVIDEO_QNAME, 0);
         }
     }
@@ -339,7 +336,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetFileShare() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store().find_element_user(TrainingEnableOptionsTypeImpl.FILESHARE_QNAME, 0);
         }
     }
@@ -414,7 +410,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetPresentation() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store().find_element_user(TrainingEnableOptionsTypeImpl.PRESENTATION_QNAME, 0);
         }
     }
@@ -492,7 +487,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetApplicationShare() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store().find_element_user(TrainingEnableOptionsTypeImpl.APPLICATIONSHARE_QNAME,
                     0);
         }
@@ -569,7 +563,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetDesktopShare() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store().find_element_user(TrainingEnableOptionsTypeImpl.DESKTOPSHARE_QNAME, 0);
         }
     }
@@ -645,7 +638,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetWebTour() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store().find_element_user(TrainingEnableOptionsTypeImpl.WEBTOUR_QNAME, 0);
         }
     }
@@ -718,7 +710,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetTrainingSessionRecord() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store().find_element_user(
                     TrainingEnableOptionsTypeImpl.TRAININGSESSIONRECORD_QNAME, 0);
         }
@@ -796,7 +787,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetAnnotation() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store().find_element_user(TrainingEnableOptionsTypeImpl.ANNOTATION_QNAME, 0);
         }
     }
@@ -871,7 +861,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetImportDocument() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store()
                     .find_element_user(TrainingEnableOptionsTypeImpl.IMPORTDOCUMENT_QNAME, 0);
         }
@@ -948,7 +937,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetSaveDocument() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store()
                     .find_element_user(TrainingEnableOptionsTypeImpl.SAVEDOCUMENT_QNAME, 0);
         }
@@ -1025,7 +1013,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetPrintDocument() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store()
                     .find_element_user(TrainingEnableOptionsTypeImpl.PRINTDOCUMENT_QNAME, 0);
         }
@@ -1102,7 +1089,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetPointer() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store().find_element_user(TrainingEnableOptionsTypeImpl.POINTER_QNAME, 0);
         }
     }
@@ -1176,7 +1162,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetSwitchPage() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store().find_element_user(TrainingEnableOptionsTypeImpl.SWITCHPAGE_QNAME, 0);
         }
     }
@@ -1250,7 +1235,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetFullScreen() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store().find_element_user(TrainingEnableOptionsTypeImpl.FULLSCREEN_QNAME, 0);
         }
     }
@@ -1325,7 +1309,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetThumbnail() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store().find_element_user(TrainingEnableOptionsTypeImpl.THUMBNAIL_QNAME, 0);
         }
     }
@@ -1399,7 +1382,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetZoom() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store().find_element_user(TrainingEnableOptionsTypeImpl.ZOOM_QNAME, 0);
         }
     }
@@ -1472,7 +1454,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetCopyPage() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store().find_element_user(TrainingEnableOptionsTypeImpl.COPYPAGE_QNAME, 0);
         }
     }
@@ -1549,7 +1530,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetRcAppShare() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store().find_element_user(TrainingEnableOptionsTypeImpl.RCAPPSHARE_QNAME, 0);
         }
     }
@@ -1625,7 +1605,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetRcDesktopShare() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store().find_element_user(TrainingEnableOptionsTypeImpl.RCDESKTOPSHARE_QNAME, 0);
         }
     }
@@ -1701,7 +1680,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetRcWebTour() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store().find_element_user(TrainingEnableOptionsTypeImpl.RCWEBTOUR_QNAME, 0);
         }
     }
@@ -1778,7 +1756,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetAttendeeRecordTrainingSession() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store()
                     .find_element_user(TrainingEnableOptionsTypeImpl.ATTENDEERECORDTRAININGSESSION_QNAME, 0);
         }
@@ -1857,7 +1834,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetVoip() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store().find_element_user(TrainingEnableOptionsTypeImpl.VOIP_QNAME, 0);
         }
     }
@@ -1930,7 +1906,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetFaxIntoTrainingSession() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store()
                     .find_element_user(TrainingEnableOptionsTypeImpl.FAXINTOTRAININGSESSION_QNAME, 0);
         }
@@ -2008,7 +1983,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetAutoDeleteAfterMeetingEnd() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store()
                     .find_element_user(TrainingEnableOptionsTypeImpl.AUTODELETEAFTERMEETINGEND_QNAME, 0);
         }
@@ -2088,7 +2062,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetDisplayQuickStartHost() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store()
                     .find_element_user(TrainingEnableOptionsTypeImpl.DISPLAYQUICKSTARTHOST_QNAME, 0);
         }
@@ -2166,7 +2139,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetDisplayQuickStartAttendees() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store()
                     .find_element_user(TrainingEnableOptionsTypeImpl.DISPLAYQUICKSTARTATTENDEES_QNAME, 0);
         }
@@ -2243,7 +2215,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetSupportQandA() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store().find_element_user(TrainingEnableOptionsTypeImpl.SUPPORTQANDA_QNAME, 0);
         }
     }
@@ -2319,7 +2290,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetSupportFeedback() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store().find_element_user(TrainingEnableOptionsTypeImpl.SUPPORTFEEDBACK_QNAME, 0);
         }
     }
@@ -2396,7 +2366,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetSupportBreakoutSessions() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store()
                     .find_element_user(TrainingEnableOptionsTypeImpl.SUPPORTBREAKOUTSESSIONS_QNAME, 0);
         }
@@ -2476,7 +2445,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetSupportRemoteComputer() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store()
                     .find_element_user(TrainingEnableOptionsTypeImpl.SUPPORTREMOTECOMPUTER_QNAME, 0);
         }
@@ -2553,7 +2521,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetSupportShareWebContent() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store()
                     .find_element_user(TrainingEnableOptionsTypeImpl.SUPPORTSHAREWEBCONTENT_QNAME, 0);
         }
@@ -2630,7 +2597,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetSupportUCFRichMedia() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store()
                     .find_element_user(TrainingEnableOptionsTypeImpl.SUPPORTUCFRICHMEDIA_QNAME, 0);
         }
@@ -2708,7 +2674,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetNetworkBasedRecord() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store()
                     .find_element_user(TrainingEnableOptionsTypeImpl.NETWORKBASEDRECORD_QNAME, 0);
         }
@@ -2786,7 +2751,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetPresenterBreakoutSession() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store()
                     .find_element_user(TrainingEnableOptionsTypeImpl.PRESENTERBREAKOUTSESSION_QNAME, 0);
         }
@@ -2865,7 +2829,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetAttendeeBreakoutSession() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store()
                     .find_element_user(TrainingEnableOptionsTypeImpl.ATTENDEEBREAKOUTSESSION_QNAME, 0);
         }
@@ -2944,7 +2907,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetSupportPanelists() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store().find_element_user(TrainingEnableOptionsTypeImpl.SUPPORTPANELISTS_QNAME, 0);
         }
     }
@@ -3020,7 +2982,6 @@ public class TrainingEnableOptionsTypeImpl extends EnableOptionsTypeImpl impleme
     public XmlBoolean xgetMuteOnEntry() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final XmlBoolean target = null;
             return (XmlBoolean) this.get_store().find_element_user(TrainingEnableOptionsTypeImpl.MUTEONENTRY_QNAME, 0);
         }
     }
