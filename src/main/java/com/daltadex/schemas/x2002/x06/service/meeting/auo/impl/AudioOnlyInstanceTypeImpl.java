@@ -57,7 +57,6 @@ public class AudioOnlyInstanceTypeImpl extends com.daltadex.schemas.x2002.x06.se
             // parent removed its element. The check stays inside the lock so that it and the store
             // access see the same state.
             check_orphaned();
-            com.daltadex.schemas.x2002.x06.service.meeting.auo.AccessControlType target = null;
             // Only the first accessControl element is read. Any later ones appended by
             // addNewAccessControl are ignored here.
             com.daltadex.schemas.x2002.x06.service.meeting.auo.AccessControlType temp = (com.daltadex.schemas.x2002.x06.service.meeting.auo.AccessControlType)get_store().find_element_user(ACCESSCONTROL$0, 0);
@@ -70,8 +69,7 @@ public class AudioOnlyInstanceTypeImpl extends com.daltadex.schemas.x2002.x06.se
 
             // The returned object is a live view into this document. Changes made through it alter
             // this instance, and it stops working once its element is unset.
-            target = temp;
-            return target;
+            return temp;
         }
     }
     
@@ -91,7 +89,6 @@ public class AudioOnlyInstanceTypeImpl extends com.daltadex.schemas.x2002.x06.se
         synchronized (monitor())
         {
             check_orphaned();
-            com.daltadex.schemas.x2002.x06.service.meeting.auo.AccessControlType target = null;
             // Reusing the first existing element means repeated calls overwrite in place and never
             // create a duplicate.
             com.daltadex.schemas.x2002.x06.service.meeting.auo.AccessControlType temp = (com.daltadex.schemas.x2002.x06.service.meeting.auo.AccessControlType)get_store().find_element_user(ACCESSCONTROL$0, 0);
@@ -138,15 +135,13 @@ public class AudioOnlyInstanceTypeImpl extends com.daltadex.schemas.x2002.x06.se
         synchronized (monitor())
         {
             check_orphaned();
-            com.daltadex.schemas.x2002.x06.service.meeting.auo.MetaDataType target = null;
             com.daltadex.schemas.x2002.x06.service.meeting.auo.MetaDataType temp = (com.daltadex.schemas.x2002.x06.service.meeting.auo.MetaDataType)get_store().find_element_user(METADATA$2, 0);
             if (temp == null)
             {
                 return null;
             }
 
-            target = temp;
-            return target;
+            return temp;
         }
     }
     
@@ -164,7 +159,6 @@ public class AudioOnlyInstanceTypeImpl extends com.daltadex.schemas.x2002.x06.se
         synchronized (monitor())
         {
             check_orphaned();
-            com.daltadex.schemas.x2002.x06.service.meeting.auo.MetaDataType target = null;
             com.daltadex.schemas.x2002.x06.service.meeting.auo.MetaDataType temp = (com.daltadex.schemas.x2002.x06.service.meeting.auo.MetaDataType)get_store().find_element_user(METADATA$2, 0);
             if (temp == null)
             {
@@ -202,15 +196,13 @@ public class AudioOnlyInstanceTypeImpl extends com.daltadex.schemas.x2002.x06.se
         synchronized (monitor())
         {
             check_orphaned();
-            com.daltadex.schemas.x2002.x06.service.meeting.auo.ScheduleType target = null;
             com.daltadex.schemas.x2002.x06.service.meeting.auo.ScheduleType temp = (com.daltadex.schemas.x2002.x06.service.meeting.auo.ScheduleType)get_store().find_element_user(SCHEDULE$4, 0);
             if (temp == null)
             {
                 return null;
             }
 
-            target = temp;
-            return target;
+            return temp;
         }
     }
     
@@ -228,7 +220,6 @@ public class AudioOnlyInstanceTypeImpl extends com.daltadex.schemas.x2002.x06.se
         synchronized (monitor())
         {
             check_orphaned();
-            com.daltadex.schemas.x2002.x06.service.meeting.auo.ScheduleType target = null;
             com.daltadex.schemas.x2002.x06.service.meeting.auo.ScheduleType temp = (com.daltadex.schemas.x2002.x06.service.meeting.auo.ScheduleType)get_store().find_element_user(SCHEDULE$4, 0);
             if (temp == null)
             {
@@ -266,15 +257,13 @@ public class AudioOnlyInstanceTypeImpl extends com.daltadex.schemas.x2002.x06.se
         synchronized (monitor())
         {
             check_orphaned();
-            com.daltadex.schemas.x2002.x06.service.meeting.auo.TeleconfInstanceType target = null;
             com.daltadex.schemas.x2002.x06.service.meeting.auo.TeleconfInstanceType temp = (com.daltadex.schemas.x2002.x06.service.meeting.auo.TeleconfInstanceType)get_store().find_element_user(TELECONFERENCE$6, 0);
             if (temp == null)
             {
                 return null;
             }
 
-            target = temp;
-            return target;
+            return temp;
         }
     }
     
@@ -292,7 +281,6 @@ public class AudioOnlyInstanceTypeImpl extends com.daltadex.schemas.x2002.x06.se
         synchronized (monitor())
         {
             check_orphaned();
-            com.daltadex.schemas.x2002.x06.service.meeting.auo.TeleconfInstanceType target = null;
             com.daltadex.schemas.x2002.x06.service.meeting.auo.TeleconfInstanceType temp = (com.daltadex.schemas.x2002.x06.service.meeting.auo.TeleconfInstanceType)get_store().find_element_user(TELECONFERENCE$6, 0);
             if (temp == null)
             {
@@ -330,15 +318,13 @@ public class AudioOnlyInstanceTypeImpl extends com.daltadex.schemas.x2002.x06.se
         synchronized (monitor())
         {
             check_orphaned();
-            com.daltadex.schemas.x2002.x06.common.TrackingType target = null;
             com.daltadex.schemas.x2002.x06.common.TrackingType temp = (com.daltadex.schemas.x2002.x06.common.TrackingType)get_store().find_element_user(TRACKING$8, 0);
             if (temp == null)
             {
                 return null;
             }
 
-            target = temp;
-            return target;
+            return temp;
         }
     }
     
@@ -356,7 +342,6 @@ public class AudioOnlyInstanceTypeImpl extends com.daltadex.schemas.x2002.x06.se
         synchronized (monitor())
         {
             check_orphaned();
-            com.daltadex.schemas.x2002.x06.common.TrackingType target = null;
             com.daltadex.schemas.x2002.x06.common.TrackingType temp = (com.daltadex.schemas.x2002.x06.common.TrackingType)get_store().find_element_user(TRACKING$8, 0);
             if (temp == null)
             {
@@ -394,15 +379,13 @@ public class AudioOnlyInstanceTypeImpl extends com.daltadex.schemas.x2002.x06.se
         synchronized (monitor())
         {
             check_orphaned();
-            com.daltadex.schemas.x2002.x06.service.meeting.auo.RepeatType target = null;
             com.daltadex.schemas.x2002.x06.service.meeting.auo.RepeatType temp = (com.daltadex.schemas.x2002.x06.service.meeting.auo.RepeatType)get_store().find_element_user(REPEAT$10, 0);
             if (temp == null)
             {
                 return null;
             }
 
-            target = temp;
-            return target;
+            return temp;
         }
     }
     
@@ -420,7 +403,6 @@ public class AudioOnlyInstanceTypeImpl extends com.daltadex.schemas.x2002.x06.se
         synchronized (monitor())
         {
             check_orphaned();
-            com.daltadex.schemas.x2002.x06.service.meeting.auo.RepeatType target = null;
             com.daltadex.schemas.x2002.x06.service.meeting.auo.RepeatType temp = (com.daltadex.schemas.x2002.x06.service.meeting.auo.RepeatType)get_store().find_element_user(REPEAT$10, 0);
             if (temp == null)
             {
@@ -458,15 +440,13 @@ public class AudioOnlyInstanceTypeImpl extends com.daltadex.schemas.x2002.x06.se
         synchronized (monitor())
         {
             check_orphaned();
-            com.daltadex.schemas.x2002.x06.service.meeting.auo.RemindType target = null;
             com.daltadex.schemas.x2002.x06.service.meeting.auo.RemindType temp = (com.daltadex.schemas.x2002.x06.service.meeting.auo.RemindType)get_store().find_element_user(REMIND$12, 0);
             if (temp == null)
             {
                 return null;
             }
 
-            target = temp;
-            return target;
+            return temp;
         }
     }
     
@@ -484,7 +464,6 @@ public class AudioOnlyInstanceTypeImpl extends com.daltadex.schemas.x2002.x06.se
         synchronized (monitor())
         {
             check_orphaned();
-            com.daltadex.schemas.x2002.x06.service.meeting.auo.RemindType target = null;
             com.daltadex.schemas.x2002.x06.service.meeting.auo.RemindType temp = (com.daltadex.schemas.x2002.x06.service.meeting.auo.RemindType)get_store().find_element_user(REMIND$12, 0);
             if (temp == null)
             {
@@ -526,15 +505,13 @@ public class AudioOnlyInstanceTypeImpl extends com.daltadex.schemas.x2002.x06.se
         synchronized (monitor())
         {
             check_orphaned();
-            com.daltadex.schemas.x2002.x06.service.meeting.auo.AudioOnlyInstanceType.FullAccessAttendees target = null;
             com.daltadex.schemas.x2002.x06.service.meeting.auo.AudioOnlyInstanceType.FullAccessAttendees temp = (com.daltadex.schemas.x2002.x06.service.meeting.auo.AudioOnlyInstanceType.FullAccessAttendees)get_store().find_element_user(FULLACCESSATTENDEES$14, 0);
             if (temp == null)
             {
                 return null;
             }
 
-            target = temp;
-            return target;
+            return temp;
         }
     }
     
@@ -556,7 +533,6 @@ public class AudioOnlyInstanceTypeImpl extends com.daltadex.schemas.x2002.x06.se
         synchronized (monitor())
         {
             check_orphaned();
-            com.daltadex.schemas.x2002.x06.service.meeting.auo.AudioOnlyInstanceType.FullAccessAttendees target = null;
             com.daltadex.schemas.x2002.x06.service.meeting.auo.AudioOnlyInstanceType.FullAccessAttendees temp = (com.daltadex.schemas.x2002.x06.service.meeting.auo.AudioOnlyInstanceType.FullAccessAttendees)get_store().find_element_user(FULLACCESSATTENDEES$14, 0);
             if (temp == null)
             {
@@ -600,15 +576,13 @@ public class AudioOnlyInstanceTypeImpl extends com.daltadex.schemas.x2002.x06.se
         synchronized (monitor())
         {
             check_orphaned();
-            com.daltadex.schemas.x2002.x06.service.meeting.auo.AudioOnlyInstanceType.LimitedAccessAttendees target = null;
             com.daltadex.schemas.x2002.x06.service.meeting.auo.AudioOnlyInstanceType.LimitedAccessAttendees temp = (com.daltadex.schemas.x2002.x06.service.meeting.auo.AudioOnlyInstanceType.LimitedAccessAttendees)get_store().find_element_user(LIMITEDACCESSATTENDEES$16, 0);
             if (temp == null)
             {
                 return null;
             }
 
-            target = temp;
-            return target;
+            return temp;
         }
     }
     
@@ -626,7 +600,6 @@ public class AudioOnlyInstanceTypeImpl extends com.daltadex.schemas.x2002.x06.se
         synchronized (monitor())
         {
             check_orphaned();
-            com.daltadex.schemas.x2002.x06.service.meeting.auo.AudioOnlyInstanceType.LimitedAccessAttendees target = null;
             com.daltadex.schemas.x2002.x06.service.meeting.auo.AudioOnlyInstanceType.LimitedAccessAttendees temp = (com.daltadex.schemas.x2002.x06.service.meeting.auo.AudioOnlyInstanceType.LimitedAccessAttendees)get_store().find_element_user(LIMITEDACCESSATTENDEES$16, 0);
             if (temp == null)
             {
@@ -664,15 +637,13 @@ public class AudioOnlyInstanceTypeImpl extends com.daltadex.schemas.x2002.x06.se
         synchronized (monitor())
         {
             check_orphaned();
-            com.daltadex.schemas.x2002.x06.service.meeting.auo.AttendeeOptionsType target = null;
             com.daltadex.schemas.x2002.x06.service.meeting.auo.AttendeeOptionsType temp = (com.daltadex.schemas.x2002.x06.service.meeting.auo.AttendeeOptionsType)get_store().find_element_user(ATTENDEEOPTIONS$18, 0);
             if (temp == null)
             {
                 return null;
             }
 
-            target = temp;
-            return target;
+            return temp;
         }
     }
     
@@ -690,7 +661,6 @@ public class AudioOnlyInstanceTypeImpl extends com.daltadex.schemas.x2002.x06.se
         synchronized (monitor())
         {
             check_orphaned();
-            com.daltadex.schemas.x2002.x06.service.meeting.auo.AttendeeOptionsType target = null;
             com.daltadex.schemas.x2002.x06.service.meeting.auo.AttendeeOptionsType temp = (com.daltadex.schemas.x2002.x06.service.meeting.auo.AttendeeOptionsType)get_store().find_element_user(ATTENDEEOPTIONS$18, 0);
             if (temp == null)
             {
@@ -728,15 +698,13 @@ public class AudioOnlyInstanceTypeImpl extends com.daltadex.schemas.x2002.x06.se
         synchronized (monitor())
         {
             check_orphaned();
-            com.daltadex.schemas.x2002.x06.service.meeting.auo.TelephonyType target = null;
             com.daltadex.schemas.x2002.x06.service.meeting.auo.TelephonyType temp = (com.daltadex.schemas.x2002.x06.service.meeting.auo.TelephonyType)get_store().find_element_user(TELEPHONY$20, 0);
             if (temp == null)
             {
                 return null;
             }
 
-            target = temp;
-            return target;
+            return temp;
         }
     }
     
@@ -754,7 +722,6 @@ public class AudioOnlyInstanceTypeImpl extends com.daltadex.schemas.x2002.x06.se
         synchronized (monitor())
         {
             check_orphaned();
-            com.daltadex.schemas.x2002.x06.service.meeting.auo.TelephonyType target = null;
             com.daltadex.schemas.x2002.x06.service.meeting.auo.TelephonyType temp = (com.daltadex.schemas.x2002.x06.service.meeting.auo.TelephonyType)get_store().find_element_user(TELEPHONY$20, 0);
             if (temp == null)
             {
