@@ -42,7 +42,7 @@ public class OrderTypeImpl extends XmlComplexContentImpl implements OrderType
             {
                 // The cast relies on the element's schema type enumerating OrderByTrackingType
                 // constants.
-                result[i] = (OrderByTrackingType.Enum) ((SimpleValue) targetList.get(i)).getEnumValue();
+                result[i] = (OrderByTrackingType.Enum) targetList.get(i).getEnumValue();
             }
             return result;
         }
@@ -234,7 +234,7 @@ public class OrderTypeImpl extends XmlComplexContentImpl implements OrderType
             final LstOrderADType.Enum[] result = new LstOrderADType.Enum[targetList.size()];
             for (int i = 0, len = targetList.size(); i < len; ++i)
             {
-                result[i] = (LstOrderADType.Enum) ((SimpleValue) targetList.get(i)).getEnumValue();
+                result[i] = (LstOrderADType.Enum) targetList.get(i).getEnumValue();
             }
             return result;
         }
