@@ -573,7 +573,7 @@ public class TrainRepeatTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "interval" element
      */
-    public void setInterval(int xinterval)
+    public void setInterval(int interval)
     {
         synchronized (monitor())
         {
@@ -586,14 +586,14 @@ public class TrainRepeatTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INTERVAL$10);
             }
-            target.setIntValue(xinterval);
+            target.setIntValue(interval);
         }
     }
     
     /**
      * Sets (as xml) the "interval" element
      */
-    public void xsetInterval(org.apache.xmlbeans.XmlInt xinterval)
+    public void xsetInterval(org.apache.xmlbeans.XmlInt interval)
     {
         synchronized (monitor())
         {
@@ -604,7 +604,7 @@ public class TrainRepeatTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
             {
                 target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(INTERVAL$10);
             }
-            target.set(xinterval);
+            target.set(interval);
         }
     }
     
