@@ -39,12 +39,12 @@ public interface OccurentTypeType extends XmlString {
     * These codes must equal Enum's INT_ constants and the numbers in its table, so a switch on
     * intValue() stays correct. For example, MONTHLY is 5 in all three places.
     */
-   int INT_WEEKLY = 1;
-   int INT_DAILY = 2;
-   int INT_NO_REPEAT = 3;
-   int INT_CONSTANT = 4;
-   int INT_MONTHLY = 5;
-   int INT_IRREGULARLY = 6;
+   int INT_WEEKLY = Enum.INT_WEEKLY;
+   int INT_DAILY = Enum.INT_DAILY;
+   int INT_NO_REPEAT = Enum.INT_NO_REPEAT;
+   int INT_CONSTANT = Enum.INT_CONSTANT;
+   int INT_MONTHLY = Enum.INT_MONTHLY;
+   int INT_IRREGULARLY = Enum.INT_IRREGULARLY;
 
    /**
     * Cast the result to OccurentTypeType.Enum to compare it with the constants above.
@@ -190,7 +190,7 @@ public interface OccurentTypeType extends XmlString {
       static {
          // The names and codes here must match the INT_ constants and the string fields in the
          // enclosing interface.
-         table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("WEEKLY", 1), new Enum("DAILY", 2), new Enum("NO_REPEAT", 3), new Enum("CONSTANT", 4), new Enum("MONTHLY", 5), new Enum("IRREGULARLY", 6)});
+         table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("WEEKLY", INT_WEEKLY), new Enum("DAILY", INT_DAILY), new Enum("NO_REPEAT", INT_NO_REPEAT), new Enum("CONSTANT", INT_CONSTANT), new Enum("MONTHLY", INT_MONTHLY), new Enum("IRREGULARLY", INT_IRREGULARLY)});
       }
    }
 }

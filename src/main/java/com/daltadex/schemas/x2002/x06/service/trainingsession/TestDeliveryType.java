@@ -198,8 +198,8 @@ public interface TestDeliveryType extends org.apache.xmlbeans.XmlString
          * with no entry here looks up as null, and so does 0.
          */
         public static final Table table = new Table( new Enum[] {
-                    new Enum( "WEBSITE", 1 ),
-                    new Enum( "IN_SESSION", 2 ),
+                    new Enum( "WEBSITE", INT_WEBSITE ),
+                    new Enum( "IN_SESSION", INT_IN_SESSION ),
                 } );
         /**
          * Kept fixed so that serialized Enum values stay readable when this class is rebuilt.

@@ -199,9 +199,9 @@ public interface TestStatusType extends org.apache.xmlbeans.XmlString
          * up as null.
          */
         public static final Table table = new Table( new Enum[] {
-                    new Enum( "NOT_STARTED", 1 ),
-                    new Enum( "STARTED", 2 ),
-                    new Enum( "ENDED", 3 ),
+                    new Enum( "NOT_STARTED", INT_NOT_STARTED ),
+                    new Enum( "STARTED", INT_STARTED ),
+                    new Enum( "ENDED", INT_ENDED ),
                 } );
         /**
          * Kept fixed so that serialized values remain readable when this class is rebuilt.
