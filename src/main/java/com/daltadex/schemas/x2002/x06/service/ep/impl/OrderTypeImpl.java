@@ -152,7 +152,6 @@ public class OrderTypeImpl extends XmlComplexContentImpl implements com.daltadex
     public void addOrderBy(OrderByType.Enum orderBy) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             ((org.apache.xmlbeans.SimpleValue) get_store().add_element_user(ORDER_BY$0)).setEnumValue(orderBy);
         }
     }
@@ -307,7 +306,6 @@ public class OrderTypeImpl extends XmlComplexContentImpl implements com.daltadex
     public void addOrderAD(LstOrderADType.Enum orderAD) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             ((org.apache.xmlbeans.SimpleValue) get_store().add_element_user(ORDER_AD$2)).setEnumValue(orderAD);
         }
     }
