@@ -12,7 +12,7 @@ class SessionTemplateTypeClassLoader
     {
         try
         {
-            return (java.lang.Class) java.lang.Class.forName(classname);
+            return java.lang.Class.forName(classname);
         }
         catch(java.lang.ClassNotFoundException cnfe)
         {
