@@ -96,12 +96,12 @@ public interface LstDistListResponse extends BodyContentType {
          return (LstDistListResponse) XmlBeans.getContextTypeLoader().parse(file, LstDistListResponse.type, options);
 		}
 
-		public static LstDistListResponse parse(URL file) throws XmlException, IOException {
-         return (LstDistListResponse) XmlBeans.getContextTypeLoader().parse(file, LstDistListResponse.type, null);
+		public static LstDistListResponse parse(URL u) throws XmlException, IOException {
+         return (LstDistListResponse) XmlBeans.getContextTypeLoader().parse(u, LstDistListResponse.type, null);
 		}
 
-		public static LstDistListResponse parse(URL file, XmlOptions options) throws XmlException, IOException {
-         return (LstDistListResponse) XmlBeans.getContextTypeLoader().parse(file, LstDistListResponse.type, options);
+		public static LstDistListResponse parse(URL u, XmlOptions options) throws XmlException, IOException {
+         return (LstDistListResponse) XmlBeans.getContextTypeLoader().parse(u, LstDistListResponse.type, options);
 		}
 
 		public static LstDistListResponse parse(InputStream is) throws XmlException, IOException {

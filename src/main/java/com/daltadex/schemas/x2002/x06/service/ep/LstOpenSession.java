@@ -103,16 +103,16 @@ public interface LstOpenSession extends BodyContentType {
       }
 
       /**
-       * @param file the URL from which to load an xml document
+       * @param u the URL from which to load an xml document
        * @throws IOException If the file could not be loaded
        * @throws XmlException If the file <i>was</i> loaded, but its contents does not represent valid content for this schema type
        */
-      public static LstOpenSession parse(URL file) throws XmlException, IOException {
-         return (LstOpenSession) XmlBeans.getContextTypeLoader().parse(file, LstOpenSession.type, null);
+      public static LstOpenSession parse(URL u) throws XmlException, IOException {
+         return (LstOpenSession) XmlBeans.getContextTypeLoader().parse(u, LstOpenSession.type, null);
       }
 
-      public static LstOpenSession parse(URL file, XmlOptions options) throws XmlException, IOException {
-         return (LstOpenSession) XmlBeans.getContextTypeLoader().parse(file, LstOpenSession.type, options);
+      public static LstOpenSession parse(URL u, XmlOptions options) throws XmlException, IOException {
+         return (LstOpenSession) XmlBeans.getContextTypeLoader().parse(u, LstOpenSession.type, options);
       }
 
       /**

@@ -101,16 +101,16 @@ public interface LstOpenSessionResponse extends BodyContentType {
       }
 
       /**
-       * @param file the URL from which to load an xml document
+       * @param u the URL from which to load an xml document
        * @throws IOException If the file could not be loaded
        * @throws XmlException If the file <i>was</i> loaded, but its contents does not represent valid content for this schema type
        */
-      public static LstOpenSessionResponse parse(URL file) throws XmlException, IOException {
-         return (LstOpenSessionResponse) XmlBeans.getContextTypeLoader().parse(file, LstOpenSessionResponse.type, null);
+      public static LstOpenSessionResponse parse(URL u) throws XmlException, IOException {
+         return (LstOpenSessionResponse) XmlBeans.getContextTypeLoader().parse(u, LstOpenSessionResponse.type, null);
       }
 
-      public static LstOpenSessionResponse parse(URL file, XmlOptions options) throws XmlException, IOException {
-         return (LstOpenSessionResponse) XmlBeans.getContextTypeLoader().parse(file, LstOpenSessionResponse.type, options);
+      public static LstOpenSessionResponse parse(URL u, XmlOptions options) throws XmlException, IOException {
+         return (LstOpenSessionResponse) XmlBeans.getContextTypeLoader().parse(u, LstOpenSessionResponse.type, options);
       }
 
       /**

@@ -523,17 +523,17 @@ public interface LstsummarySession extends BodyContentType {
          * Fetches the content from the URL before parsing, so a connection or access failure
          * surfaces as IOException.
          */
-        public static com.daltadex.schemas.x2002.x06.service.ep.LstsummarySession parse(java.net.URL jiois)
+        public static com.daltadex.schemas.x2002.x06.service.ep.LstsummarySession parse(java.net.URL u)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.daltadex.schemas.x2002.x06.service.ep.LstsummarySession) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(jiois, com.daltadex.schemas.x2002.x06.service.ep.LstsummarySession.type,
+                    .getContextTypeLoader().parse(u, com.daltadex.schemas.x2002.x06.service.ep.LstsummarySession.type,
                             null);
         }
 
-        public static com.daltadex.schemas.x2002.x06.service.ep.LstsummarySession parse(java.net.URL jiois,
+        public static com.daltadex.schemas.x2002.x06.service.ep.LstsummarySession parse(java.net.URL u,
                 org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.daltadex.schemas.x2002.x06.service.ep.LstsummarySession) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(jiois, com.daltadex.schemas.x2002.x06.service.ep.LstsummarySession.type,
+                    .getContextTypeLoader().parse(u, com.daltadex.schemas.x2002.x06.service.ep.LstsummarySession.type,
                             options);
         }
 
@@ -541,17 +541,17 @@ public interface LstsummarySession extends BodyContentType {
          * The stream supplies raw bytes, so the character encoding is taken from the XML itself,
          * not from the caller.
          */
-        public static com.daltadex.schemas.x2002.x06.service.ep.LstsummarySession parse(java.io.InputStream xis)
+        public static com.daltadex.schemas.x2002.x06.service.ep.LstsummarySession parse(java.io.InputStream is)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.daltadex.schemas.x2002.x06.service.ep.LstsummarySession) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(xis, com.daltadex.schemas.x2002.x06.service.ep.LstsummarySession.type,
+                    .getContextTypeLoader().parse(is, com.daltadex.schemas.x2002.x06.service.ep.LstsummarySession.type,
                             null);
         }
 
-        public static com.daltadex.schemas.x2002.x06.service.ep.LstsummarySession parse(java.io.InputStream xis,
+        public static com.daltadex.schemas.x2002.x06.service.ep.LstsummarySession parse(java.io.InputStream is,
                 org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.daltadex.schemas.x2002.x06.service.ep.LstsummarySession) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(xis, com.daltadex.schemas.x2002.x06.service.ep.LstsummarySession.type,
+                    .getContextTypeLoader().parse(is, com.daltadex.schemas.x2002.x06.service.ep.LstsummarySession.type,
                             options);
         }
 

@@ -152,35 +152,35 @@ public interface LstsummarySessionResponse extends BodyContentType {
          * The content is fetched from the URL first, so a connection or access failure surfaces as
          * IOException.
          */
-        public static com.daltadex.schemas.x2002.x06.service.ep.LstsummarySessionResponse parse(java.net.URL jiois)
+        public static com.daltadex.schemas.x2002.x06.service.ep.LstsummarySessionResponse parse(java.net.URL u)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.daltadex.schemas.x2002.x06.service.ep.LstsummarySessionResponse) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader()
-                    .parse(jiois, com.daltadex.schemas.x2002.x06.service.ep.LstsummarySessionResponse.type, null);
+                    .parse(u, com.daltadex.schemas.x2002.x06.service.ep.LstsummarySessionResponse.type, null);
         }
 
-        public static com.daltadex.schemas.x2002.x06.service.ep.LstsummarySessionResponse parse(java.net.URL jiois,
+        public static com.daltadex.schemas.x2002.x06.service.ep.LstsummarySessionResponse parse(java.net.URL u,
                 org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.daltadex.schemas.x2002.x06.service.ep.LstsummarySessionResponse) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader()
-                    .parse(jiois, com.daltadex.schemas.x2002.x06.service.ep.LstsummarySessionResponse.type, options);
+                    .parse(u, com.daltadex.schemas.x2002.x06.service.ep.LstsummarySessionResponse.type, options);
         }
 
         /**
          * The stream supplies raw bytes, so the encoding comes from the XML itself.
          */
-        public static com.daltadex.schemas.x2002.x06.service.ep.LstsummarySessionResponse parse(java.io.InputStream xis)
+        public static com.daltadex.schemas.x2002.x06.service.ep.LstsummarySessionResponse parse(java.io.InputStream is)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.daltadex.schemas.x2002.x06.service.ep.LstsummarySessionResponse) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader()
-                    .parse(xis, com.daltadex.schemas.x2002.x06.service.ep.LstsummarySessionResponse.type, null);
+                    .parse(is, com.daltadex.schemas.x2002.x06.service.ep.LstsummarySessionResponse.type, null);
         }
 
-        public static com.daltadex.schemas.x2002.x06.service.ep.LstsummarySessionResponse parse(java.io.InputStream xis,
+        public static com.daltadex.schemas.x2002.x06.service.ep.LstsummarySessionResponse parse(java.io.InputStream is,
                 org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.daltadex.schemas.x2002.x06.service.ep.LstsummarySessionResponse) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader()
-                    .parse(xis, com.daltadex.schemas.x2002.x06.service.ep.LstsummarySessionResponse.type, options);
+                    .parse(is, com.daltadex.schemas.x2002.x06.service.ep.LstsummarySessionResponse.type, options);
         }
 
         /**

@@ -30,15 +30,15 @@ public class OrderTypeImpl extends XmlComplexContentImpl implements com.daltadex
     public OrderByType.Enum[] getOrderByArray() {
         synchronized (monitor()) {
             check_orphaned();
-            OrderByType.Enum[] xgetArray = null;
+            OrderByType.Enum[] result = null;
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(ORDER_BY$0, targetList);
-            xgetArray = new OrderByType.Enum[targetList.size()];
+            result = new OrderByType.Enum[targetList.size()];
             int size = targetList.size();
             for (int i = 0; i < size; i++) {
-                xgetArray[i] = (OrderByType.Enum) ((org.apache.xmlbeans.SimpleValue) targetList.get(i)).getEnumValue();
+                result[i] = (OrderByType.Enum) ((org.apache.xmlbeans.SimpleValue) targetList.get(i)).getEnumValue();
             }
-            return xgetArray;
+            return result;
         }
     }
 
@@ -65,12 +65,12 @@ public class OrderTypeImpl extends XmlComplexContentImpl implements com.daltadex
     public OrderByType[] xgetOrderByArray() {
         synchronized (monitor()) {
             check_orphaned();
-            OrderByType[] xgetArray = null;
+            OrderByType[] result = null;
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(ORDER_BY$0, targetList);
-            xgetArray = new OrderByType[targetList.size()];
-            targetList.toArray(xgetArray);
-            return xgetArray;
+            result = new OrderByType[targetList.size()];
+            targetList.toArray(result);
+            return result;
         }
     }
 
@@ -198,15 +198,15 @@ public class OrderTypeImpl extends XmlComplexContentImpl implements com.daltadex
     public LstOrderADType.Enum[] getOrderADArray() {
         synchronized (monitor()) {
             check_orphaned();
-            LstOrderADType.Enum[] xgetArray = null;
+            LstOrderADType.Enum[] result = null;
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(ORDER_AD$2, targetList);
-            xgetArray = new LstOrderADType.Enum[targetList.size()];
+            result = new LstOrderADType.Enum[targetList.size()];
             int size = targetList.size();
             for (int i = 0; i < size; i++) {
-                xgetArray[i] = (LstOrderADType.Enum) ((org.apache.xmlbeans.SimpleValue) targetList.get(i)).getEnumValue();
+                result[i] = (LstOrderADType.Enum) ((org.apache.xmlbeans.SimpleValue) targetList.get(i)).getEnumValue();
             }
-            return xgetArray;
+            return result;
         }
     }
 
@@ -225,12 +225,12 @@ public class OrderTypeImpl extends XmlComplexContentImpl implements com.daltadex
     public LstOrderADType[] xgetOrderADArray() {
         synchronized (monitor()) {
             check_orphaned();
-            LstOrderADType[] xgetArray = null;
+            LstOrderADType[] result = null;
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(ORDER_AD$2, targetList);
-            xgetArray = new LstOrderADType[targetList.size()];
-            targetList.toArray(xgetArray);
-            return xgetArray;
+            result = new LstOrderADType[targetList.size()];
+            targetList.toArray(result);
+            return result;
         }
     }
 
