@@ -362,15 +362,15 @@ public interface LstsummaryMeetingResponse extends BodyContentType {
     /**
      * Parses the given XML InputStream, returning the instance.
      *
-     * @param ris the stream.
+     * @param xis the stream.
      * @return the instance.
      * @throws XmlException              for invalid input documents or XML.
      * @throws XMLStreamException if there are any errors reading the stream.
      */
-    public static LstsummaryMeetingResponse parse(XMLInputStream ris) throws XmlException, XMLStreamException {
+    public static LstsummaryMeetingResponse parse(XMLInputStream xis) throws XmlException, XMLStreamException {
       // XMLInputStream belongs to the library's own stream API, so read errors arrive as its
       // XMLStreamException, not the javax.xml.stream exception.
-      return (LstsummaryMeetingResponse) XmlBeans.getContextTypeLoader().parse(ris,
+      return (LstsummaryMeetingResponse) XmlBeans.getContextTypeLoader().parse(xis,
               LstsummaryMeetingResponse.type, null);
     }
 
@@ -378,37 +378,37 @@ public interface LstsummaryMeetingResponse extends BodyContentType {
      * Parses the given XML InputStream, using the given XmlOptions,
      * returning the instance.
      *
-     * @param ris the stream.
+     * @param xis the stream.
      * @param options the options for parsing.
      * @return the instance.
      * @throws XmlException              for invalid input documents or XML.
      * @throws XMLStreamException if there are any errors reading the stream.
      */
-    public static LstsummaryMeetingResponse parse(XMLInputStream ris, XmlOptions options)
+    public static LstsummaryMeetingResponse parse(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException {
-      return (LstsummaryMeetingResponse) XmlBeans.getContextTypeLoader().parse(ris,
+      return (LstsummaryMeetingResponse) XmlBeans.getContextTypeLoader().parse(xis,
               LstsummaryMeetingResponse.type, options);
     }
 
     /**
-     * @param ris the stream.
+     * @param xis the stream.
      * @return A stream which validates the xml against this type as it is read forward.
      */
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream ris) throws XmlException, XMLStreamException {
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
       // Unlike parse, this returns a wrapping stream rather than an object. Validation against
       // this type happens as the caller reads forward, so errors appear during reading, not at
       // this call.
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(ris, LstsummaryMeetingResponse.type, null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LstsummaryMeetingResponse.type, null);
     }
 
     /**
-     * @param ris the stream.
+     * @param xis the stream.
      * @param options the options for validation.
      * @return A stream which validates the xml against this type as it is read forward.
      */
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream ris, XmlOptions options)
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(ris,
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
               LstsummaryMeetingResponse.type, options);
     }
 

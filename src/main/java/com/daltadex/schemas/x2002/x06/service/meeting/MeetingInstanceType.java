@@ -401,50 +401,50 @@ public interface MeetingInstanceType extends MeetingType {
     /**
      * Parses the given XML InputStream, returning the instance.
      *
-     * @param ris the stream.
+     * @param xis the stream.
      * @return the instance.
      * @throws XmlException              for invalid input documents or XML.
      * @throws XMLStreamException if there are any errors reading the stream.
      */
-    public static MeetingInstanceType parse(XMLInputStream ris) throws XmlException, XMLStreamException {
+    public static MeetingInstanceType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
       // Errors from this stream type are the library's own XMLStreamException, not the
       // javax.xml.stream one.
-      return (MeetingInstanceType) XmlBeans.getContextTypeLoader().parse(ris, MeetingInstanceType.type, null);
+      return (MeetingInstanceType) XmlBeans.getContextTypeLoader().parse(xis, MeetingInstanceType.type, null);
     }
 
     /**
      * Parses the given XML InputStream, using the given XmlOptions,
      * returning the instance.
      *
-     * @param ris the stream.
+     * @param xis the stream.
      * @param options the options for parsing.
      * @return the instance.
      * @throws XmlException              for invalid input documents or XML.
      * @throws XMLStreamException if there are any errors reading the stream.
      */
-    public static MeetingInstanceType parse(XMLInputStream ris, XmlOptions options)
+    public static MeetingInstanceType parse(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException {
-      return (MeetingInstanceType) XmlBeans.getContextTypeLoader().parse(ris, MeetingInstanceType.type, options);
+      return (MeetingInstanceType) XmlBeans.getContextTypeLoader().parse(xis, MeetingInstanceType.type, options);
     }
 
     /**
-     * @param ris the stream.
+     * @param xis the stream.
      * @return A stream which validates the xml against this type as it is read forward.
      */
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream ris) throws XmlException, XMLStreamException {
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
       // Returns a wrapping stream that validates against this type as it is read forward, so
       // errors show up while reading, not at this call.
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(ris, MeetingInstanceType.type, null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MeetingInstanceType.type, null);
     }
 
     /**
-     * @param ris the stream.
+     * @param xis the stream.
      * @param options the options for validation.
      * @return A stream which validates the xml against this type as it is read forward.
      */
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream ris, XmlOptions options)
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(ris, MeetingInstanceType.type, options);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MeetingInstanceType.type, options);
     }
 
     /**

@@ -34,10 +34,10 @@ public class LstMeetingResponseImpl extends BodyContentTypeImpl implements
 	public MeetingInstanceType[] getMeetingArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			List xgetlist = new ArrayList();
-			get_store().find_all_element_users(MEETING, xgetlist);
-			MeetingInstanceType[] result = new MeetingInstanceType[xgetlist.size()];
-			xgetlist.toArray(result);
+			List targetList = new ArrayList();
+			get_store().find_all_element_users(MEETING, targetList);
+			MeetingInstanceType[] result = new MeetingInstanceType[targetList.size()];
+			targetList.toArray(result);
 			return result;
 		}
 	}
