@@ -29,7 +29,7 @@ public interface BrowserType extends org.apache.xmlbeans.XmlString {
    * exactly, or the constant ends up null.
    */
   public static final com.daltadex.schemas.x2002.x06.common.BrowserType.Enum IE_5_X =
-      (com.daltadex.schemas.x2002.x06.common.BrowserType.Enum) com
+      com
           .daltadex
           .schemas
           .x2002
@@ -39,7 +39,7 @@ public interface BrowserType extends org.apache.xmlbeans.XmlString {
           .Enum
           .forString("IE5X");
   public static final com.daltadex.schemas.x2002.x06.common.BrowserType.Enum NAX_6_X =
-      (com.daltadex.schemas.x2002.x06.common.BrowserType.Enum) com
+      com
           .daltadex
           .schemas
           .x2002
@@ -49,7 +49,7 @@ public interface BrowserType extends org.apache.xmlbeans.XmlString {
           .Enum
           .forString("NAX6X");
   public static final com.daltadex.schemas.x2002.x06.common.BrowserType.Enum NAX_4_X =
-      (com.daltadex.schemas.x2002.x06.common.BrowserType.Enum) com
+      com
           .daltadex
           .schemas
           .x2002
@@ -59,7 +59,7 @@ public interface BrowserType extends org.apache.xmlbeans.XmlString {
           .Enum
           .forString("NAX4X");
   public static final com.daltadex.schemas.x2002.x06.common.BrowserType.Enum IE_4_X =
-      (com.daltadex.schemas.x2002.x06.common.BrowserType.Enum) com
+      com
           .daltadex
           .schemas
           .x2002
