@@ -32,9 +32,9 @@ public abstract interface SecurityType extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
-					(SecurityType$1.class$com$webex$schemas$x2002$x06$common$SecurityType == null ? (SecurityType$1.class$com$webex$schemas$x2002$x06$common$SecurityType = SecurityType$1.class$(
+					(SecurityTypeClassLookup.interfaceClass == null ? (SecurityTypeClassLookup.interfaceClass = SecurityTypeClassLookup.classForName(
 							"com.daltadex.schemas.x2002.x06.common.SecurityType"))
-							: SecurityType$1.class$com$webex$schemas$x2002$x06$common$SecurityType).getClassLoader(),
+							: SecurityTypeClassLookup.interfaceClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
 					.resolveHandle("securitytype4937type");
 

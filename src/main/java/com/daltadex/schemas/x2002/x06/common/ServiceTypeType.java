@@ -29,8 +29,8 @@ public abstract interface ServiceTypeType extends XmlString {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
-					(ServiceTypeType$1.class$com$webex$schemas$x2002$x06$common$ServiceTypeType == null ? (ServiceTypeType$1.class$com$webex$schemas$x2002$x06$common$ServiceTypeType = ServiceTypeType$1.class$("com.daltadex.schemas.x2002.x06.common.ServiceTypeType"))
-							: ServiceTypeType$1.class$com$webex$schemas$x2002$x06$common$ServiceTypeType).getClassLoader(),
+					(ServiceTypeTypeClassLookup.interfaceClass == null ? (ServiceTypeTypeClassLookup.interfaceClass = ServiceTypeTypeClassLookup.classForName("com.daltadex.schemas.x2002.x06.common.ServiceTypeType"))
+							: ServiceTypeTypeClassLookup.interfaceClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
 					.resolveHandle("servicetypetypea53atype");
 	/**

@@ -30,8 +30,8 @@ public abstract interface SessionTemplateType extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
-					(SessionTemplateType$1.class$com$webex$schemas$x2002$x06$common$SessionTemplateType == null ? (SessionTemplateType$1.class$com$webex$schemas$x2002$x06$common$SessionTemplateType = SessionTemplateType$1.class$("com.daltadex.schemas.x2002.x06.common.SessionTemplateType"))
-							: SessionTemplateType$1.class$com$webex$schemas$x2002$x06$common$SessionTemplateType).getClassLoader(),
+					(SessionTemplateTypeClassLookup.interfaceClass == null ? (SessionTemplateTypeClassLookup.interfaceClass = SessionTemplateTypeClassLookup.classForName("com.daltadex.schemas.x2002.x06.common.SessionTemplateType"))
+							: SessionTemplateTypeClassLookup.interfaceClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9757CC0B450C28BEEB1250C81FDD5E72")
 					.resolveHandle("sessiontemplatetypec979type");
 
