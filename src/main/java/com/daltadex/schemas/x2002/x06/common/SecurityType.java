@@ -48,9 +48,9 @@ public abstract interface SecurityType extends XmlObject {
 
 	public abstract boolean isSetWebExID();
 
-	public abstract void setWebExID(String paramString);
+	public abstract void setWebExID(String webExID);
 
-	public abstract void xsetWebExID(XmlString paramXmlString);
+	public abstract void xsetWebExID(XmlString webExID);
 
 	public abstract void unsetWebExID();
 
@@ -60,9 +60,9 @@ public abstract interface SecurityType extends XmlObject {
 
 	public abstract boolean isSetPassword();
 
-	public abstract void setPassword(String paramString);
+	public abstract void setPassword(String password);
 
-	public abstract void xsetPassword(XmlString paramXmlString);
+	public abstract void xsetPassword(XmlString password);
 
 	public abstract void unsetPassword();
 
@@ -80,9 +80,9 @@ public abstract interface SecurityType extends XmlObject {
 
 	public abstract boolean isSetSiteID();
 
-	public abstract void setSiteID(long paramLong);
+	public abstract void setSiteID(long siteID);
 
-	public abstract void xsetSiteID(XmlLong paramXmlLong);
+	public abstract void xsetSiteID(XmlLong siteID);
 
 	public abstract void unsetSiteID();
 
@@ -92,9 +92,9 @@ public abstract interface SecurityType extends XmlObject {
 
 	public abstract boolean isSetSiteName();
 
-	public abstract void setSiteName(String paramString);
+	public abstract void setSiteName(String siteName);
 
-	public abstract void xsetSiteName(XmlString paramXmlString);
+	public abstract void xsetSiteName(XmlString siteName);
 
 	public abstract void unsetSiteName();
 
@@ -104,9 +104,9 @@ public abstract interface SecurityType extends XmlObject {
 
 	public abstract boolean isSetPartnerID();
 
-	public abstract void setPartnerID(String paramString);
+	public abstract void setPartnerID(String partnerID);
 
-	public abstract void xsetPartnerID(XmlString paramXmlString);
+	public abstract void xsetPartnerID(XmlString partnerID);
 
 	public abstract void unsetPartnerID();
 
@@ -116,9 +116,9 @@ public abstract interface SecurityType extends XmlObject {
 
 	public abstract boolean isSetEmail();
 
-	public abstract void setEmail(String paramString);
+	public abstract void setEmail(String email);
 
-	public abstract void xsetEmail(XmlString paramXmlString);
+	public abstract void xsetEmail(XmlString email);
 
 	public abstract void unsetEmail();
 
@@ -128,9 +128,9 @@ public abstract interface SecurityType extends XmlObject {
 
 	public abstract boolean isSetSessionTicket();
 
-	public abstract void setSessionTicket(String paramString);
+	public abstract void setSessionTicket(String sessionTicket);
 
-	public abstract void xsetSessionTicket(XmlString paramXmlString);
+	public abstract void xsetSessionTicket(XmlString sessionTicket);
 
 	public abstract void unsetSessionTicket();
 
@@ -150,112 +150,112 @@ public abstract interface SecurityType extends XmlObject {
 					.newInstance(SecurityType.type, null);
 		}
 
-		public static SecurityType newInstance(XmlOptions paramXmlOptions) {
+		public static SecurityType newInstance(XmlOptions options) {
 			return (SecurityType) XmlBeans.getContextTypeLoader().newInstance(
-					SecurityType.type, paramXmlOptions);
+					SecurityType.type, options);
 		}
 
 		/**
 		 * The string is parsed as XML text, not treated as a file name or URL.
 		 */
-		public static SecurityType parse(String paramString)
+		public static SecurityType parse(String xmlAsString)
 				throws XmlException {
 			return (SecurityType) XmlBeans.getContextTypeLoader().parse(
-					paramString, SecurityType.type, null);
+					xmlAsString, SecurityType.type, null);
 		}
 
-		public static SecurityType parse(String paramString,
-				XmlOptions paramXmlOptions) throws XmlException {
+		public static SecurityType parse(String xmlAsString,
+				XmlOptions options) throws XmlException {
 			return (SecurityType) XmlBeans.getContextTypeLoader().parse(
-					paramString, SecurityType.type, paramXmlOptions);
+					xmlAsString, SecurityType.type, options);
 		}
 
-		public static SecurityType parse(File paramFile) throws XmlException,
+		public static SecurityType parse(File file) throws XmlException,
 				IOException {
 			return (SecurityType) XmlBeans.getContextTypeLoader().parse(
-					paramFile, SecurityType.type, null);
+					file, SecurityType.type, null);
 		}
 
-		public static SecurityType parse(File paramFile,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static SecurityType parse(File file,
+				XmlOptions options) throws XmlException, IOException {
 			return (SecurityType) XmlBeans.getContextTypeLoader().parse(
-					paramFile, SecurityType.type, paramXmlOptions);
+					file, SecurityType.type, options);
 		}
 
-		public static SecurityType parse(URL paramURL) throws XmlException,
+		public static SecurityType parse(URL u) throws XmlException,
 				IOException {
-			return (SecurityType) XmlBeans.getContextTypeLoader().parse(paramURL,
+			return (SecurityType) XmlBeans.getContextTypeLoader().parse(u,
 					SecurityType.type, null);
 		}
 
-		public static SecurityType parse(URL paramURL,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
-			return (SecurityType) XmlBeans.getContextTypeLoader().parse(paramURL,
-					SecurityType.type, paramXmlOptions);
+		public static SecurityType parse(URL u,
+				XmlOptions options) throws XmlException, IOException {
+			return (SecurityType) XmlBeans.getContextTypeLoader().parse(u,
+					SecurityType.type, options);
 		}
 
-		public static SecurityType parse(InputStream paramInputStream)
+		public static SecurityType parse(InputStream is)
 				throws XmlException, IOException {
 			return (SecurityType) XmlBeans.getContextTypeLoader().parse(
-					paramInputStream, SecurityType.type, null);
+					is, SecurityType.type, null);
 		}
 
-		public static SecurityType parse(InputStream paramInputStream,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static SecurityType parse(InputStream is,
+				XmlOptions options) throws XmlException, IOException {
 			return (SecurityType) XmlBeans.getContextTypeLoader().parse(
-					paramInputStream, SecurityType.type, paramXmlOptions);
+					is, SecurityType.type, options);
 		}
 
-		public static SecurityType parse(Reader paramReader)
+		public static SecurityType parse(Reader r)
 				throws XmlException, IOException {
 			return (SecurityType) XmlBeans.getContextTypeLoader().parse(
-					paramReader, SecurityType.type, null);
+					r, SecurityType.type, null);
 		}
 
-		public static SecurityType parse(Reader paramReader,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static SecurityType parse(Reader r,
+				XmlOptions options) throws XmlException, IOException {
 			return (SecurityType) XmlBeans.getContextTypeLoader().parse(
-					paramReader, SecurityType.type, paramXmlOptions);
+					r, SecurityType.type, options);
 		}
 
-		public static SecurityType parse(XMLStreamReader paramXMLStreamReader)
+		public static SecurityType parse(XMLStreamReader sr)
 				throws XmlException {
 			return (SecurityType) XmlBeans.getContextTypeLoader().parse(
-					paramXMLStreamReader, SecurityType.type, null);
+					sr, SecurityType.type, null);
 		}
 
-		public static SecurityType parse(XMLStreamReader paramXMLStreamReader,
-				XmlOptions paramXmlOptions) throws XmlException {
+		public static SecurityType parse(XMLStreamReader sr,
+				XmlOptions options) throws XmlException {
 			return (SecurityType) XmlBeans.getContextTypeLoader().parse(
-					paramXMLStreamReader, SecurityType.type, paramXmlOptions);
+					sr, SecurityType.type, options);
 		}
 
-		public static SecurityType parse(Node paramNode) throws XmlException {
-			return (SecurityType) XmlBeans.getContextTypeLoader().parse(paramNode,
+		public static SecurityType parse(Node node) throws XmlException {
+			return (SecurityType) XmlBeans.getContextTypeLoader().parse(node,
 					SecurityType.type, null);
 		}
 
-		public static SecurityType parse(Node paramNode, XmlOptions paramXmlOptions)
+		public static SecurityType parse(Node node, XmlOptions options)
 				throws XmlException {
-			return (SecurityType) XmlBeans.getContextTypeLoader().parse(paramNode,
-					SecurityType.type, paramXmlOptions);
+			return (SecurityType) XmlBeans.getContextTypeLoader().parse(node,
+					SecurityType.type, options);
 		}
 
 		/**
 		 * These overloads take the older XmlBeans streaming API. They can throw its own
 		 * XMLStreamException, which is not the javax.xml.stream one.
 		 */
-		public static SecurityType parse(XMLInputStream paramXMLInputStream)
+		public static SecurityType parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return (SecurityType) XmlBeans.getContextTypeLoader().parse(
-					paramXMLInputStream, SecurityType.type, null);
+					xis, SecurityType.type, null);
 		}
 
-		public static SecurityType parse(XMLInputStream paramXMLInputStream,
-				XmlOptions paramXmlOptions) throws XmlException,
+		public static SecurityType parse(XMLInputStream xis,
+				XmlOptions options) throws XmlException,
 				XMLStreamException {
 			return (SecurityType) XmlBeans.getContextTypeLoader().parse(
-					paramXMLInputStream, SecurityType.type, paramXmlOptions);
+					xis, SecurityType.type, options);
 		}
 
 		/**
@@ -263,17 +263,17 @@ public abstract interface SecurityType extends XmlObject {
 		 * read.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream paramXMLInputStream) throws XmlException,
+				XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-					paramXMLInputStream, SecurityType.type, null);
+					xis, SecurityType.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+				XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-					paramXMLInputStream, SecurityType.type, paramXmlOptions);
+					xis, SecurityType.type, options);
 		}
 
 		/**

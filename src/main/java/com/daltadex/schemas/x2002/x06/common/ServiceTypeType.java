@@ -55,15 +55,15 @@ public abstract interface ServiceTypeType extends XmlString {
 
 	public abstract StringEnumAbstractBase enumValue();
 
-	public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+	public abstract void set(StringEnumAbstractBase e);
 
 	public static final class Factory {
 		/**
 		 * Builds a value from an arbitrary object through the schema type. newInstance, by
 		 * contrast, starts empty.
 		 */
-		public static ServiceTypeType newValue(Object paramObject) {
-			return (ServiceTypeType) ServiceTypeType.type.newValue(paramObject);
+		public static ServiceTypeType newValue(Object obj) {
+			return (ServiceTypeType) ServiceTypeType.type.newValue(obj);
 		}
 
 		public static ServiceTypeType newInstance() {
@@ -71,129 +71,129 @@ public abstract interface ServiceTypeType extends XmlString {
 					.newInstance(ServiceTypeType.type, null);
 		}
 
-		public static ServiceTypeType newInstance(XmlOptions paramXmlOptions) {
+		public static ServiceTypeType newInstance(XmlOptions options) {
 			return (ServiceTypeType) XmlBeans.getContextTypeLoader()
-					.newInstance(ServiceTypeType.type, paramXmlOptions);
+					.newInstance(ServiceTypeType.type, options);
 		}
 
 		/**
 		 * The string is XML text to parse, not a bare enumeration name. Use Enum.forString for a
 		 * name.
 		 */
-		public static ServiceTypeType parse(String paramString)
+		public static ServiceTypeType parse(String xmlAsString)
 				throws XmlException {
 			return (ServiceTypeType) XmlBeans.getContextTypeLoader().parse(
-					paramString, ServiceTypeType.type, null);
+					xmlAsString, ServiceTypeType.type, null);
 		}
 
-		public static ServiceTypeType parse(String paramString,
-				XmlOptions paramXmlOptions) throws XmlException {
+		public static ServiceTypeType parse(String xmlAsString,
+				XmlOptions options) throws XmlException {
 			return (ServiceTypeType) XmlBeans.getContextTypeLoader().parse(
-					paramString, ServiceTypeType.type, paramXmlOptions);
+					xmlAsString, ServiceTypeType.type, options);
 		}
 
-		public static ServiceTypeType parse(File paramFile) throws XmlException,
+		public static ServiceTypeType parse(File file) throws XmlException,
 				IOException {
 			return (ServiceTypeType) XmlBeans.getContextTypeLoader().parse(
-					paramFile, ServiceTypeType.type, null);
+					file, ServiceTypeType.type, null);
 		}
 
-		public static ServiceTypeType parse(File paramFile,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static ServiceTypeType parse(File file,
+				XmlOptions options) throws XmlException, IOException {
 			return (ServiceTypeType) XmlBeans.getContextTypeLoader().parse(
-					paramFile, ServiceTypeType.type, paramXmlOptions);
+					file, ServiceTypeType.type, options);
 		}
 
-		public static ServiceTypeType parse(URL paramURL) throws XmlException,
+		public static ServiceTypeType parse(URL u) throws XmlException,
 				IOException {
 			return (ServiceTypeType) XmlBeans.getContextTypeLoader().parse(
-					paramURL, ServiceTypeType.type, null);
+					u, ServiceTypeType.type, null);
 		}
 
-		public static ServiceTypeType parse(URL paramURL,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static ServiceTypeType parse(URL u,
+				XmlOptions options) throws XmlException, IOException {
 			return (ServiceTypeType) XmlBeans.getContextTypeLoader().parse(
-					paramURL, ServiceTypeType.type, paramXmlOptions);
+					u, ServiceTypeType.type, options);
 		}
 
-		public static ServiceTypeType parse(InputStream paramInputStream)
+		public static ServiceTypeType parse(InputStream is)
 				throws XmlException, IOException {
 			return (ServiceTypeType) XmlBeans.getContextTypeLoader().parse(
-					paramInputStream, ServiceTypeType.type, null);
+					is, ServiceTypeType.type, null);
 		}
 
-		public static ServiceTypeType parse(InputStream paramInputStream,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static ServiceTypeType parse(InputStream is,
+				XmlOptions options) throws XmlException, IOException {
 			return (ServiceTypeType) XmlBeans.getContextTypeLoader().parse(
-					paramInputStream, ServiceTypeType.type, paramXmlOptions);
+					is, ServiceTypeType.type, options);
 		}
 
-		public static ServiceTypeType parse(Reader paramReader)
+		public static ServiceTypeType parse(Reader r)
 				throws XmlException, IOException {
 			return (ServiceTypeType) XmlBeans.getContextTypeLoader().parse(
-					paramReader, ServiceTypeType.type, null);
+					r, ServiceTypeType.type, null);
 		}
 
-		public static ServiceTypeType parse(Reader paramReader,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static ServiceTypeType parse(Reader r,
+				XmlOptions options) throws XmlException, IOException {
 			return (ServiceTypeType) XmlBeans.getContextTypeLoader().parse(
-					paramReader, ServiceTypeType.type, paramXmlOptions);
+					r, ServiceTypeType.type, options);
 		}
 
-		public static ServiceTypeType parse(XMLStreamReader paramXMLStreamReader)
+		public static ServiceTypeType parse(XMLStreamReader sr)
 				throws XmlException {
 			return (ServiceTypeType) XmlBeans.getContextTypeLoader().parse(
-					paramXMLStreamReader, ServiceTypeType.type, null);
+					sr, ServiceTypeType.type, null);
 		}
 
-		public static ServiceTypeType parse(XMLStreamReader paramXMLStreamReader,
-				XmlOptions paramXmlOptions) throws XmlException {
+		public static ServiceTypeType parse(XMLStreamReader sr,
+				XmlOptions options) throws XmlException {
 			return (ServiceTypeType) XmlBeans.getContextTypeLoader().parse(
-					paramXMLStreamReader, ServiceTypeType.type, paramXmlOptions);
+					sr, ServiceTypeType.type, options);
 		}
 
-		public static ServiceTypeType parse(Node paramNode) throws XmlException {
+		public static ServiceTypeType parse(Node node) throws XmlException {
 			return (ServiceTypeType) XmlBeans.getContextTypeLoader().parse(
-					paramNode, ServiceTypeType.type, null);
+					node, ServiceTypeType.type, null);
 		}
 
-		public static ServiceTypeType parse(Node paramNode,
-				XmlOptions paramXmlOptions) throws XmlException {
+		public static ServiceTypeType parse(Node node,
+				XmlOptions options) throws XmlException {
 			return (ServiceTypeType) XmlBeans.getContextTypeLoader().parse(
-					paramNode, ServiceTypeType.type, paramXmlOptions);
+					node, ServiceTypeType.type, options);
 		}
 
 		/**
 		 * Uses the older XmlBeans stream classes, and its XMLStreamException is not the javax one.
 		 */
-		public static ServiceTypeType parse(XMLInputStream paramXMLInputStream)
+		public static ServiceTypeType parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return (ServiceTypeType) XmlBeans.getContextTypeLoader().parse(
-					paramXMLInputStream, ServiceTypeType.type, null);
+					xis, ServiceTypeType.type, null);
 		}
 
-		public static ServiceTypeType parse(XMLInputStream paramXMLInputStream,
-				XmlOptions paramXmlOptions) throws XmlException,
+		public static ServiceTypeType parse(XMLInputStream xis,
+				XmlOptions options) throws XmlException,
 				XMLStreamException {
 			return (ServiceTypeType) XmlBeans.getContextTypeLoader().parse(
-					paramXMLInputStream, ServiceTypeType.type, paramXmlOptions);
+					xis, ServiceTypeType.type, options);
 		}
 
 		/**
 		 * Returns a wrapping stream that checks the events against this type as they pass.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream paramXMLInputStream) throws XmlException,
+				XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-					paramXMLInputStream, ServiceTypeType.type, null);
+					xis, ServiceTypeType.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+				XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-					paramXMLInputStream, ServiceTypeType.type, paramXmlOptions);
+					xis, ServiceTypeType.type, options);
 		}
 
 		/**
@@ -226,16 +226,16 @@ public abstract interface ServiceTypeType extends XmlString {
 						new Enum("SupportCenter", 4),
 						new Enum("SalesCenter", 5) });
 
-		public static Enum forString(String paramString) {
-			return (Enum) table.forString(paramString);
+		public static Enum forString(String s) {
+			return (Enum) table.forString(s);
 		}
 
-		public static Enum forInt(int paramInt) {
-			return (Enum) table.forInt(paramInt);
+		public static Enum forInt(int i) {
+			return (Enum) table.forInt(i);
 		}
 
-		private Enum(String paramString, int paramInt) {
-			super(paramString, paramInt);
+		private Enum(String s, int i) {
+			super(s, i);
 		}
 
 		/**

@@ -44,9 +44,9 @@ public abstract interface SessionTemplateType extends XmlObject {
 	/**
 	 * setUse takes a Java string, while xsetUse takes the schema value object itself.
 	 */
-	public abstract void setUse(String paramString);
+	public abstract void setUse(String use);
 
-	public abstract void xsetUse(XmlString paramXmlString);
+	public abstract void xsetUse(XmlString use);
 
 	public abstract void unsetUse();
 
@@ -63,9 +63,9 @@ public abstract interface SessionTemplateType extends XmlObject {
 	/**
 	 * Setting the element makes isSetDefault true. Only unsetDefault removes it again.
 	 */
-	public abstract void setDefault(boolean paramBoolean);
+	public abstract void setDefault(boolean xdefault);
 
-	public abstract void xsetDefault(XmlBoolean paramXmlBoolean);
+	public abstract void xsetDefault(XmlBoolean xdefault);
 
 	public abstract void unsetDefault();
 
@@ -82,133 +82,133 @@ public abstract interface SessionTemplateType extends XmlObject {
 					.newInstance(SessionTemplateType.type, null);
 		}
 
-		public static SessionTemplateType newInstance(XmlOptions paramXmlOptions) {
+		public static SessionTemplateType newInstance(XmlOptions options) {
 			return (SessionTemplateType) XmlBeans.getContextTypeLoader()
-					.newInstance(SessionTemplateType.type, paramXmlOptions);
+					.newInstance(SessionTemplateType.type, options);
 		}
 
 		/**
 		 * The string is parsed as XML text, not as a path or URL.
 		 */
-		public static SessionTemplateType parse(String paramString)
+		public static SessionTemplateType parse(String xmlAsString)
 				throws XmlException {
 			return (SessionTemplateType) XmlBeans.getContextTypeLoader().parse(
-					paramString, SessionTemplateType.type, null);
+					xmlAsString, SessionTemplateType.type, null);
 		}
 
-		public static SessionTemplateType parse(String paramString,
-				XmlOptions paramXmlOptions) throws XmlException {
+		public static SessionTemplateType parse(String xmlAsString,
+				XmlOptions options) throws XmlException {
 			return (SessionTemplateType) XmlBeans.getContextTypeLoader().parse(
-					paramString, SessionTemplateType.type, paramXmlOptions);
+					xmlAsString, SessionTemplateType.type, options);
 		}
 
-		public static SessionTemplateType parse(File paramFile)
+		public static SessionTemplateType parse(File file)
 				throws XmlException, IOException {
 			return (SessionTemplateType) XmlBeans.getContextTypeLoader().parse(
-					paramFile, SessionTemplateType.type, null);
+					file, SessionTemplateType.type, null);
 		}
 
-		public static SessionTemplateType parse(File paramFile,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static SessionTemplateType parse(File file,
+				XmlOptions options) throws XmlException, IOException {
 			return (SessionTemplateType) XmlBeans.getContextTypeLoader().parse(
-					paramFile, SessionTemplateType.type, paramXmlOptions);
+					file, SessionTemplateType.type, options);
 		}
 
-		public static SessionTemplateType parse(URL paramURL)
+		public static SessionTemplateType parse(URL u)
 				throws XmlException, IOException {
 			return (SessionTemplateType) XmlBeans.getContextTypeLoader().parse(
-					paramURL, SessionTemplateType.type, null);
+					u, SessionTemplateType.type, null);
 		}
 
-		public static SessionTemplateType parse(URL paramURL,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static SessionTemplateType parse(URL u,
+				XmlOptions options) throws XmlException, IOException {
 			return (SessionTemplateType) XmlBeans.getContextTypeLoader().parse(
-					paramURL, SessionTemplateType.type, paramXmlOptions);
+					u, SessionTemplateType.type, options);
 		}
 
-		public static SessionTemplateType parse(InputStream paramInputStream)
+		public static SessionTemplateType parse(InputStream is)
 				throws XmlException, IOException {
 			return (SessionTemplateType) XmlBeans.getContextTypeLoader().parse(
-					paramInputStream, SessionTemplateType.type, null);
+					is, SessionTemplateType.type, null);
 		}
 
-		public static SessionTemplateType parse(InputStream paramInputStream,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static SessionTemplateType parse(InputStream is,
+				XmlOptions options) throws XmlException, IOException {
 			return (SessionTemplateType) XmlBeans.getContextTypeLoader().parse(
-					paramInputStream, SessionTemplateType.type, paramXmlOptions);
+					is, SessionTemplateType.type, options);
 		}
 
-		public static SessionTemplateType parse(Reader paramReader)
+		public static SessionTemplateType parse(Reader r)
 				throws XmlException, IOException {
 			return (SessionTemplateType) XmlBeans.getContextTypeLoader().parse(
-					paramReader, SessionTemplateType.type, null);
+					r, SessionTemplateType.type, null);
 		}
 
-		public static SessionTemplateType parse(Reader paramReader,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static SessionTemplateType parse(Reader r,
+				XmlOptions options) throws XmlException, IOException {
 			return (SessionTemplateType) XmlBeans.getContextTypeLoader().parse(
-					paramReader, SessionTemplateType.type, paramXmlOptions);
+					r, SessionTemplateType.type, options);
 		}
 
-		public static SessionTemplateType parse(XMLStreamReader paramXMLStreamReader)
+		public static SessionTemplateType parse(XMLStreamReader sr)
 				throws XmlException {
 			return (SessionTemplateType) XmlBeans.getContextTypeLoader().parse(
-					paramXMLStreamReader, SessionTemplateType.type, null);
+					sr, SessionTemplateType.type, null);
 		}
 
-		public static SessionTemplateType parse(XMLStreamReader paramXMLStreamReader,
-				XmlOptions paramXmlOptions) throws XmlException {
+		public static SessionTemplateType parse(XMLStreamReader sr,
+				XmlOptions options) throws XmlException {
 			return (SessionTemplateType) XmlBeans.getContextTypeLoader().parse(
-					paramXMLStreamReader, SessionTemplateType.type,
-					paramXmlOptions);
+					sr, SessionTemplateType.type,
+					options);
 		}
 
-		public static SessionTemplateType parse(Node paramNode)
+		public static SessionTemplateType parse(Node node)
 				throws XmlException {
 			return (SessionTemplateType) XmlBeans.getContextTypeLoader().parse(
-					paramNode, SessionTemplateType.type, null);
+					node, SessionTemplateType.type, null);
 		}
 
-		public static SessionTemplateType parse(Node paramNode,
-				XmlOptions paramXmlOptions) throws XmlException {
+		public static SessionTemplateType parse(Node node,
+				XmlOptions options) throws XmlException {
 			return (SessionTemplateType) XmlBeans.getContextTypeLoader().parse(
-					paramNode, SessionTemplateType.type, paramXmlOptions);
+					node, SessionTemplateType.type, options);
 		}
 
 		/**
 		 * These overloads take the older XmlBeans stream classes, so the exception they throw is
 		 * not javax.xml.stream's.
 		 */
-		public static SessionTemplateType parse(XMLInputStream paramXMLInputStream)
+		public static SessionTemplateType parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return (SessionTemplateType) XmlBeans.getContextTypeLoader().parse(
-					paramXMLInputStream, SessionTemplateType.type, null);
+					xis, SessionTemplateType.type, null);
 		}
 
-		public static SessionTemplateType parse(XMLInputStream paramXMLInputStream,
-				XmlOptions paramXmlOptions) throws XmlException,
+		public static SessionTemplateType parse(XMLInputStream xis,
+				XmlOptions options) throws XmlException,
 				XMLStreamException {
 			return (SessionTemplateType) XmlBeans.getContextTypeLoader().parse(
-					paramXMLInputStream, SessionTemplateType.type,
-					paramXmlOptions);
+					xis, SessionTemplateType.type,
+					options);
 		}
 
 		/**
 		 * Wraps the stream so its events are checked against this type while being read.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream paramXMLInputStream) throws XmlException,
+				XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-					paramXMLInputStream, SessionTemplateType.type, null);
+					xis, SessionTemplateType.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+				XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-					paramXMLInputStream, SessionTemplateType.type,
-					paramXmlOptions);
+					xis, SessionTemplateType.type,
+					options);
 		}
 
 		/**
