@@ -220,11 +220,11 @@ public abstract interface ServiceTypeType extends XmlString {
 		 * object.
 		 */
 		public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-				new Enum[] { new Enum("MeetingCenter", 1),
-						new Enum("EventCenter", 2),
-						new Enum("TrainingCenter", 3),
-						new Enum("SupportCenter", 4),
-						new Enum("SalesCenter", 5) });
+				new Enum[] { new Enum("MeetingCenter", INT_MEETING_CENTER),
+						new Enum("EventCenter", INT_EVENT_CENTER),
+						new Enum("TrainingCenter", INT_TRAINING_CENTER),
+						new Enum("SupportCenter", INT_SUPPORT_CENTER),
+						new Enum("SalesCenter", INT_SALES_CENTER) });
 
 		public static Enum forString(String s) {
 			return (Enum) table.forString(s);
