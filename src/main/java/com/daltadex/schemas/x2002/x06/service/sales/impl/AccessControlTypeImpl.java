@@ -40,25 +40,21 @@ public class AccessControlTypeImpl extends XmlComplexContentImpl implements Acce
     }
 
     public ListingType xgetListing() {
-        ListingType listingtype;
         synchronized (monitor()) {
             check_orphaned();
             ListingType listingtype1 = null;
             // Returns the stored object itself, so changes to it write through. Returns null when
             // the element is absent.
             listingtype1 = (ListingType) get_store().find_element_user(LISTING$0, 0);
-            listingtype = listingtype1;
+            return listingtype1;
         }
-        return listingtype;
     }
 
     public boolean isSetListing() {
-        boolean flag;
         synchronized (monitor()) {
             check_orphaned();
-            flag = get_store().count_elements(LISTING$0) != 0;
+            return get_store().count_elements(LISTING$0) != 0;
         }
-        return flag;
     }
 
     public void setListing(ListingType.Enum enum1) {
@@ -104,23 +100,19 @@ public class AccessControlTypeImpl extends XmlComplexContentImpl implements Acce
     }
 
     public MeetingPassword xgetMeetingPassword() {
-        MeetingPassword meetingpassword;
         synchronized (monitor()) {
             check_orphaned();
             MeetingPassword meetingpassword1 = null;
             meetingpassword1 = (MeetingPassword) get_store().find_element_user(MEETINGPASSWORD$2, 0);
-            meetingpassword = meetingpassword1;
+            return meetingpassword1;
         }
-        return meetingpassword;
     }
 
     public boolean isSetMeetingPassword() {
-        boolean flag;
         synchronized (monitor()) {
             check_orphaned();
-            flag = get_store().count_elements(MEETINGPASSWORD$2) != 0;
+            return get_store().count_elements(MEETINGPASSWORD$2) != 0;
         }
-        return flag;
     }
 
     public void setMeetingPassword(String s) {
@@ -164,23 +156,19 @@ public class AccessControlTypeImpl extends XmlComplexContentImpl implements Acce
     }
 
     public XmlBoolean xgetEnforcePassword() {
-        XmlBoolean xmlboolean;
         synchronized (monitor()) {
             check_orphaned();
             XmlBoolean xmlboolean1 = null;
             xmlboolean1 = (XmlBoolean) get_store().find_element_user(ENFORCEPASSWORD$4, 0);
-            xmlboolean = xmlboolean1;
+            return xmlboolean1;
         }
-        return xmlboolean;
     }
 
     public boolean isSetEnforcePassword() {
-        boolean flag;
         synchronized (monitor()) {
             check_orphaned();
-            flag = get_store().count_elements(ENFORCEPASSWORD$4) != 0;
+            return get_store().count_elements(ENFORCEPASSWORD$4) != 0;
         }
-        return flag;
     }
 
     public void setEnforcePassword(boolean flag) {

@@ -37,23 +37,19 @@ public class AccountInstanceTypeImpl extends AccountTypeImpl implements AccountI
     }
 
     public XmlInteger xgetIntAccountID() {
-        XmlInteger xmlinteger;
         synchronized (monitor()) {
             check_orphaned();
             XmlInteger xmlinteger1 = null;
             xmlinteger1 = (XmlInteger) get_store().find_element_user(INTACCOUNTID$0, 0);
-            xmlinteger = xmlinteger1;
+            return xmlinteger1;
         }
-        return xmlinteger;
     }
 
     public boolean isSetIntAccountID() {
-        boolean flag;
         synchronized (monitor()) {
             check_orphaned();
-            flag = get_store().count_elements(INTACCOUNTID$0) != 0;
+            return get_store().count_elements(INTACCOUNTID$0) != 0;
         }
-        return flag;
     }
 
     public void setIntAccountID(BigInteger biginteger) {
@@ -86,7 +82,6 @@ public class AccountInstanceTypeImpl extends AccountTypeImpl implements AccountI
     }
 
     public OpptySummaryType[] getOpportunityArray() {
-        OpptySummaryType[] aopptysummarytype;
         synchronized (monitor()) {
             check_orphaned();
             // Builds a new array under the lock. Later additions or removals do not change it,
@@ -95,13 +90,11 @@ public class AccountInstanceTypeImpl extends AccountTypeImpl implements AccountI
             get_store().find_all_element_users(OPPORTUNITY$2, arraylist);
             OpptySummaryType[] aopptysummarytype1 = new OpptySummaryType[arraylist.size()];
             arraylist.toArray(aopptysummarytype1);
-            aopptysummarytype = aopptysummarytype1;
+            return aopptysummarytype1;
         }
-        return aopptysummarytype;
     }
 
     public OpptySummaryType getOpportunityArray(int i) {
-        OpptySummaryType opptysummarytype;
         synchronized (monitor()) {
             check_orphaned();
             OpptySummaryType opptysummarytype1 = null;
@@ -109,9 +102,8 @@ public class AccountInstanceTypeImpl extends AccountTypeImpl implements AccountI
             // An out-of-range index throws instead of returning null.
             if (opptysummarytype1 == null)
                 throw new IndexOutOfBoundsException();
-            opptysummarytype = opptysummarytype1;
+            return opptysummarytype1;
         }
-        return opptysummarytype;
     }
 
     public int sizeOfOpportunityArray() {
@@ -143,27 +135,23 @@ public class AccountInstanceTypeImpl extends AccountTypeImpl implements AccountI
     }
 
     public OpptySummaryType insertNewOpportunity(int i) {
-        OpptySummaryType opptysummarytype;
         synchronized (monitor()) {
             check_orphaned();
             OpptySummaryType opptysummarytype1 = null;
             // Inserts a new empty element at position i and shifts later ones up by one.
             opptysummarytype1 = (OpptySummaryType) get_store().insert_element_user(OPPORTUNITY$2, i);
-            opptysummarytype = opptysummarytype1;
+            return opptysummarytype1;
         }
-        return opptysummarytype;
     }
 
     public OpptySummaryType addNewOpportunity() {
-        OpptySummaryType opptysummarytype;
         synchronized (monitor()) {
             check_orphaned();
             OpptySummaryType opptysummarytype1 = null;
             // Appends a new empty element after the last opportunity.
             opptysummarytype1 = (OpptySummaryType) get_store().add_element_user(OPPORTUNITY$2);
-            opptysummarytype = opptysummarytype1;
+            return opptysummarytype1;
         }
-        return opptysummarytype;
     }
 
     public void removeOpportunity(int i) {
