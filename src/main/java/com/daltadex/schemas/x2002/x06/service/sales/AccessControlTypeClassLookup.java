@@ -3,15 +3,15 @@ package com.daltadex.schemas.x2002.x06.service.sales;
 /**
  * Caches Class objects; each field stays null until assigned.
  */
-class AccessControlType$1 {
-    static Class class$com$webex$schemas$x2002$x06$service$sales$AccessControlType;
-    static Class class$com$webex$schemas$x2002$x06$service$sales$AccessControlType$MeetingPassword;
+class AccessControlTypeClassLookup {
+    static Class accessControlTypeClass;
+    static Class accessControlTypeMeetingPasswordClass;
 
     /**
      * Turns the checked ClassNotFoundException into NoClassDefFoundError, keeping the original as
      * its cause.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -3,13 +3,13 @@ package com.daltadex.schemas.x2002.x06.service.sales;
 /**
  * Caches a Class object, which stays null until assigned.
  */
-class AccountInstanceType$1 {
-    static Class class$com$webex$schemas$x2002$x06$service$sales$AccountInstanceType;
+class AccountInstanceTypeClassLookup {
+    static Class interfaceClass;
 
     /**
      * Rethrows a failed lookup as NoClassDefFoundError, keeping the cause.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
