@@ -38,67 +38,67 @@ public interface SalesSessionType extends BodyContentType
      */
     AccessControlType getAccessControl();
     boolean isSetAccessControl();
-    void setAccessControl(AccessControlType p0);
+    void setAccessControl(AccessControlType accessControl);
     AccessControlType addNewAccessControl();
     void unsetAccessControl();
     
     MetaDataType getMetaData();
     boolean isSetMetaData();
-    void setMetaData(MetaDataType p0);
+    void setMetaData(MetaDataType metaData);
     MetaDataType addNewMetaData();
     void unsetMetaData();
     
     ScheduleType getSchedule();
     boolean isSetSchedule();
-    void setSchedule(ScheduleType p0);
+    void setSchedule(ScheduleType schedule);
     ScheduleType addNewSchedule();
     void unsetSchedule();
     
     EnableOptionsType getEnableOptions();
     boolean isSetEnableOptions();
-    void setEnableOptions(EnableOptionsType p0);
+    void setEnableOptions(EnableOptionsType enableOptions);
     EnableOptionsType addNewEnableOptions();
     void unsetEnableOptions();
     
     TelephonyType getTelephony();
     boolean isSetTelephony();
-    void setTelephony(TelephonyType p0);
+    void setTelephony(TelephonyType telephony);
     TelephonyType addNewTelephony();
     void unsetTelephony();
     
     TrackingType getTracking();
     boolean isSetTracking();
-    void setTracking(TrackingType p0);
+    void setTracking(TrackingType tracking);
     TrackingType addNewTracking();
     void unsetTracking();
     
     RepeatType getRepeat();
     boolean isSetRepeat();
-    void setRepeat(RepeatType p0);
+    void setRepeat(RepeatType repeat);
     RepeatType addNewRepeat();
     void unsetRepeat();
     
     RemindType getRemind();
     boolean isSetRemind();
-    void setRemind(RemindType p0);
+    void setRemind(RemindType remind);
     RemindType addNewRemind();
     void unsetRemind();
     
     Prospects getProspects();
     boolean isSetProspects();
-    void setProspects(Prospects p0);
+    void setProspects(Prospects prospects);
     Prospects addNewProspects();
     void unsetProspects();
     
     SalesTeam getSalesTeam();
     boolean isSetSalesTeam();
-    void setSalesTeam(SalesTeam p0);
+    void setSalesTeam(SalesTeam salesTeam);
     SalesTeam addNewSalesTeam();
     void unsetSalesTeam();
     
     AttendeeOptionsType getAttendeeOptions();
     boolean isSetAttendeeOptions();
-    void setAttendeeOptions(AttendeeOptionsType p0);
+    void setAttendeeOptions(AttendeeOptionsType attendeeOptions);
     AttendeeOptionsType addNewAttendeeOptions();
     void unsetAttendeeOptions();
     
@@ -216,13 +216,13 @@ public interface SalesSessionType extends BodyContentType
          * entry at position i and shifts later entries up; removeProspect(i) shifts them down.
          */
         ProspectType[] getProspectArray();
-        ProspectType getProspectArray(int p0);
+        ProspectType getProspectArray(int i);
         int sizeOfProspectArray();
-        void setProspectArray(ProspectType[] p0);
-        void setProspectArray(int p0, ProspectType p1);
-        ProspectType insertNewProspect(int p0);
+        void setProspectArray(ProspectType[] prospectArray);
+        void setProspectArray(int i, ProspectType prospect);
+        ProspectType insertNewProspect(int i);
         ProspectType addNewProspect();
-        void removeProspect(int p0);
+        void removeProspect(int i);
         
         public static final class Factory
         {
@@ -252,45 +252,45 @@ public interface SalesSessionType extends BodyContentType
          * one entry.
          */
         String[] getWebExIDArray();
-        String getWebExIDArray(int p0);
+        String getWebExIDArray(int i);
         WebExID[] xgetWebExIDArray();
-        WebExID xgetWebExIDArray(int p0);
+        WebExID xgetWebExIDArray(int i);
         int sizeOfWebExIDArray();
-        void setWebExIDArray(String[] p0);
-        void setWebExIDArray(int p0, String p1);
-        void xsetWebExIDArray(WebExID[] p0);
-        void xsetWebExIDArray(int p0, WebExID p1);
-        void insertWebExID(int p0, String p1);
-        void addWebExID(String p0);
-        WebExID insertNewWebExID(int p0);
+        void setWebExIDArray(String[] webExIDArray);
+        void setWebExIDArray(int i, String webExID);
+        void xsetWebExIDArray(WebExID[] webExIDArray);
+        void xsetWebExIDArray(int i, WebExID webExID);
+        void insertWebExID(int i, String webExID);
+        void addWebExID(String webExID);
+        WebExID insertNewWebExID(int i);
         WebExID addNewWebExID();
-        void removeWebExID(int p0);
+        void removeWebExID(int i);
         
         /**
          * Unlike WebExID, email entries use the plain XmlString type. Their list is kept
          * separately from the WebExID list.
          */
         String[] getEmailArray();
-        String getEmailArray(int p0);
+        String getEmailArray(int i);
         XmlString[] xgetEmailArray();
-        XmlString xgetEmailArray(int p0);
+        XmlString xgetEmailArray(int i);
         int sizeOfEmailArray();
-        void setEmailArray(String[] p0);
-        void setEmailArray(int p0, String p1);
-        void xsetEmailArray(XmlString[] p0);
-        void xsetEmailArray(int p0, XmlString p1);
-        void insertEmail(int p0, String p1);
-        void addEmail(String p0);
-        XmlString insertNewEmail(int p0);
+        void setEmailArray(String[] emailArray);
+        void setEmailArray(int i, String email);
+        void xsetEmailArray(XmlString[] emailArray);
+        void xsetEmailArray(int i, XmlString email);
+        void insertEmail(int i, String email);
+        void addEmail(String email);
+        XmlString insertNewEmail(int i);
         XmlString addNewEmail();
-        void removeEmail(int p0);
+        void removeEmail(int i);
         
         /**
          * Single optional element, with the same presence accessors as the outer type's elements.
          */
         AlternateHostType getAltHosts();
         boolean isSetAltHosts();
-        void setAltHosts(AlternateHostType p0);
+        void setAltHosts(AlternateHostType altHosts);
         AlternateHostType addNewAltHosts();
         void unsetAltHosts();
         

@@ -53,7 +53,7 @@ public interface TelephonyType extends XmlObject {
 
     boolean isSetTelephonySupport();
 
-    void setTelephonySupport(TelephonySupportType.Enum enum1);
+    void setTelephonySupport(TelephonySupportType.Enum telephonySupport);
 
     void xsetTelephonySupport(TelephonySupportType telephonySupportType);
 
@@ -192,7 +192,7 @@ public interface TelephonyType extends XmlObject {
 
     boolean isSetTspAccessCodeOrder();
 
-    void setTspAccessCodeOrder(TspAccessCodeOrderType.Enum enum1);
+    void setTspAccessCodeOrder(TspAccessCodeOrderType.Enum tspAccessCodeOrder);
 
     void xsetTspAccessCodeOrder(TspAccessCodeOrderType tspaccesscodeordertype);
 

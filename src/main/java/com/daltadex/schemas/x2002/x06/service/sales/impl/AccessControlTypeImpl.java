@@ -42,11 +42,11 @@ public class AccessControlTypeImpl extends XmlComplexContentImpl implements Acce
     public ListingType xgetListing() {
         synchronized (monitor()) {
             check_orphaned();
-            ListingType listingtype1 = null;
+            ListingType target = null;
             // Returns the stored object itself, so changes to it write through. Returns null when
             // the element is absent.
-            listingtype1 = (ListingType) get_store().find_element_user(LISTING$0, 0);
-            return listingtype1;
+            target = (ListingType) get_store().find_element_user(LISTING$0, 0);
+            return target;
         }
     }
 
@@ -57,7 +57,7 @@ public class AccessControlTypeImpl extends XmlComplexContentImpl implements Acce
         }
     }
 
-    public void setListing(ListingType.Enum enum1) {
+    public void setListing(ListingType.Enum listing) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue simplevalue = null;
@@ -66,20 +66,20 @@ public class AccessControlTypeImpl extends XmlComplexContentImpl implements Acce
             // a duplicate.
             if (simplevalue == null)
                 simplevalue = (SimpleValue) get_store().add_element_user(LISTING$0);
-            simplevalue.setEnumValue(enum1);
+            simplevalue.setEnumValue(listing);
         }
     }
 
     public void xsetListing(ListingType listingtype) {
         synchronized (monitor()) {
             check_orphaned();
-            ListingType listingtype1 = null;
-            listingtype1 = (ListingType) get_store().find_element_user(LISTING$0, 0);
-            if (listingtype1 == null)
-                listingtype1 = (ListingType) get_store().add_element_user(LISTING$0);
+            ListingType target = null;
+            target = (ListingType) get_store().find_element_user(LISTING$0, 0);
+            if (target == null)
+                target = (ListingType) get_store().add_element_user(LISTING$0);
             // Copies the argument's value into the stored element. The argument object is not
             // inserted.
-            listingtype1.set(listingtype);
+            target.set(listingtype);
         }
     }
 
@@ -102,9 +102,9 @@ public class AccessControlTypeImpl extends XmlComplexContentImpl implements Acce
     public MeetingPassword xgetMeetingPassword() {
         synchronized (monitor()) {
             check_orphaned();
-            MeetingPassword meetingpassword1 = null;
-            meetingpassword1 = (MeetingPassword) get_store().find_element_user(MEETINGPASSWORD$2, 0);
-            return meetingpassword1;
+            MeetingPassword target = null;
+            target = (MeetingPassword) get_store().find_element_user(MEETINGPASSWORD$2, 0);
+            return target;
         }
     }
 
@@ -129,11 +129,11 @@ public class AccessControlTypeImpl extends XmlComplexContentImpl implements Acce
     public void xsetMeetingPassword(MeetingPassword meetingpassword) {
         synchronized (monitor()) {
             check_orphaned();
-            MeetingPassword meetingpassword1 = null;
-            meetingpassword1 = (MeetingPassword) get_store().find_element_user(MEETINGPASSWORD$2, 0);
-            if (meetingpassword1 == null)
-                meetingpassword1 = (MeetingPassword) get_store().add_element_user(MEETINGPASSWORD$2);
-            meetingpassword1.set(meetingpassword);
+            MeetingPassword target = null;
+            target = (MeetingPassword) get_store().find_element_user(MEETINGPASSWORD$2, 0);
+            if (target == null)
+                target = (MeetingPassword) get_store().add_element_user(MEETINGPASSWORD$2);
+            target.set(meetingpassword);
         }
     }
 
@@ -158,9 +158,9 @@ public class AccessControlTypeImpl extends XmlComplexContentImpl implements Acce
     public XmlBoolean xgetEnforcePassword() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlBoolean xmlboolean1 = null;
-            xmlboolean1 = (XmlBoolean) get_store().find_element_user(ENFORCEPASSWORD$4, 0);
-            return xmlboolean1;
+            XmlBoolean target = null;
+            target = (XmlBoolean) get_store().find_element_user(ENFORCEPASSWORD$4, 0);
+            return target;
         }
     }
 
@@ -185,11 +185,11 @@ public class AccessControlTypeImpl extends XmlComplexContentImpl implements Acce
     public void xsetEnforcePassword(XmlBoolean xmlboolean) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlBoolean xmlboolean1 = null;
-            xmlboolean1 = (XmlBoolean) get_store().find_element_user(ENFORCEPASSWORD$4, 0);
-            if (xmlboolean1 == null)
-                xmlboolean1 = (XmlBoolean) get_store().add_element_user(ENFORCEPASSWORD$4);
-            xmlboolean1.set(xmlboolean);
+            XmlBoolean target = null;
+            target = (XmlBoolean) get_store().find_element_user(ENFORCEPASSWORD$4, 0);
+            if (target == null)
+                target = (XmlBoolean) get_store().add_element_user(ENFORCEPASSWORD$4);
+            target.set(xmlboolean);
         }
     }
 

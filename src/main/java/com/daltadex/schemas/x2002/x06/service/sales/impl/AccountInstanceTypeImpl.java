@@ -39,9 +39,9 @@ public class AccountInstanceTypeImpl extends AccountTypeImpl implements AccountI
     public XmlInteger xgetIntAccountID() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInteger xmlinteger1 = null;
-            xmlinteger1 = (XmlInteger) get_store().find_element_user(INTACCOUNTID$0, 0);
-            return xmlinteger1;
+            XmlInteger target = null;
+            target = (XmlInteger) get_store().find_element_user(INTACCOUNTID$0, 0);
+            return target;
         }
     }
 
@@ -66,11 +66,11 @@ public class AccountInstanceTypeImpl extends AccountTypeImpl implements AccountI
     public void xsetIntAccountID(XmlInteger xmlinteger) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInteger xmlinteger1 = null;
-            xmlinteger1 = (XmlInteger) get_store().find_element_user(INTACCOUNTID$0, 0);
-            if (xmlinteger1 == null)
-                xmlinteger1 = (XmlInteger) get_store().add_element_user(INTACCOUNTID$0);
-            xmlinteger1.set(xmlinteger);
+            XmlInteger target = null;
+            target = (XmlInteger) get_store().find_element_user(INTACCOUNTID$0, 0);
+            if (target == null)
+                target = (XmlInteger) get_store().add_element_user(INTACCOUNTID$0);
+            target.set(xmlinteger);
         }
     }
 
@@ -88,21 +88,21 @@ public class AccountInstanceTypeImpl extends AccountTypeImpl implements AccountI
             // though the element objects in it stay live.
             ArrayList arraylist = new ArrayList();
             get_store().find_all_element_users(OPPORTUNITY$2, arraylist);
-            OpptySummaryType[] aopptysummarytype1 = new OpptySummaryType[arraylist.size()];
-            arraylist.toArray(aopptysummarytype1);
-            return aopptysummarytype1;
+            OpptySummaryType[] result = new OpptySummaryType[arraylist.size()];
+            arraylist.toArray(result);
+            return result;
         }
     }
 
     public OpptySummaryType getOpportunityArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            OpptySummaryType opptysummarytype1 = null;
-            opptysummarytype1 = (OpptySummaryType) get_store().find_element_user(OPPORTUNITY$2, i);
+            OpptySummaryType target = null;
+            target = (OpptySummaryType) get_store().find_element_user(OPPORTUNITY$2, i);
             // An out-of-range index throws instead of returning null.
-            if (opptysummarytype1 == null)
+            if (target == null)
                 throw new IndexOutOfBoundsException();
-            return opptysummarytype1;
+            return target;
         }
     }
 
@@ -124,33 +124,33 @@ public class AccountInstanceTypeImpl extends AccountTypeImpl implements AccountI
     public void setOpportunityArray(int i, OpptySummaryType opptysummarytype) {
         synchronized (monitor()) {
             check_orphaned();
-            OpptySummaryType opptysummarytype1 = null;
-            opptysummarytype1 = (OpptySummaryType) get_store().find_element_user(OPPORTUNITY$2, i);
+            OpptySummaryType target = null;
+            target = (OpptySummaryType) get_store().find_element_user(OPPORTUNITY$2, i);
             // Only replaces an existing position and never appends. Use addNewOpportunity or
             // insertNewOpportunity to grow the sequence.
-            if (opptysummarytype1 == null)
+            if (target == null)
                 throw new IndexOutOfBoundsException();
-            opptysummarytype1.set(opptysummarytype);
+            target.set(opptysummarytype);
         }
     }
 
     public OpptySummaryType insertNewOpportunity(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            OpptySummaryType opptysummarytype1 = null;
+            OpptySummaryType target = null;
             // Inserts a new empty element at position i and shifts later ones up by one.
-            opptysummarytype1 = (OpptySummaryType) get_store().insert_element_user(OPPORTUNITY$2, i);
-            return opptysummarytype1;
+            target = (OpptySummaryType) get_store().insert_element_user(OPPORTUNITY$2, i);
+            return target;
         }
     }
 
     public OpptySummaryType addNewOpportunity() {
         synchronized (monitor()) {
             check_orphaned();
-            OpptySummaryType opptysummarytype1 = null;
+            OpptySummaryType target = null;
             // Appends a new empty element after the last opportunity.
-            opptysummarytype1 = (OpptySummaryType) get_store().add_element_user(OPPORTUNITY$2);
-            return opptysummarytype1;
+            target = (OpptySummaryType) get_store().add_element_user(OPPORTUNITY$2);
+            return target;
         }
     }
 
