@@ -119,8 +119,6 @@ public class SourceTypeImpl extends XmlComplexContentImpl implements SourceType
                 // element is absent, tells the two apart.
                 return 0;
             }
-            // The long from the store is boxed into ggetResult and unboxed on return, so the value
-            // is unchanged: element text "42" gives 42L.
             return target.getLongValue();
         }
     }
